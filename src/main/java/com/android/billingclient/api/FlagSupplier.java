@@ -1,0 +1,5 @@
+package com.android.billingclient.api;
+
+interface FlagSupplier {
+    Object get();
+}

@@ -1,0 +1,23 @@
+package com.google.android.apps.labs.whisk;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.lifecycle.HiltViewModelExtras;
+import dagger.hilt.android.lifecycle.RetainedExtras;
+
+public final class DaggerWhiskApplication_HiltComponents_SingletonC$ViewModelCBuilder {
+  public final WhiskApplication_HiltComponents$ActivityRetainedC activityRetainedCImpl;
+  public HiltViewModelExtras hiltViewModelExtras;
+  public RetainedExtras retainedExtras;
+  public SavedStateHandle savedStateHandle;
+  public final WhiskApplication_HiltComponents$SingletonC singletonCImpl;
+  public ViewModelLifecycle viewModelLifecycle;
+
+    public DaggerWhiskApplication_HiltComponents_SingletonC$ViewModelCBuilder(
+      WhiskApplication_HiltComponents$SingletonC singletonCImpl,
+      WhiskApplication_HiltComponents$ActivityRetainedC activityRetainedCImpl) {
+    this.singletonCImpl = singletonCImpl;
+    this.activityRetainedCImpl = activityRetainedCImpl;
+  }
+}

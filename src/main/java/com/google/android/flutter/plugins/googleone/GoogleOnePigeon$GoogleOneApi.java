@@ -1,0 +1,4 @@
+package com.google.android.flutter.plugins.googleone;
+
+public interface GoogleOnePigeon$GoogleOneApi {
+}

@@ -1,0 +1,5 @@
+package com.google.android.flutter.plugins.googleone;
+
+public interface GoogleOnePigeon$Result {
+    void success(Object obj);
+}

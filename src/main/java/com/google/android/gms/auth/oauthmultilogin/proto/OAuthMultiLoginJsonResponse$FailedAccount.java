@@ -1,0 +1,39 @@
+package com.google.android.gms.auth.oauthmultilogin.proto;
+
+import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$Importance$ImportanceVerifier;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+public final class OAuthMultiLoginJsonResponse$FailedAccount extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final OAuthMultiLoginJsonResponse$FailedAccount DEFAULT_INSTANCE = new OAuthMultiLoginJsonResponse$FailedAccount();
+    private int bitField0_;
+    public int status_;
+    public String url_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(OAuthMultiLoginJsonResponse$FailedAccount.class, DEFAULT_INSTANCE);
+    }
+
+    private OAuthMultiLoginJsonResponse$FailedAccount() {}
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        switch (method - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0002\u0003\u0002\0\0\0\u0002\u180c\u0001\u0003\u1008\u0002", new Object[]{"bitField0_", "status_", NotificationChannelProto$Importance$ImportanceVerifier.FAILED_ACCOUNT_STATUS_VERIFIER, "url_"});
+            case 3:
+                return new OAuthMultiLoginJsonResponse$FailedAccount();
+            case 4:
+                return new SystemHealthProto$SystemHealthMetric$Builder((boolean[][]) null, (byte[]) null, (byte[]) null, (byte[]) null, (short[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(OAuthMultiLoginJsonResponse$FailedAccount.class);
+            default:
+                return null;
+        }
+    }
+}

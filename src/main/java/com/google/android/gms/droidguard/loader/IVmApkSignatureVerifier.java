@@ -1,0 +1,4 @@
+package com.google.android.gms.droidguard.loader;
+
+public interface IVmApkSignatureVerifier {
+}

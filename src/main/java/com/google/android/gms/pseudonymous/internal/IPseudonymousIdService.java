@@ -1,0 +1,10 @@
+package com.google.android.gms.pseudonymous.internal;
+
+import android.os.IInterface;
+
+import com.google.android.gms.common.api.ApiMetadata;
+
+public interface IPseudonymousIdService extends IInterface {
+
+    void getToken(IPseudonymousIdCallbacks iPseudonymousIdCallbacks, ApiMetadata apiMetadata);
+}

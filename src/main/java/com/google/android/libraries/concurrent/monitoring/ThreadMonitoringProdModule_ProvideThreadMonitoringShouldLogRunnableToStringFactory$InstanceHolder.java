@@ -1,0 +1,5 @@
+package com.google.android.libraries.concurrent.monitoring;
+
+public final class ThreadMonitoringProdModule_ProvideThreadMonitoringShouldLogRunnableToStringFactory$InstanceHolder {
+    public static final ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory INSTANCE$ar$class_merging$4367813d_0 = new ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory(1);
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.concurrent.monitoring;
+
+public final class ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory$InstanceHolder {
+    public static final ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory INSTANCE = new ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory(0);
+}

@@ -1,0 +1,16 @@
+package com.google.android.libraries.logging.ve.primitives;
+
+import com.google.android.libraries.logging.ve.VeSnapshot;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapEntryLite$Metadata;
+import com.google.protobuf.WireFormat$FieldType;
+
+public final class MobileSpecSideChannelWrapper {
+    public static final MapEntryLite$Metadata mobileSpec$ar$class_merging$ar$class_merging;
+
+    static {
+        VeSnapshot veSnapshot = VeSnapshot.DEFAULT_INSTANCE;
+        MobileSpecSideChannel mobileSpecSideChannel = MobileSpecSideChannel.DEFAULT_INSTANCE;
+        mobileSpec$ar$class_merging$ar$class_merging = GeneratedMessageLite.newSingularGeneratedExtension$ar$class_merging$ar$ds$ar$class_merging(veSnapshot, mobileSpecSideChannel, mobileSpecSideChannel, 100000005, WireFormat$FieldType.MESSAGE, MobileSpecSideChannel.class);
+    }
+}

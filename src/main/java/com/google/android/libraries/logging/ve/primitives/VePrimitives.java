@@ -1,0 +1,4 @@
+package com.google.android.libraries.logging.ve.primitives;
+
+public interface VePrimitives {
+}

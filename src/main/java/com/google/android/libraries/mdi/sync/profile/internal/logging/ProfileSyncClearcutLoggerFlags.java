@@ -1,0 +1,4 @@
+package com.google.android.libraries.mdi.sync.profile.internal.logging;
+
+public interface ProfileSyncClearcutLoggerFlags {
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.notifications.api.preferences.impl;
+
+import com.google.android.libraries.concurrent.monitoring.ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory;
+
+public final class SetUserPrereferenceCallback_Factory$InstanceHolder {
+  public static final ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory INSTANCE = new ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory(3);
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.notifications.entrypoints.blockstatechanged;
+
+import com.google.android.libraries.concurrent.monitoring.ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory;
+
+public final class BlockStateChangedIntentValidator_Factory$InstanceHolder {
+  public static final ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory INSTANCE = new ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory(4);
+}

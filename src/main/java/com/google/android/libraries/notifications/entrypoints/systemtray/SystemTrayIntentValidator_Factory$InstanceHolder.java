@@ -1,0 +1,5 @@
+package com.google.android.libraries.notifications.entrypoints.systemtray;
+
+import com.google.android.libraries.concurrent.monitoring.ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory;
+
+public final class SystemTrayIntentValidator_Factory$InstanceHolder { public static final ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory INSTANCE$ar$class_merging$6d9fc2cd_0 = new ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory(5); }

@@ -1,0 +1,5 @@
+package com.google.android.libraries.notifications.injection;
+
+import com.google.android.libraries.concurrent.monitoring.ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory;
+
+public final class ChimeCommonCoreModule_Companion_ProvideHasChimeFactory$InstanceHolder { public static final ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory INSTANCE$ar$class_merging$a173f25d_0 = new ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory(6); }

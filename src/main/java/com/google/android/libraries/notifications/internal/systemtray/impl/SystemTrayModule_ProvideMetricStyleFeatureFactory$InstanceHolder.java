@@ -1,0 +1,7 @@
+package com.google.android.libraries.notifications.internal.systemtray.impl;
+
+import com.google.android.libraries.concurrent.monitoring.ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory;
+
+public final class SystemTrayModule_ProvideMetricStyleFeatureFactory$InstanceHolder {
+    public static final ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory INSTANCE$ar$class_merging$d5da5271_0 = new ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory(10);
+}

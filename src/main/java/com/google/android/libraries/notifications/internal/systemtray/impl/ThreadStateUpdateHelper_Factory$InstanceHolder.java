@@ -1,0 +1,7 @@
+package com.google.android.libraries.notifications.internal.systemtray.impl;
+
+import com.google.android.libraries.concurrent.monitoring.ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory;
+
+public final class ThreadStateUpdateHelper_Factory$InstanceHolder {
+    public static final ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory INSTANCE$ar$class_merging$4cbcbcc8_0 = new ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory(13);
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.notifications.internal.systemtray.management.impl;
+
+import com.google.android.libraries.concurrent.monitoring.ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory;
+
+public final class TrayManagementModule_Companion_ProvideTrayManagementSupportedFeatureFactory$InstanceHolder {
+    public static final ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory INSTANCE$ar$class_merging$e07d9c79_0 = new ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory(14);
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.notifications.platform
+
+data class GenericPermanentFailure(
+    override val exception: Throwable,
+    override val failureType: GnpFailureType
+) :
+    PermanentFailure {
+
+  /**
+   * Constructs a new instance of [GenericPermanentFailure] from the given [message] and [type].
+   */
+  constructor(message: String, type: GnpFailureType) : this(Exception(message), type)
+}

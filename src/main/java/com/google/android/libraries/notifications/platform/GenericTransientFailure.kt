@@ -1,0 +1,15 @@
+package com.google.android.libraries.notifications.platform
+
+data class GenericTransientFailure(
+    override val exception: Throwable,
+    override val failureType: GnpFailureType,
+) : TransientFailure {
+
+  /**
+   * Constructs a new instance of [GenericTransientFailure] from the given [message] and [type].
+   */
+  constructor(
+      message: String,
+      type: GnpFailureType,
+  ) : this(Exception(message), type)
+}

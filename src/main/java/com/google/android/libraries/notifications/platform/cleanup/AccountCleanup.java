@@ -1,0 +1,18 @@
+package com.google.android.libraries.notifications.platform.cleanup;
+
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Component that clears all data for a given account across layers of GNP.
+ */
+public interface AccountCleanup {
+
+  /**
+   * Clears all data for the given {@code account} across all layers of GNP.
+   *
+   * @param account The account for which data should be cleared.
+   */
+  Object clearAllDataForAccount(AccountRepresentation account, Continuation continuation);
+}

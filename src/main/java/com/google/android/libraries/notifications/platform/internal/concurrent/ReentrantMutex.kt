@@ -1,0 +1,38 @@
+package com.google.android.libraries.notifications.platform.internal.concurrent
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.sync.MutexImpl
+import kotlinx.coroutines.withContext
+
+internal object ReentrantMutex {
+  private class ReentrantMutexContextElement(private val contextKey: ReentrantMutexContextKey) :
+    CoroutineContext.Element {
+    override val key: CoroutineContext.Key<*>
+      get() = contextKey
+  }
+
+  private data class ReentrantMutexContextKey(private val mutex: MutexImpl) :
+    CoroutineContext.Key<ReentrantMutexContextElement>
+
+  /**
+   * Acquires [mutex] if it is not already acquired by this coroutine context, runs [function], then
+   * releases the lock if it was acquired in this call.
+   */
+  suspend fun <T> withReentrantLock(mutex: MutexImpl, function: suspend () -> T): T {
+    val key = ReentrantMutexContextKey(mutex)
+    if (coroutineContext[key] != null) {
+      return function()
+    }
+
+    val reentrantMutexContextElement = ReentrantMutexContextElement(key)
+    return withContext(reentrantMutexContextElement) {
+      mutex.lock()
+      try {
+        function()
+      } finally {
+        mutex.unlock()
+      }
+    }
+  }
+}

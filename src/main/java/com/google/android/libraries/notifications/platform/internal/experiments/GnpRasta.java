@@ -1,0 +1,9 @@
+package com.google.android.libraries.notifications.platform.internal.experiments;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+public interface GnpRasta {
+    public abstract Object processExperimentIds(String str, List list, List list2, Continuation continuation);
+}

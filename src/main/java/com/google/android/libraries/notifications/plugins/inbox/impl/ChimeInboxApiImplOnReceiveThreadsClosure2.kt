@@ -1,0 +1,133 @@
+package com.google.android.libraries.notifications.plugins.inbox.impl
+
+import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
+import com.google.android.libraries.notifications.internal.storage.InsertionResult
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
+import com.google.notifications.backend.logging.ChimeFrontendEntry
+import com.google.notifications.backend.logging.NotificationFailure
+import com.google.notifications.backend.logging.RemoveReason
+import com.google.notifications.backend.logging.UserInteraction
+import com.google.notifications.frontend.data.common.DeletionStatus
+import googledata.experiments.mobile.gnp_android.features.Infrastructure
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+
+internal class ChimeInboxApiImplOnReceiveThreadsClosure2(
+  private val threads: List<ChimeSystemTrayThread>,
+  private val impl: ChimeInboxApiImpl,
+  private val account: GnpAccount,
+  private val traceInfo: TraceInfo
+) : suspend (CoroutineScope) -> Unit {
+
+  override suspend fun invoke(scope: CoroutineScope) {
+    val successfullyInsertedThreads = mutableListOf<String>()
+
+    for (thread in threads) {
+      var removeReason: RemoveReason? = null
+      val threadId = thread.id
+      if (thread.deletionStatus == DeletionStatus.DELETED) {
+        removeReason = RemoveReason.DISMISSED_REMOTE
+      } else {
+        val expiryTimeMillis = TimeUnit.MICROSECONDS.toMillis(thread.expirationTimestampUsec)
+        if (thread.expirationTimestampUsec > 0) {
+          if (expiryTimeMillis <= impl.clock.instant().toEpochMilli()) {
+            removeReason = RemoveReason.EXPIRED
+          }
+        }
+      }
+      if (removeReason != null) {
+        if (impl.chimeInboxThreadStorage.removeThreadsById(account, threadId)) {
+          impl.inboxListener?.get()?.let {
+            if (Infrastructure.provideBlockingContextInRunblocking()) {
+              it.onInboxNotificationsRemovedAsync(account, listOf(threadId), 5)
+            } else {
+              it.onInboxNotificationsRemoved(account, listOf(threadId), 5)
+            }
+          }
+          impl.clearcutLogger
+            .newInteractionEvent(UserInteraction.InteractionType.REMOVED)
+            .withLoggingAccount(account)
+            .withChimeThread(thread)
+            .withEventSource(ChimeFrontendEntry.EventSource.INBOX)
+            .withRemoveReason(removeReason)
+            .dispatch()
+        } else {
+          if (removeReason == RemoveReason.EXPIRED) {
+            impl.clearcutLogger
+              .newFailureEvent(NotificationFailure.FailureType.DROPPED_EXPIRED)
+              .withLoggingAccount(account)
+              .withChimeThread(thread)
+              .withEventSource(ChimeFrontendEntry.EventSource.INBOX)
+              .dispatch()
+          } else if (removeReason == RemoveReason.DISMISSED_REMOTE) {
+            impl.clearcutLogger
+              .newFailureEvent(NotificationFailure.FailureType.DROPPED_BY_STATE)
+              .withLoggingAccount(account)
+              .withChimeThread(thread)
+              .withEventSource(ChimeFrontendEntry.EventSource.INBOX)
+              .dispatch()
+          }
+        }
+        continue
+      }
+
+      if (impl.shouldFilter(account, thread, traceInfo)) {
+        impl.clearcutLogger
+          .newFailureEvent(NotificationFailure.FailureType.DROPPED_BY_CLIENT)
+          .withLoggingAccount(account)
+          .withChimeThread(thread)
+          .withEventSource(ChimeFrontendEntry.EventSource.INBOX)
+          .dispatch()
+        continue
+      }
+
+      val insertionResult = impl.chimeInboxThreadStorage.insertOrReplaceThread(account, thread)
+      when (insertionResult) {
+        InsertionResult.INSERTED ->
+          impl.clearcutLogger
+            .newInteractionEvent(UserInteraction.InteractionType.ADDED_TO_STORAGE)
+            .withLoggingAccount(account)
+            .withChimeThread(thread)
+            .withEventSource(ChimeFrontendEntry.EventSource.INBOX)
+            .dispatch()
+        InsertionResult.REPLACED ->
+          impl.clearcutLogger
+            .newInteractionEvent(UserInteraction.InteractionType.REPLACED_IN_STORAGE)
+            .withLoggingAccount(account)
+            .withChimeThread(thread)
+            .withEventSource(ChimeFrontendEntry.EventSource.INBOX)
+            .dispatch()
+        InsertionResult.DROPPED_BY_VERSION ->
+          impl.clearcutLogger
+            .newFailureEvent(NotificationFailure.FailureType.DROPPED_BY_VERSION)
+            .withLoggingAccount(account)
+            .withChimeThread(thread)
+            .withEventSource(ChimeFrontendEntry.EventSource.INBOX)
+            .dispatch()
+        InsertionResult.DATABASE_ERROR ->
+          impl.clearcutLogger
+            .newFailureEvent(NotificationFailure.FailureType.DATABASE_ERROR)
+            .withLoggingAccount(account)
+            .withChimeThread(thread)
+            .withEventSource(ChimeFrontendEntry.EventSource.INBOX)
+            .dispatch()
+      }
+
+      if (insertionResult == InsertionResult.INSERTED || insertionResult == InsertionResult.REPLACED) {
+        successfullyInsertedThreads.add(thread.id)
+      }
+    }
+
+    if (successfullyInsertedThreads.isEmpty()) {
+      return
+    }
+
+    val listener = impl.inboxListener?.get() ?: return
+    if (Infrastructure.provideBlockingContextInRunblocking()) {
+      listener.onInboxNotificationsReceivedAsync(account, successfullyInsertedThreads, 5)
+    } else {
+      listener.onInboxNotificationsReceived(account, successfullyInsertedThreads, 5)
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.notifications.proxy;
+
+public interface NotificationRefreshDataProvider {
+  Object getAppProvidedDataForRefresh();
+}

@@ -1,0 +1,9 @@
+package com.google.android.libraries.notifications.registration;
+
+import java.util.List;
+
+@Deprecated
+public interface ChimeRegistrationApi {
+
+  void multiUserRegistration(List latestActiveAccounts);
+}

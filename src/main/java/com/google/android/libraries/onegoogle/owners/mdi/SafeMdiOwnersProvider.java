@@ -1,0 +1,37 @@
+package com.google.android.libraries.onegoogle.owners.mdi;
+
+import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
+import com.google.android.material.snackbar.BaseTransientBottomBar$5;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SafeMdiOwnersProvider implements GoogleOwnersProvider {
+    public GoogleOwnersProvider safeDelegate;
+    public final List ownersChangedListeners = new ArrayList();
+
+    public SafeMdiOwnersProvider(GoogleOwnersProvider delegate, GoogleOwnersProvider backupDelegate) {
+        this.safeDelegate = new SafeMdiOwnersProvider$SafeDelegate(this, delegate, backupDelegate);
+    }
+
+    @Override
+    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging(BaseTransientBottomBar$5 listener) {
+        safeDelegate.addOnOwnersChangedListener$ar$class_merging$ar$class_merging(listener);
+    }
+
+    @Override
+    public final ListenableFuture loadCachedOwners() {
+        return safeDelegate.loadCachedOwners();
+    }
+
+    @Override
+    public final ListenableFuture loadOwners() {
+        return safeDelegate.loadOwners();
+    }
+
+    @Override
+    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging(BaseTransientBottomBar$5 listener) {
+        safeDelegate.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging(listener);
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.phenotype.client.stable;
+
+public interface Converter {
+    Object convert(Object value);
+}

@@ -1,0 +1,3 @@
+package com.google.android.libraries.subscriptions.clearcut;
+
+public interface CuiLogger {}

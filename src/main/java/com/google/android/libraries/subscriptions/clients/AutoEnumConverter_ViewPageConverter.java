@@ -1,0 +1,48 @@
+package com.google.android.libraries.subscriptions.clients;
+
+import com.google.android.libraries.subscriptions.webview.G1WebViewArgs$View;
+import com.google.common.base.Converter;
+import com.google.subscriptions.common.proto.Page;
+
+class AutoEnumConverter_ViewPageConverter extends Converter<G1WebViewArgs$View, Page> {
+    public AutoEnumConverter_ViewPageConverter() {
+    }
+
+    @Override // com.google.common.base.Converter
+    protected final Page doForward(G1WebViewArgs$View value) {
+        Page page;
+        switch (value.ordinal()) {
+            case 1:
+                return Page.SLAP;
+            case 2:
+                return Page.UPSELL;
+            case 3:
+                return Page.SLAP_SDS;
+            case 4:
+                return Page.WHATSAPP_MANAGEMENT_PAGE;
+            case 5:
+                return Page.PARTNER_ONBOARDING;
+            case 6:
+                return Page.DYNAMIC_PLANS;
+            case 7:
+                return Page.ADDON_CUSTOMIZATION;
+            case 8:
+                return Page.CELEBRATION;
+            case 9:
+                return Page.VERIFY_PHONE_NUMBER;
+            case 10:
+                return Page.UNRECOGNIZED;
+            default:
+                page = doForwardDefault$ar$ds$40fe710f_0();
+                return page;
+        }
+    }
+
+    public Page doForwardDefault$ar$ds$40fe710f_0() {
+        throw null;
+    }
+
+    public AutoEnumConverter_ViewPageConverter(int i) {
+        super(0);
+    }
+}

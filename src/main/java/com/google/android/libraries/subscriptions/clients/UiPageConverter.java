@@ -1,0 +1,10 @@
+package com.google.android.libraries.subscriptions.clients;
+
+import com.google.subscriptions.common.proto.Page;
+
+public final class UiPageConverter extends AutoEnumConverter_UiPageConverter {
+    @Override
+    public final Page doForwardDefault$ar$ds$9d64aa1d_0() {
+        return Page.PAGE_UNSPECIFIED;
+    }
+}

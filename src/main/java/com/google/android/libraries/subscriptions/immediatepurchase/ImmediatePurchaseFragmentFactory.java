@@ -1,0 +1,7 @@
+package com.google.android.libraries.subscriptions.immediatepurchase;
+
+import com.google.android.libraries.subscriptions.family.FamilySharingRootFragment;
+
+public interface ImmediatePurchaseFragmentFactory {
+    FamilySharingRootFragment create$ar$ds$f817b650_0$ar$class_merging();
+}

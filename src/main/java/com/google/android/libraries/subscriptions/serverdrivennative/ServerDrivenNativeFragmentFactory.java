@@ -1,0 +1,7 @@
+package com.google.android.libraries.subscriptions.serverdrivennative;
+
+import com.google.android.libraries.subscriptions.family.FamilySharingRootFragment;
+
+public interface ServerDrivenNativeFragmentFactory {
+    FamilySharingRootFragment create$ar$ds$f6d9b3fe_0$ar$class_merging();
+}

@@ -1,0 +1,17 @@
+package com.google.android.libraries.subscriptions.serverdrivennative.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class ServerDrivenComposeRootViewModel extends AndroidViewModel {
+    public final MutableSharedFlow _resumeSignal;
+
+    public ServerDrivenComposeRootViewModel(Application application) {
+        super(application);
+        this._resumeSignal = SharedFlowKt.MutableSharedFlow$default$ar$ds$ar$edu(0, 0, 7);
+    }
+}

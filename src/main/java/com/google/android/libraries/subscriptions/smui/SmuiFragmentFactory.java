@@ -1,0 +1,7 @@
+package com.google.android.libraries.subscriptions.smui;
+
+import com.google.android.libraries.subscriptions.family.FamilySharingRootFragment;
+
+public interface SmuiFragmentFactory {
+    FamilySharingRootFragment create$ar$ds$9ee0abb7_0$ar$class_merging();
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.subscriptions.visualelements;
+
+public final class GoogleOneServicePrimitiveVeDaggerModule_ProvideClintInfoWrapperFactory$InstanceHolder {
+    public static final GoogleOneServicePrimitiveVeDaggerModule_ProvideClintInfoWrapperFactory INSTANCE = new GoogleOneServicePrimitiveVeDaggerModule_ProvideClintInfoWrapperFactory(0);
+}

@@ -1,0 +1,9 @@
+package com.google.ccc.hosted.growth.android.ws.lib.mweb;
+
+public final class WsMwebUpgradeViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    public static final String lazyClassKeyName;
+
+    static {
+        lazyClassKeyName = "com.google.ccc.hosted.growth.android.ws.lib.mweb.WsMwebUpgradeViewModel";
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.ccc.hosted.growth.android.ws.lib.views;
+
+import androidx.compose.ui.draganddrop.DragAndDropTransferData;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DottedLineLambda0 implements Function1 {
+    public final float strokeWidth;
+    public final float dashGap;
+    public final long color;
+
+    public DottedLineLambda0(float strokeWidth, float dashGap, long color) {
+        this.strokeWidth = 1.0F;
+        this.dashGap = 4.0F;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        DrawScope $this$drawWithContent = (DrawScope)p;
+        $this$drawWithContent.getClass();
+        float localPx = $this$drawWithContent.toPx_0680j_4(1.0F);
+        float localPx2 = $this$drawWithContent.toPx_0680j_4(4.0F);
+        long floatToRawIntBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent.getCenter_F1C5BW0() & 4294967295L)));
+        float intBitsToFloat =
+                Float.intBitsToFloat((int) ($this$drawWithContent.getSize_NH_jbRc() >> 32));
+        float intBitsToFloat2 =
+                Float.intBitsToFloat((int) ($this$drawWithContent.getCenter_F1C5BW0() & 4294967295L));
+        long floatToRawIntBits3 = Float.floatToRawIntBits(intBitsToFloat);
+        long floatToRawIntBits2 = Float.floatToRawIntBits(intBitsToFloat2);
+        PathEffect effect = AndroidPath_androidKt.actualDashPathEffect$ar$ds(new float[]{0.0f, localPx2 + localPx});
+        // Horizontal line from the left edge to the right edge at the vertical center.
+        DragAndDropTransferData.drawLine_NGM6Ib0$default$ar$ds($this$drawWithContent, color, 4294967295L & floatToRawIntBits,
+                floatToRawIntBits2 & 4294967295L | floatToRawIntBits3 << 32, localPx, 1, effect);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.ccc.hosted.growth.android.ws.lib.views;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.google.android.material.shape.EdgeTreatment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DottedLineLambda1 implements Function2 {
+    public final long color;
+    public final float strokeWidth;
+    public final float dashGap;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaultsMask;
+    public DottedLineLambda1(long color, float strokeWidth, float dashGap, Modifier modifier, int changed, int defaultsMask) {
+        this.color = color;
+        this.strokeWidth = 1.0F;
+        this.dashGap = 4.0F;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultsMask = 8;
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        int i = this.changed | 1;
+        // Rebuild the $changed flags for the restarted call.
+        int i1 = 0x12492492 & i;
+        int i2 = 0x24924924 & i;
+        EdgeTreatment.DottedLine_36lltbM(this.color, 1.0F, 4.0F, this.modifier, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 + i1 & i2, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package com.google.frameworks.client.streamz;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+public final class StreamzObjectsProto$IncrementBatch$Increment$Value extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final StreamzObjectsProto$IncrementBatch$Increment$Value DEFAULT_INSTANCE = new StreamzObjectsProto$IncrementBatch$Increment$Value();
+    public int valueCase_ = 0;
+    public Object value_;
+
+    private StreamzObjectsProto$IncrementBatch$Increment$Value() {
+    }
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        switch (method - 1) {
+            case 2:
+                Object[] objects = {"value_", "valueCase_", StreamzObjectsProto$Histogram.class};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u00015\u0000\u00023\u0000\u0003<\u0000", objects);
+            case 3:
+                return new StreamzObjectsProto$IncrementBatch$Increment$Value();
+            case 4:
+                return new SystemHealthProto$SystemHealthMetric$Builder((int[]) null, (short[]) null, (short[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(StreamzObjectsProto$IncrementBatch$Increment$Value.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(StreamzObjectsProto$IncrementBatch$Increment$Value.class, DEFAULT_INSTANCE);
+    }
+}

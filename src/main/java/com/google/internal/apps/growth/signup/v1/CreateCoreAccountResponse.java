@@ -1,0 +1,44 @@
+package com.google.internal.apps.growth.signup.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+public final class CreateCoreAccountResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final CreateCoreAccountResponse DEFAULT_INSTANCE;
+
+    static {
+        CreateCoreAccountResponse createCoreAccountResponse = new CreateCoreAccountResponse(0);
+        DEFAULT_INSTANCE = createCoreAccountResponse;
+        GeneratedMessageLite.registerDefaultInstance(CreateCoreAccountResponse.class, createCoreAccountResponse);
+    }
+
+    private CreateCoreAccountResponse() {
+    }
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
+        Object newMessageInfo;
+        switch (methodToInvoke - 1) {
+            case 2:
+                newMessageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                break;
+            case 3:
+                return new CreateCoreAccountResponse(0);
+            case 4:
+                return new SystemHealthProto$SystemHealthMetric$Builder((int[][]) null, (char[]) null, (short[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(CreateCoreAccountResponse.class);
+            default:
+                return null;
+        }
+        return newMessageInfo;
+    }
+
+    public CreateCoreAccountResponse(int i) {
+    }
+}

@@ -1,0 +1,47 @@
+package com.google.internal.apps.growth.signup.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+public final class SignupFailureData extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final SignupFailureData DEFAULT_INSTANCE;
+    private int bitField0_;
+    public String title_ = "";
+    public String description_ = "";
+    public String imageUrlLight_ = "";
+    public String imageUrlDark_ = "";
+
+    static {
+        SignupFailureData signupFailureData = new SignupFailureData();
+        DEFAULT_INSTANCE = signupFailureData;
+        GeneratedMessageLite.registerDefaultInstance(SignupFailureData.class, signupFailureData);
+    }
+
+    private SignupFailureData() {
+    }
+
+    // Dispatch on (i - 1): 2 = message info, 3 = new instance, 4 = builder, 5 = default instance, 6 = parser.
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 == 2) {
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003", new Object[]{"bitField0_", "title_", "description_", "imageUrlLight_", "imageUrlDark_"});
+        } else if (i2 == 3) {
+            return new SignupFailureData();
+        } else {
+            if (i2 == 4) {
+                return new SystemHealthProto$SystemHealthMetric$Builder((float[]) null, (byte[]) null, (int[]) null);
+            }
+            if (i2 == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (i2 != 6) {
+                return null;
+            }
+            return GeneratedMessageLite.getParserForClass(SignupFailureData.class);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.google.notifications.frontend.data;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+public final class GaiaUserCredentials extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final GaiaUserCredentials DEFAULT_INSTANCE;
+
+    static {
+        GaiaUserCredentials gaiaUserCredentials = new GaiaUserCredentials();
+        DEFAULT_INSTANCE = gaiaUserCredentials;
+        GeneratedMessageLite.registerDefaultInstance(GaiaUserCredentials.class, gaiaUserCredentials);
+    }
+
+    private GaiaUserCredentials() {
+    }
+
+    public int bitField0_;
+    public String oauthToken_ = "";
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        switch (method - 1) {
+            case 2:
+                Object[] objects = {"bitField0_", "oauthToken_"};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", objects);
+            case 3:
+                return new GaiaUserCredentials();
+            case 4:
+                return new SystemHealthProto$SystemHealthMetric$Builder((boolean[]) null, (int[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(GaiaUserCredentials.class);
+            default:
+                return null;
+        }
+    }
+}

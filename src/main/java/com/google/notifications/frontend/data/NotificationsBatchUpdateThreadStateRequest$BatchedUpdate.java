@@ -1,0 +1,37 @@
+package com.google.notifications.frontend.data;
+
+import com.google.notifications.frontend.data.common.AndroidSdkMessage$ExpandedView$IconStyle$IconStyleVerifier;
+import com.google.notifications.frontend.data.common.ThreadStateUpdate;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+public final class NotificationsBatchUpdateThreadStateRequest$BatchedUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final NotificationsBatchUpdateThreadStateRequest$BatchedUpdate DEFAULT_INSTANCE;
+    public AnalyticsInfo analyticsInfo_;
+    public int bitField0_;
+    public long clientCurrentTimeUsec_;
+    public long eventTimestampUsec_;
+    public ThreadStateUpdate threadStateUpdate_;
+    public int updateThreadReason_;
+    public Internal$ProtobufList versionedIdentifier_ = ProtobufArrayList.EMPTY_LIST;
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        int i = method - 1;
+        return i != 2 ? i != 3 ? i != 4 ? i != 5 ? i != 6 ? null : GeneratedMessageLite.getParserForClass(NotificationsBatchUpdateThreadStateRequest$BatchedUpdate.class) : DEFAULT_INSTANCE : new SystemHealthProto$SystemHealthMetric$Builder((short[][]) null, (short[]) null, (byte[]) null, (byte[]) null, (byte[]) null) : new NotificationsBatchUpdateThreadStateRequest$BatchedUpdate() : new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0006\u0000\u0001\u0001\u0007\u0006\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000\u0003\u1009\u0001\u0005\u180c\u0003\u0006\u1002\u0004\u0007\u1002\u0005", new Object[]{"bitField0_", "versionedIdentifier_", VersionedIdentifier.class, "threadStateUpdate_", "analyticsInfo_", "updateThreadReason_", AndroidSdkMessage$ExpandedView$IconStyle$IconStyleVerifier.class_merging$INSTANCE$17, "eventTimestampUsec_", "clientCurrentTimeUsec_"});
+    }
+
+    static {
+        NotificationsBatchUpdateThreadStateRequest$BatchedUpdate notificationsBatchUpdateThreadStateRequest$BatchedUpdate = new NotificationsBatchUpdateThreadStateRequest$BatchedUpdate();
+        DEFAULT_INSTANCE = notificationsBatchUpdateThreadStateRequest$BatchedUpdate;
+        GeneratedMessageLite.registerDefaultInstance(NotificationsBatchUpdateThreadStateRequest$BatchedUpdate.class, notificationsBatchUpdateThreadStateRequest$BatchedUpdate);
+    }
+
+    private NotificationsBatchUpdateThreadStateRequest$BatchedUpdate() {
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.notifications.frontend.data;
+
+import com.google.notifications.frontend.data.common.RpcMetadata;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+public final class NotificationsBatchUpdateThreadStateRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final NotificationsBatchUpdateThreadStateRequest DEFAULT_INSTANCE;
+    public int bitField0_;
+    public Internal$ProtobufList batchedUpdate_ = ProtobufArrayList.EMPTY_LIST;
+    public String clientId_ = "";
+    public RpcMetadata rpcMetadata_;
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        int i = method - 1;
+        return i != 2 ? i != 3 ? i != 4 ? i != 5 ? i != 6 ? null : GeneratedMessageLite.getParserForClass(NotificationsBatchUpdateThreadStateRequest.class) : DEFAULT_INSTANCE : new SystemHealthProto$SystemHealthMetric$Builder((int[][]) null, (short[]) null, (byte[]) null, (byte[]) null, (byte[]) null) : new NotificationsBatchUpdateThreadStateRequest() : new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001b\u0004\u1009\u0002", new Object[]{"bitField0_", "clientId_", "batchedUpdate_", NotificationsBatchUpdateThreadStateRequest$BatchedUpdate.class, "rpcMetadata_"});
+    }
+
+    static {
+        NotificationsBatchUpdateThreadStateRequest notificationsBatchUpdateThreadStateRequest = new NotificationsBatchUpdateThreadStateRequest();
+        DEFAULT_INSTANCE = notificationsBatchUpdateThreadStateRequest;
+        GeneratedMessageLite.registerDefaultInstance(NotificationsBatchUpdateThreadStateRequest.class, notificationsBatchUpdateThreadStateRequest);
+    }
+
+    private NotificationsBatchUpdateThreadStateRequest() {
+    }
+}

@@ -1,0 +1,39 @@
+package com.google.notifications.frontend.data.common;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+public final class AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle DEFAULT_INSTANCE = new AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle();
+    public Object expandedViewLayoutStyle_;
+    public int expandedViewLayoutStyleCase_ = 0;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle.class, DEFAULT_INSTANCE);
+    }
+
+    private AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle() {}
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        // method numbers are one-based
+        switch (method - 1) {
+            case 2:
+                Object[] objArr = {"expandedViewLayoutStyle_", "expandedViewLayoutStyleCase_", AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$DefaultLayout.class, AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBySideLayout.class};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", objArr);
+            case 3:
+                return new AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle();
+            case 4:
+                return new SystemHealthProto$SystemHealthMetric$Builder((char[]) null, (char[]) null, (byte[]) null, (char[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.google.subscriptions.common.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+public final class GoogleOneSdkViewConfiguration extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final GoogleOneSdkViewConfiguration DEFAULT_INSTANCE;
+    public int bitField0_;
+    public UserPreference userPreference_;
+
+    private GoogleOneSdkViewConfiguration() {
+    }
+
+    public GoogleOneSdkViewConfiguration(int unused) {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 2:
+                Object[] objects = {"bitField0_", "userPreference_"};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objects);
+            case 3:
+                return new GoogleOneSdkViewConfiguration();
+            case 4:
+                return new SystemHealthProto$SystemHealthMetric$Builder((int[][]) null, (int[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return getParserForClass(GoogleOneSdkViewConfiguration.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        GoogleOneSdkViewConfiguration googleOneSdkViewConfiguration = new GoogleOneSdkViewConfiguration();
+        DEFAULT_INSTANCE = googleOneSdkViewConfiguration;
+        GeneratedMessageLite.registerDefaultInstance(GoogleOneSdkViewConfiguration.class, googleOneSdkViewConfiguration);
+    }
+}

@@ -1,0 +1,43 @@
+package com.google.subscriptions.firstparty.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+public final class NotificationContext$GeminiBanner extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final NotificationContext$GeminiBanner DEFAULT_INSTANCE;
+
+    static {
+        NotificationContext$GeminiBanner notificationContext$GeminiBanner = new NotificationContext$GeminiBanner(0);
+        DEFAULT_INSTANCE = notificationContext$GeminiBanner;
+        GeneratedMessageLite.registerDefaultInstance(NotificationContext$GeminiBanner.class, notificationContext$GeminiBanner);
+    }
+
+    private NotificationContext$GeminiBanner() {
+    }
+
+    public NotificationContext$GeminiBanner(int unused) {
+    }
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
+        switch (method - 1) {
+            case 2:
+                NotificationContext$GeminiBanner notificationContext$GeminiBanner = DEFAULT_INSTANCE;
+                return new RawMessageInfo(notificationContext$GeminiBanner, "\u0000\u0000", null);
+            case 3:
+                return new NotificationContext$GeminiBanner(0);
+            case 4:
+                return new SystemHealthProto$SystemHealthMetric$Builder((char[][][]) null, (char[]) null, (char[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(NotificationContext$GeminiBanner.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package googledata.experiments.mobile.gmscore.droidguard_client.features;
+
+public interface ClientLibraryTelemetryFeatureFlags {
+  String flowsWithFineClientLibraryTelemetry();
+}

@@ -1,0 +1,9 @@
+package googledata.experiments.mobile.gnp_android.features;
+
+import com.google.protos.experiments.proto.TypedFeatures;
+
+public interface LoggingFlags {
+    boolean enableTrayStateLoggingMultipleAccounts();
+
+    TypedFeatures.Int32ListParam randomLogDelayRangeMs();
+}

@@ -1,0 +1,46 @@
+package googledata.experiments.mobile.subscriptions_android_libraries.features.sdk;
+
+import android.content.Context;
+
+import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
+import com.google.android.libraries.phenotype.client.stable.FlagFactory;
+import com.google.subscriptions.common.proto.GoogleOneSubscriptionFlow;
+
+import googledata.experiments.mobile.subscriptions_android_libraries.SubscriptionsAndroidLibraries;
+
+public final class FlowOnrampsSdkConfigFlagsImpl implements FlowOnrampsSdkConfigFlags {
+  private static final FilePhenotypeFlag deeplinkUiFlowMapping;
+  private static final FilePhenotypeFlag flowMapping;
+  private static final FilePhenotypeFlag internalNavigationFlowMapping;
+
+  static {
+    FlagFactory flagFactory = SubscriptionsAndroidLibraries.flagFactory;
+    deeplinkUiFlowMapping = flagFactory.createFlagRestricted(
+        "45770171",
+        new FlagConverter(3),
+        "CgwQARgEMgYvcGxhbnMKExAEGAIyDS9leHBsb3JlLXBsYW4KCRAHGAIyAy9haQoREBkYBDILL2FpLXN0dWRlbnQKGRADGAEyEy9zdG9yYWdlL21hbmFnZW1lbnQKDRABGAQyBy91cHNlbGwKFBAHGAQyDi9keW5hbWljLXBsYW5z");
+    flowMapping = flagFactory.createFlagRestricted(
+        "45770049",
+        new FlagConverter(3),
+        "CjkIuwcYAyIuaHR0cHM6Ly9vbmUuZ29vZ2xlLmNvbS9zZXR0aW5ncz9leHBhbmQ9dXBncmFkZSoCIgAKJgi+BxAHGAIiGWh0dHBzOi8vb25lLmdvb2dsZS5jb20vYWkqAgoACj0IugcQERgDIjBodHRwczovL29uZS5nb29nbGUuY29tL2FpL2FjdGl2aXR5P2hpZGVfb2diPXRydWUqAiIACjwI8AkQEhgDIi9odHRwczovL29uZS5nb29nbGUuY29tL2FpL2NyZWRpdHM/aGlkZV9vZ2I9dHJ1ZSoCCgAKJgjuCRAHGAIiGWh0dHBzOi8vb25lLmdvb2dsZS5jb20vYWkqAgoACjwI7wkQEhgDIi9odHRwczovL29uZS5nb29nbGUuY29tL2FpL2NyZWRpdHM/aGlkZV9vZ2I9dHJ1ZSoCCgA");
+    internalNavigationFlowMapping = flagFactory.createFlagRestricted(
+        "45770050",
+        new FlagConverter(3),
+        "ChAQCBgBKgQKAggDOAVCAggDChAQCBgBKgQKAggDOE1CAggDCjsQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKADgFQgIIAwo7EAEYAiIraHR0cHM6Ly9vbmUuZ29vZ2xlLmNvbS91cHNlbGw/aGlkZV9vZ2I9dHJ1ZSoCCgA4BkICCAMKOxABGAIiK2h0dHBzOi8vb25lLmdvb2dsZS5jb20vdXBzZWxsP2hpZGVfb2diPXRydWUqAgoAOAdCAggDCjsQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKADgJQgIIAgoOEAMYASoCEgA4OkICCAIKTBALGAIiPGh0dHBzOi8vb25lLmdvb2dsZS5jb20vZmFtaWx5LWVkdWNhdGlvbmFsLXBhZ2U/aGlkZV9vZ2I9dHJ1ZSoCQgA4RUICCAsKDhALGAMqAkIAOEJCAggLCg4QCxgDKgJCADhIQgIIBwoOEAoYBCoCMgA4BUICCAgKDhAKGAQqAjIAOE1CAggICgwQBxgEKgIKAEICCBY");
+  }
+
+  @Override
+  public final GoogleOneSubscriptionFlow deeplinkUiFlowMapping(Context arg) {
+    return ((GoogleOneSubscriptionFlow) (deeplinkUiFlowMapping.get(arg)));
+  }
+
+  @Override
+  public final GoogleOneSubscriptionFlow flowMapping(Context arg) {
+    return ((GoogleOneSubscriptionFlow) (flowMapping.get(arg)));
+  }
+
+  @Override
+  public final GoogleOneSubscriptionFlow internalNavigationFlowMapping(Context arg) {
+    return ((GoogleOneSubscriptionFlow) (internalNavigationFlowMapping.get(arg)));
+  }
+}

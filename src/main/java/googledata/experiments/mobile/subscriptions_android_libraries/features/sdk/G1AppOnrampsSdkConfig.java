@@ -1,0 +1,14 @@
+package googledata.experiments.mobile.subscriptions_android_libraries.features.sdk;
+
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers$SupplierOfInstance;
+
+public final class G1AppOnrampsSdkConfig implements Supplier {
+  public static final G1AppOnrampsSdkConfig INSTANCE = new G1AppOnrampsSdkConfig();
+  private final Supplier supplier = new Suppliers$SupplierOfInstance(new G1AppOnrampsSdkConfigFlagsImpl());
+
+  @Override
+  public final G1AppOnrampsSdkConfigFlags get() {
+    return ((G1AppOnrampsSdkConfigFlags) (((Suppliers$SupplierOfInstance) supplier).instance));
+  }
+}

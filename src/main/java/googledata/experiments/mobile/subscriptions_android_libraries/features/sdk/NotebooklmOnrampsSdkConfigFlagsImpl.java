@@ -1,0 +1,37 @@
+package googledata.experiments.mobile.subscriptions_android_libraries.features.sdk;
+
+import android.content.Context;
+
+import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
+import com.google.android.libraries.phenotype.client.stable.FlagFactory;
+import com.google.subscriptions.common.proto.GoogleOneSubscriptionFlow;
+
+import googledata.experiments.mobile.subscriptions_android_libraries.SubscriptionsAndroidLibraries;
+
+public final class NotebooklmOnrampsSdkConfigFlagsImpl implements NotebooklmOnrampsSdkConfigFlags {
+  private static final FilePhenotypeFlag deeplinkUiFlowMapping;
+  private static final FilePhenotypeFlag flowMapping;
+  private static final FilePhenotypeFlag internalNavigationFlowMapping;
+
+  static {
+    FlagFactory flagFactory = SubscriptionsAndroidLibraries.flagFactory;
+    deeplinkUiFlowMapping = flagFactory.createFlagRestricted("45764581", new DocsOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(11), "CgwQARgEMgYvcGxhbnMKExAEGAIyDS9leHBsb3JlLXBsYW4KCRAHGAIyAy9haQoREBkYBDILL2FpLXN0dWRlbnQKGRADGAEyEy9zdG9yYWdlL21hbmFnZW1lbnQKDRABGAQyBy91cHNlbGwKFBAHGAQyDi9keW5hbWljLXBsYW5zChgQARgEMhIvb25yYW1wL25vdGVib29rbG0");
+    flowMapping = flagFactory.createFlagRestricted("45685856", new DocsOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(11), "CkkIigUQARgCIjxodHRwczovL29uZS5nb29nbGUuY29tL2V4cGxvcmUtcGxhbi9ub3RlYm9va2xtP2hpZGVfb2diPXRydWUqAgoACkkI1wsQARgCIjxodHRwczovL29uZS5nb29nbGUuY29tL2V4cGxvcmUtcGxhbi9ub3RlYm9va2xtP2hpZGVfb2diPXRydWUqAgoACkkI2AsQARgCIjxodHRwczovL29uZS5nb29nbGUuY29tL2V4cGxvcmUtcGxhbi9ub3RlYm9va2xtP2hpZGVfb2diPXRydWUqAgoACjkIiwUYAyIuaHR0cHM6Ly9vbmUuZ29vZ2xlLmNvbS9zZXR0aW5ncz9leHBhbmQ9dXBncmFkZSoCIgA");
+    internalNavigationFlowMapping = flagFactory.createFlagRestricted("45685857", new DocsOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(11), "ChAQCBgBKgQKAggDOAVCAggDChAQCBgBKgQKAggDOE1CAggDCjsQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKADgFQgIIAwo7EAEYAiIraHR0cHM6Ly9vbmUuZ29vZ2xlLmNvbS91cHNlbGw/aGlkZV9vZ2I9dHJ1ZSoCCgA4BkICCAMKOxABGAIiK2h0dHBzOi8vb25lLmdvb2dsZS5jb20vdXBzZWxsP2hpZGVfb2diPXRydWUqAgoAOAdCAggDCjsQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKADgJQgIIAgoOEAMYASoCEgA4OkICCAIKTBALGAIiPGh0dHBzOi8vb25lLmdvb2dsZS5jb20vZmFtaWx5LWVkdWNhdGlvbmFsLXBhZ2U/aGlkZV9vZ2I9dHJ1ZSoCQgA4RUICCAsKDhALGAMqAkIAOEJCAggLCg4QCxgDKgJCADhIQgIIBwoOEAoYBCoCMgA4BUICCAgKDhAKGAQqAjIAOE1CAggICgwQBxgEKgIKAEICCBY");
+  }
+
+  @Override
+  public final GoogleOneSubscriptionFlow deeplinkUiFlowMapping(Context context) {
+    return (GoogleOneSubscriptionFlow) deeplinkUiFlowMapping.get(context);
+  }
+
+  @Override
+  public final GoogleOneSubscriptionFlow flowMapping(Context context) {
+    return (GoogleOneSubscriptionFlow) flowMapping.get(context);
+  }
+
+  @Override
+  public final GoogleOneSubscriptionFlow internalNavigationFlowMapping(Context context) {
+    return (GoogleOneSubscriptionFlow) internalNavigationFlowMapping.get(context);
+  }
+}

@@ -1,0 +1,44 @@
+package googledata.experiments.mobile.subscriptions_android_libraries.features.sdk;
+
+import android.content.Context;
+
+import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
+import com.google.android.libraries.phenotype.client.stable.FlagFactory;
+import com.google.subscriptions.common.proto.GoogleOneSubscriptionFlow;
+
+import googledata.experiments.mobile.subscriptions_android_libraries.SubscriptionsAndroidLibraries;
+
+public final class PhotosOnrampsSdkConfigFlagsImpl implements PhotosOnrampsSdkConfigFlags {
+  private static final FilePhenotypeFlag deeplinkUiFlowMapping;
+  private static final FilePhenotypeFlag enablePerfOptmizationInStart;
+  private static final FilePhenotypeFlag flowMapping;
+  private static final FilePhenotypeFlag internalNavigationFlowMapping;
+
+  static {
+    FlagFactory flagFactory = SubscriptionsAndroidLibraries.flagFactory;
+    deeplinkUiFlowMapping = flagFactory.createFlagRestricted("45764579", new DocsOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(12), "CgwQARgEMgYvcGxhbnMKExAEGAIyDS9leHBsb3JlLXBsYW4KCRAHGAIyAy9haQoREBkYBDILL2FpLXN0dWRlbnQKGRADGAEyEy9zdG9yYWdlL21hbmFnZW1lbnQKDRABGAQyBy91cHNlbGwKFBAHGAQyDi9keW5hbWljLXBsYW5zChQQARgEMg4vb25yYW1wL3Bob3Rvcw");
+    enablePerfOptmizationInStart = flagFactory.createFlagRestricted("45664458", false);
+    flowMapping = flagFactory.createFlagRestricted("45617741", new DocsOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(12), "CgsIiQIQAxgBKgISAAoLCPYHEAMYASoCEgAKCwj3BxADGAEqAhIACg0IiAMQAxgBKgQSAhACCg0I4gIQAxgBKgQSAhACCjgInAIQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKAAo1EAEYAiIraHR0cHM6Ly9vbmUuZ29vZ2xlLmNvbS91cHNlbGw/aGlkZV9vZ2I9dHJ1ZSoCCgAKVhAEGAIiSmh0dHBzOi8vb25lLmdvb2dsZS5jb20vZXhwbG9yZS1wbGFuL3Bob3Rvcy1zdG9yYWdlLWxvbmctZmxvdz9oaWRlX29nYj10cnVlKgQKAggBClcQBBgCIktodHRwczovL29uZS5nb29nbGUuY29tL2V4cGxvcmUtcGxhbi9waG90b3Mtc3RvcmFnZS1zaG9ydC1mbG93P2hpZGVfb2diPXRydWUqBAoCCAIKChAIGAEqBAoCCAMKCwjSAxADGAEqAhIACgsI0AMQAxgBKgISAAoLCM8DEAMYASoCEgAKCwjRAxADGAEqAhIACgoQAxgBKgQSAggBCgsImQEQAxgBKgISAAoLCMsCEBMYAioCCgAKCwjOChADGAEqAhIA");
+    internalNavigationFlowMapping = flagFactory.createFlagRestricted("45659077", new DocsOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(12), "ChAQCBgBKgQKAggDOAVCAggDChAQCBgBKgQKAggDOE1CAggDCjsQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKADgFQgIIAwo7EAEYAiIraHR0cHM6Ly9vbmUuZ29vZ2xlLmNvbS91cHNlbGw/aGlkZV9vZ2I9dHJ1ZSoCCgA4BkICCAMKOxABGAIiK2h0dHBzOi8vb25lLmdvb2dsZS5jb20vdXBzZWxsP2hpZGVfb2diPXRydWUqAgoAOAdCAggDCjsQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKADgJQgIIAgoOEAMYASoCEgA4OkICCAIKTBALGAIiPGh0dHBzOi8vb25lLmdvb2dsZS5jb20vZmFtaWx5LWVkdWNhdGlvbmFsLXBhZ2U/aGlkZV9vZ2I9dHJ1ZSoCQgA4RUICCAsKDhALGAMqAkIAOEJCAggLCg4QCxgDKgJCADhIQgIIBwoOEAoYBCoCMgA4BUICCAgKDhAKGAQqAjIAOE1CAggICgwQBxgEKgIKAEICCBYKDBAKGAQqAjIAQgIICA");
+  }
+
+  @Override
+  public final GoogleOneSubscriptionFlow deeplinkUiFlowMapping(Context context) {
+    return (GoogleOneSubscriptionFlow) deeplinkUiFlowMapping.get(context);
+  }
+
+  @Override
+  public final boolean enablePerfOptmizationInStart(Context context) {
+    return ((Boolean) enablePerfOptmizationInStart.get(context)).booleanValue();
+  }
+
+  @Override
+  public final GoogleOneSubscriptionFlow flowMapping(Context context) {
+    return (GoogleOneSubscriptionFlow) flowMapping.get(context);
+  }
+
+  @Override
+  public final GoogleOneSubscriptionFlow internalNavigationFlowMapping(Context context) {
+    return (GoogleOneSubscriptionFlow) internalNavigationFlowMapping.get(context);
+  }
+}
