@@ -14,8 +14,8 @@ import androidx.media3.common.util.ListenerSet
 import androidx.media3.exoplayer.MediaSourceList
 import androidx.media3.exoplayer.drm.DrmSessionEventListener
 import androidx.media3.exoplayer.source.MediaSource
-import com.google.android.libraries.subscriptions.clients.model.BatchRecommendOfferExecutor2
-import com.google.android.libraries.subscriptions.clients.model.GetInterventionsExecutor3
+import com.google.android.libraries.subscriptions.clients.model.BatchRecommendOfferExecutor
+import com.google.android.libraries.subscriptions.clients.model.GetInterventionsExecutorClosure3
 import com.google.android.libraries.surveys.internal.utils.SurveyUtils
 import com.google.android.libraries.surveys.internal.view.SingleSelectView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -25,7 +25,7 @@ import com.google.apps.tiktok.concurrent.ForegroundServiceTracker.NotificationHo
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.RegularImmutableList
 import com.google.common.util.concurrent.AbstractFuture
-import com.google.common.util.concurrent.Futures.InCompletionOrderState
+import com.google.common.util.concurrent.`Futures$InCompletionOrderState` as InCompletionOrderState
 import com.google.scone.proto.Survey
 import com.google.subscriptions.firstparty.v1.BatchRecommendOfferResponse
 import com.google.subscriptions.firstparty.v1.GetInterventionsResponse
@@ -106,8 +106,8 @@ class ComponentActivityActivityResultRegistryLambda0Closure private constructor(
             5 -> {
                 (ref0 as DrmSessionEventListener).onDrmSessionAcquired(0, (ref1 as zzmq).`zzmq$ar$zza` as MediaSource.MediaPeriodId?, intArg)
             }
-            6 -> (ref1 as BatchRecommendOfferExecutor2).onSuccessLambda(ref0 as BatchRecommendOfferResponse?, intArg)
-            7 -> (ref1 as GetInterventionsExecutor3).onSuccessLambda(ref0 as GetInterventionsResponse?, intArg)
+            6 -> (ref1 as BatchRecommendOfferExecutor).saveNotificationsToCache(ref0 as BatchRecommendOfferResponse, intArg)
+            7 -> (ref1 as GetInterventionsExecutorClosure3).putAndSaveInterventions(ref0 as GetInterventionsResponse, intArg)
             8 -> {
                 val answerChoices = ref0 as List<*>
                 val selection = Huffman.Node(

@@ -18,7 +18,7 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperExecuteClosure2x1
 import com.google.android.material.shape.EdgeTreatment
-import com.google.android.recaptcha.internal.zzsr
+import com.google.android.recaptcha.internal.zzte
 import com.google.ccc.hosted.growth.android.ws.lib.analytics.AnalyticsEvent
 import com.google.ccc.hosted.growth.android.ws.lib.analytics.EventType
 import com.google.ccc.hosted.growth.android.ws.lib.mweb.WsMwebUpgradeActivity
@@ -26,10 +26,15 @@ import com.google.ccc.hosted.growth.android.ws.lib.signup.SignupFailure
 import com.google.ccc.hosted.growth.android.ws.lib.signup.WsSignupActivity
 import com.google.ccc.hosted.growth.android.ws.lib.signup.WsSignupDataModel
 import com.google.ccc.hosted.growth.android.ws.lib.signup.WsSignupViewModelLaunchSignUpFlowClosure
-import com.google.ccc.hosted.growth.android.ws.lib.wallet.PaymentResult
-import com.google.common.logging.wsa.PaymentMetadataKt.Dsl
-import com.google.common.logging.wsa.WsaAndroidInteractionMetadataKt
-import com.google.common.logging.wsa.WsaAndroidInteractionMetadataOuterClass
+import com.google.ccc.hosted.growth.android.ws.lib.wallet.`PaymentResult$Canceled`
+import com.google.ccc.hosted.growth.android.ws.lib.wallet.`PaymentResult$Error`
+import com.google.ccc.hosted.growth.android.ws.lib.wallet.`PaymentResult$Success`
+import com.google.common.logging.wsa.`PaymentMetadataKt$Dsl` as Dsl
+import com.google.common.logging.wsa.`WsaAndroidInteractionMetadataKt$Dsl` as WsaAndroidInteractionMetadataDsl
+import com.google.common.logging.wsa.`WsaAndroidInteractionMetadataOuterClass$PaymentMetadata` as PaymentMetadata
+import com.google.common.logging.wsa.`WsaAndroidInteractionMetadataOuterClass$PaymentMetadata$ActionType` as PaymentActionType
+import com.google.common.logging.wsa.`WsaAndroidInteractionMetadataOuterClass$WsaAndroidInteractionMetadata` as WsaAndroidInteractionMetadata
+import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMetric$Builder` as MetricBuilder
 import com.google.internal.apps.growth.signup.v1.WsActionButton
 import com.google.logs.social.config.WsaLibConstants
 import io.grpc.binder.internal.TransactionUtils
@@ -373,7 +378,7 @@ class SystemIdInfoDaoImplLambda1(
                 val viewModel = (o2 as WsSignupActivity).viewModel
                 val lambda = DefaultBasicAlertDialogOverrideLambda2(o2, 20)
 
-                val value = viewModel.`stateFlow$ar$class_merging`.value
+                val value = viewModel.stateFlow.value
                 val loaded = value as? WsSignupDataModel.Loaded
                     ?: throw IllegalArgumentException("Unexpected call to createCoreAccount")
                 viewModel.viewModelScope.launch(
@@ -387,7 +392,7 @@ class SystemIdInfoDaoImplLambda1(
                 val o2 = captured
                 val viewModel = (o2 as WsSignupActivity).viewModel
                 val account = viewModel.account
-                viewModel.`actionHandler$ar$class_merging$ar$class_merging$ar$class_merging`.handleAction(
+                viewModel.actionHandler.handleAction(
                     button,
                     o2 as Activity,
                     account
@@ -396,41 +401,41 @@ class SystemIdInfoDaoImplLambda1(
             }
 
             19 -> {
-                val result = o as zzsr
+                val result = o as zzte
                 val viewModel = (captured as WsSignupActivity).viewModel
-                val builder = WsaAndroidInteractionMetadataOuterClass.WsaAndroidInteractionMetadata.DEFAULT_INSTANCE.createBuilder() as Builder
-                WsaAndroidInteractionMetadataKt.Dsl.`getUserJourneys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging`(
+                val builder = WsaAndroidInteractionMetadata.DEFAULT_INSTANCE.createBuilder() as MetricBuilder
+                WsaAndroidInteractionMetadataDsl.`getUserJourneys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging`(
                     builder
                 )
                 val upsellMetadata = viewModel.upsellMetadata
                 val userJourneys_ = upsellMetadata.userJourneys_
-                WsaAndroidInteractionMetadataKt.Dsl.`addAllUserJourneys$ar$objectUnboxing$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging`(
+                WsaAndroidInteractionMetadataDsl.`addAllUserJourneys$ar$objectUnboxing$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging`(
                     userJourneys_,
                     builder
                 )
-                val builder1 = WsaAndroidInteractionMetadataOuterClass.PaymentMetadata.DEFAULT_INSTANCE.createBuilder() as Builder
+                val builder1 = PaymentMetadata.DEFAULT_INSTANCE.createBuilder() as MetricBuilder
                 Dsl.`setActionType$ar$objectUnboxing$ar$edu$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
-                    WsaAndroidInteractionMetadataOuterClass.PaymentMetadata.ActionType.`ACTION_TYPE_SIGNUP$ar$edu`,
+                    PaymentActionType.`ACTION_TYPE_SIGNUP$ar$edu`,
                     builder1
                 )
-                if (result is PaymentResult.Error) {
+                if (result is `PaymentResult$Error`) {
                     Dsl.`setErrorCode$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
                         result.errorCode,
                         builder1
                     )
                 }
-                WsaAndroidInteractionMetadataKt.Dsl.`setPaymentMetadata$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging`(
+                WsaAndroidInteractionMetadataDsl.`setPaymentMetadata$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging`(
                     Dsl.`_build$ar$objectUnboxing$299861a2_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
                         builder1
                     ),
                     builder
                 )
-                val metadata = WsaAndroidInteractionMetadataKt.Dsl.`_build$ar$objectUnboxing$cc3542d9_0$ar$class_merging$ar$class_merging$ar$class_merging`(
+                val metadata = WsaAndroidInteractionMetadataDsl.`_build$ar$objectUnboxing$cc3542d9_0$ar$class_merging$ar$class_merging$ar$class_merging`(
                     builder
                 )
                 val veLogger = viewModel.veLogger
-                val success = PaymentResult.Success
-                val i1 = if (result == success) WsaLibConstants.PAYMENT_SUCCESS_SEMANTIC_EVENT.id else (if (result == PaymentResult.Canceled) WsaLibConstants.PAYMENT_USER_CANCELLED_SEMANTIC_EVENT else WsaLibConstants.PAYMENT_FAILURE_SEMANTIC_EVENT).id
+                val success = `PaymentResult$Success`.INSTANCE
+                val i1 = if (result == success) WsaLibConstants.PAYMENT_SUCCESS_SEMANTIC_EVENT.id else (if (result == `PaymentResult$Canceled`.INSTANCE) WsaLibConstants.PAYMENT_USER_CANCELLED_SEMANTIC_EVENT else WsaLibConstants.PAYMENT_FAILURE_SEMANTIC_EVENT).id
                 val account = viewModel.account
                 EdgeTreatment.logSemanticEvent(
                     veLogger,
@@ -438,7 +443,7 @@ class SystemIdInfoDaoImplLambda1(
                     metadata,
                     GservicesWrapperImpl.email(account.name)
                 )
-                val impl = viewModel.`stateFlow$ar$class_merging`
+                val impl = viewModel.stateFlow
                 val value = impl.value as WsSignupDataModel?
                 if (value is WsSignupDataModel.Loaded) {
                     if (result == success) {
@@ -451,7 +456,7 @@ class SystemIdInfoDaoImplLambda1(
                         viewModel.viewModelScope.launch(
                             block = GnpJobChimeWrapperExecuteClosure2x1(value, viewModel, 15)
                         )
-                    } else if (result != PaymentResult.Canceled) {
+                    } else if (result != `PaymentResult$Canceled`.INSTANCE) {
                         impl.value = WsSignupDataModel.Error(SignupFailure.OTHER, null)
                     }
                 }

@@ -27,7 +27,7 @@ public final class PixieFunctionValue extends FunctionValue implements Javascrip
     }
 
     public final RuntimeEntityValue invoke$ar$class_merging$ar$class_merging(NotificationsCountDataStoreFactoryImpl scope, List parameters) {
-        NotificationsCountDataStoreFactoryImpl childScope = this.definingScope$ar$class_merging$ar$class_merging.createChildScope$ar$class_merging$ar$class_merging();
+        NotificationsCountDataStoreFactoryImpl childScope = this.definingScope$ar$class_merging$ar$class_merging.createChildScope();
         for (int i = 0; i < this.functionArgNames.size(); i++) {
             if (i < parameters.size()) {
                 String str = (String) this.functionArgNames.get(i);

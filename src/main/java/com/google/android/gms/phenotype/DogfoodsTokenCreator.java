@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.ResolveAccountRequest;
 import com.google.android.gms.common.internal.ResolveAccountResponse;
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.pseudonymous.DeviceWideZwiebackToken;
 import com.google.android.gms.pseudonymous.PseudonymousIdToken;
 import com.google.android.gms.pseudonymous.SessionZwiebackToken;
@@ -20,7 +20,7 @@ import com.google.android.gms.signin.internal.RecordConsentByConsentResultRespon
 import com.google.android.gms.signin.internal.SignInRequest;
 import com.google.android.gms.signin.internal.SignInResponse;
 import com.google.android.gms.usagereporting.ConsentInformation;
-import com.google.android.gms.usagereporting.ConsentInformation.AccountConsentInformation;
+import com.google.android.gms.usagereporting.ConsentInformation$AccountConsentInformation;
 import com.google.android.gms.usagereporting.ElCapitanOptions;
 
 import java.util.ArrayList;
@@ -45,21 +45,21 @@ public final class DogfoodsTokenCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.type) {
             case 0: {
-                int end = VmPolicyBuilderCompatS.validateObjectHeader(parcel);
+                int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
                 byte[] token = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 2) {
-                        VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
+                        StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
                     } else {
-                        token = VmPolicyBuilderCompatS.createByteArray(parcel, header);
+                        token = StrictModeUtils$VmPolicyBuilderCompatS.createByteArray(parcel, header);
                     }
                 }
-                VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
+                StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
                 return new DogfoodsToken(token);
             }
             case 1: {
-                int end = VmPolicyBuilderCompatS.validateObjectHeader(parcel);
+                int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
                 long longValue = 0L;
                 boolean flagValue = false;
                 String firstString = null;
@@ -70,33 +70,33 @@ public final class DogfoodsTokenCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            firstString = VmPolicyBuilderCompatS.createString(parcel, header);
+                            firstString = StrictModeUtils$VmPolicyBuilderCompatS.createString(parcel, header);
                             break;
                         case 3:
-                            secondString = VmPolicyBuilderCompatS.createString(parcel, header);
+                            secondString = StrictModeUtils$VmPolicyBuilderCompatS.createString(parcel, header);
                             break;
                         case 4:
-                            configurations = (Configuration[]) VmPolicyBuilderCompatS.createTypedArray(parcel, header, Configuration.CREATOR);
+                            configurations = (Configuration[]) StrictModeUtils$VmPolicyBuilderCompatS.createTypedArray(parcel, header, Configuration.CREATOR);
                             break;
                         case 5:
-                            flagValue = VmPolicyBuilderCompatS.readBoolean(parcel, header);
+                            flagValue = StrictModeUtils$VmPolicyBuilderCompatS.readBoolean(parcel, header);
                             break;
                         case 6:
-                            bytes = VmPolicyBuilderCompatS.createByteArray(parcel, header);
+                            bytes = StrictModeUtils$VmPolicyBuilderCompatS.createByteArray(parcel, header);
                             break;
                         case 7:
-                            longValue = VmPolicyBuilderCompatS.readLong(parcel, header);
+                            longValue = StrictModeUtils$VmPolicyBuilderCompatS.readLong(parcel, header);
                             break;
                         default:
-                            VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
+                            StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
+                StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
                 return new Configurations(firstString, secondString, configurations, flagValue, bytes, longValue);
             }
             case 2: {
-                int end = VmPolicyBuilderCompatS.validateObjectHeader(parcel);
+                int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
                 String name = null;
                 byte[] bytes = null;
                 byte[][] field4 = null;
@@ -111,45 +111,45 @@ public final class DogfoodsTokenCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            name = VmPolicyBuilderCompatS.createString(parcel, header);
+                            name = StrictModeUtils$VmPolicyBuilderCompatS.createString(parcel, header);
                             break;
                         case 3:
-                            bytes = VmPolicyBuilderCompatS.createByteArray(parcel, header);
+                            bytes = StrictModeUtils$VmPolicyBuilderCompatS.createByteArray(parcel, header);
                             break;
                         case 4:
-                            field4 = VmPolicyBuilderCompatS.createByteArrayArray(parcel, header);
+                            field4 = StrictModeUtils$VmPolicyBuilderCompatS.createByteArrayArray(parcel, header);
                             break;
                         case 5:
-                            field5 = VmPolicyBuilderCompatS.createByteArrayArray(parcel, header);
+                            field5 = StrictModeUtils$VmPolicyBuilderCompatS.createByteArrayArray(parcel, header);
                             break;
                         case 6:
-                            field6 = VmPolicyBuilderCompatS.createByteArrayArray(parcel, header);
+                            field6 = StrictModeUtils$VmPolicyBuilderCompatS.createByteArrayArray(parcel, header);
                             break;
                         case 7:
-                            field7 = VmPolicyBuilderCompatS.createByteArrayArray(parcel, header);
+                            field7 = StrictModeUtils$VmPolicyBuilderCompatS.createByteArrayArray(parcel, header);
                             break;
                         case 8:
-                            field8 = VmPolicyBuilderCompatS.createIntArray(parcel, header);
+                            field8 = StrictModeUtils$VmPolicyBuilderCompatS.createIntArray(parcel, header);
                             break;
                         case 9:
-                            field9 = VmPolicyBuilderCompatS.createByteArrayArray(parcel, header);
+                            field9 = StrictModeUtils$VmPolicyBuilderCompatS.createByteArrayArray(parcel, header);
                             break;
                         case 10:
-                            field10 = VmPolicyBuilderCompatS.createIntArray(parcel, header);
+                            field10 = StrictModeUtils$VmPolicyBuilderCompatS.createIntArray(parcel, header);
                             break;
                         case 11:
-                            field11 = VmPolicyBuilderCompatS.createByteArrayArray(parcel, header);
+                            field11 = StrictModeUtils$VmPolicyBuilderCompatS.createByteArrayArray(parcel, header);
                             break;
                         default:
-                            VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
+                            StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
+                StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
                 return new ExperimentTokens(name, bytes, field4, field5, field6, field7, field8, field9, field10, field11);
             }
             case 3: {
-                int end = VmPolicyBuilderCompatS.validateObjectHeader(parcel);
+                int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
                 long longValue = 0L;
                 double doubleValue = 0.0;
                 boolean booleanValue = false;
@@ -163,42 +163,42 @@ public final class DogfoodsTokenCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            name = VmPolicyBuilderCompatS.createString(parcel, header);
+                            name = StrictModeUtils$VmPolicyBuilderCompatS.createString(parcel, header);
                             break;
                         case 3:
-                            longValue = VmPolicyBuilderCompatS.readLong(parcel, header);
+                            longValue = StrictModeUtils$VmPolicyBuilderCompatS.readLong(parcel, header);
                             break;
                         case 4:
-                            booleanValue = VmPolicyBuilderCompatS.readBoolean(parcel, header);
+                            booleanValue = StrictModeUtils$VmPolicyBuilderCompatS.readBoolean(parcel, header);
                             break;
                         case 5:
-                            doubleValue = VmPolicyBuilderCompatS.readDouble(parcel, header);
+                            doubleValue = StrictModeUtils$VmPolicyBuilderCompatS.readDouble(parcel, header);
                             break;
                         case 6:
-                            stringValue = VmPolicyBuilderCompatS.createString(parcel, header);
+                            stringValue = StrictModeUtils$VmPolicyBuilderCompatS.createString(parcel, header);
                             break;
                         case 7:
-                            bytesValue = VmPolicyBuilderCompatS.createByteArray(parcel, header);
+                            bytesValue = StrictModeUtils$VmPolicyBuilderCompatS.createByteArray(parcel, header);
                             break;
                         case 8:
-                            firstInt = VmPolicyBuilderCompatS.readInt(parcel, header);
+                            firstInt = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header);
                             break;
                         case 9:
-                            secondInt = VmPolicyBuilderCompatS.readInt(parcel, header);
+                            secondInt = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header);
                             break;
                         case 10:
-                            thirdInt = VmPolicyBuilderCompatS.readInt(parcel, header);
+                            thirdInt = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header);
                             break;
                         default:
-                            VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
+                            StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
+                StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
                 return new Flag(name, longValue, booleanValue, doubleValue, stringValue, bytesValue, firstInt, secondInt, thirdInt);
             }
             case 4: {
-                int end = VmPolicyBuilderCompatS.validateObjectHeader(parcel);
+                int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
                 String firstString = null;
                 String secondString = null;
                 Flag flag = null;
@@ -210,39 +210,39 @@ public final class DogfoodsTokenCreator implements Parcelable.Creator {
                         if (c != 3) {
                             if (c != 4) {
                                 if (c != 5) {
-                                    VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
+                                    StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
                                 } else {
-                                    committed = VmPolicyBuilderCompatS.readBoolean(parcel, header);
+                                    committed = StrictModeUtils$VmPolicyBuilderCompatS.readBoolean(parcel, header);
                                 }
                             } else {
-                                flag = (Flag) VmPolicyBuilderCompatS.createParcelable(parcel, header, Flag.CREATOR);
+                                flag = (Flag) StrictModeUtils$VmPolicyBuilderCompatS.createParcelable(parcel, header, Flag.CREATOR);
                             }
                         } else {
-                            secondString = VmPolicyBuilderCompatS.createString(parcel, header);
+                            secondString = StrictModeUtils$VmPolicyBuilderCompatS.createString(parcel, header);
                         }
                     } else {
-                        firstString = VmPolicyBuilderCompatS.createString(parcel, header);
+                        firstString = StrictModeUtils$VmPolicyBuilderCompatS.createString(parcel, header);
                     }
                 }
-                VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
+                StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
                 return new FlagOverride(firstString, secondString, flag, committed);
             }
             case 5: {
-                int end = VmPolicyBuilderCompatS.validateObjectHeader(parcel);
+                int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
                 ArrayList overrides = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 2) {
-                        VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
+                        StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
                     } else {
-                        overrides = VmPolicyBuilderCompatS.createTypedList(parcel, header, FlagOverride.CREATOR);
+                        overrides = StrictModeUtils$VmPolicyBuilderCompatS.createTypedList(parcel, header, FlagOverride.CREATOR);
                     }
                 }
-                VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
+                StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
                 return new FlagOverrides(overrides);
             }
             case 6: {
-                int end = VmPolicyBuilderCompatS.validateObjectHeader(parcel);
+                int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
                 int firstValue = 0;
                 int secondValue = 0;
                 while (parcel.dataPosition() < end) {
@@ -250,49 +250,49 @@ public final class DogfoodsTokenCreator implements Parcelable.Creator {
                     char c = (char) header;
                     if (c != 1) {
                         if (c != 2) {
-                            VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
+                            StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
                         } else {
-                            secondValue = VmPolicyBuilderCompatS.readInt(parcel, header);
+                            secondValue = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header);
                         }
                     } else {
-                        firstValue = VmPolicyBuilderCompatS.readInt(parcel, header);
+                        firstValue = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header);
                     }
                 }
-                VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
+                StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
                 return new GenericDimension(firstValue, secondValue);
             }
             case 7: {
-                int end = VmPolicyBuilderCompatS.validateObjectHeader(parcel);
+                int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
                 byte[] token = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
-                        VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
+                        StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
                     } else {
-                        token = VmPolicyBuilderCompatS.createByteArray(parcel, header);
+                        token = StrictModeUtils$VmPolicyBuilderCompatS.createByteArray(parcel, header);
                     }
                 }
-                VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
+                StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
                 return new DeviceWideZwiebackToken(token);
             }
             case 8: {
-                int end = VmPolicyBuilderCompatS.validateObjectHeader(parcel);
+                int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
                 String token = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 2) {
-                        VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
+                        StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
                     } else {
-                        token = VmPolicyBuilderCompatS.createString(parcel, header);
+                        token = StrictModeUtils$VmPolicyBuilderCompatS.createString(parcel, header);
                     }
                 }
-                VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
+                StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
                 return new PseudonymousIdToken(token);
             }
             case 9:
                 return new SessionZwiebackToken(parcel);
             case 10: {
-                int end = VmPolicyBuilderCompatS.validateObjectHeader(parcel);
+                int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
                 String firstString = null;
                 String secondString = null;
                 while (parcel.dataPosition() < end) {
@@ -300,19 +300,19 @@ public final class DogfoodsTokenCreator implements Parcelable.Creator {
                     char c = (char) header;
                     if (c != 1) {
                         if (c != 2) {
-                            VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
+                            StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
                         } else {
-                            secondString = VmPolicyBuilderCompatS.createString(parcel, header);
+                            secondString = StrictModeUtils$VmPolicyBuilderCompatS.createString(parcel, header);
                         }
                     } else {
-                        firstString = VmPolicyBuilderCompatS.createString(parcel, header);
+                        firstString = StrictModeUtils$VmPolicyBuilderCompatS.createString(parcel, header);
                     }
                 }
-                VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
+                StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
                 return new ExecuteRequest(firstString, secondString);
             }
             case 11: {
-                int end = VmPolicyBuilderCompatS.validateObjectHeader(parcel);
+                int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
                 byte[] bytes = null;
                 String text = null;
                 while (parcel.dataPosition() < end) {
@@ -320,35 +320,35 @@ public final class DogfoodsTokenCreator implements Parcelable.Creator {
                     char c = (char) header;
                     if (c != 1) {
                         if (c != 2) {
-                            VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
+                            StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
                         } else {
-                            bytes = VmPolicyBuilderCompatS.createByteArray(parcel, header);
+                            bytes = StrictModeUtils$VmPolicyBuilderCompatS.createByteArray(parcel, header);
                         }
                     } else {
-                        text = VmPolicyBuilderCompatS.createString(parcel, header);
+                        text = StrictModeUtils$VmPolicyBuilderCompatS.createString(parcel, header);
                     }
                 }
-                VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
+                StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
                 return new ExecuteResult(text, bytes);
             }
             case 12: {
-                int end = VmPolicyBuilderCompatS.validateObjectHeader(parcel);
+                int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    VmPolicyBuilderCompatS.skipUnknownField(parcel, parcel.readInt());
+                    StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(parcel, parcel.readInt());
                 }
-                VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
+                StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
                 return new InitRequest(0);
             }
             case 13: {
-                int end = VmPolicyBuilderCompatS.validateObjectHeader(parcel);
+                int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    VmPolicyBuilderCompatS.skipUnknownField(parcel, parcel.readInt());
+                    StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(parcel, parcel.readInt());
                 }
-                VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
+                StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
                 return new InitResult(0);
             }
             case 14: {
-                int end = VmPolicyBuilderCompatS.validateObjectHeader(parcel);
+                int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
                 Intent intent = null;
                 int firstValue = 0;
                 int secondValue = 0;
@@ -358,22 +358,22 @@ public final class DogfoodsTokenCreator implements Parcelable.Creator {
                     if (c != 1) {
                         if (c != 2) {
                             if (c != 3) {
-                                VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
+                                StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
                             } else {
-                                intent = (Intent) VmPolicyBuilderCompatS.createParcelable(parcel, header, Intent.CREATOR);
+                                intent = (Intent) StrictModeUtils$VmPolicyBuilderCompatS.createParcelable(parcel, header, Intent.CREATOR);
                             }
                         } else {
-                            secondValue = VmPolicyBuilderCompatS.readInt(parcel, header);
+                            secondValue = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header);
                         }
                     } else {
-                        firstValue = VmPolicyBuilderCompatS.readInt(parcel, header);
+                        firstValue = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header);
                     }
                 }
-                VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
+                StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
                 return new AuthAccountResult(firstValue, secondValue, intent);
             }
             case 15: {
-                int end = VmPolicyBuilderCompatS.validateObjectHeader(parcel);
+                int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
                 String text = null;
                 ArrayList strings = null;
                 while (parcel.dataPosition() < end) {
@@ -381,19 +381,19 @@ public final class DogfoodsTokenCreator implements Parcelable.Creator {
                     char c = (char) header;
                     if (c != 1) {
                         if (c != 2) {
-                            VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
+                            StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
                         } else {
-                            text = VmPolicyBuilderCompatS.createString(parcel, header);
+                            text = StrictModeUtils$VmPolicyBuilderCompatS.createString(parcel, header);
                         }
                     } else {
-                        strings = VmPolicyBuilderCompatS.createStringList(parcel, header);
+                        strings = StrictModeUtils$VmPolicyBuilderCompatS.createStringList(parcel, header);
                     }
                 }
-                VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
+                StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
                 return new RecordConsentByConsentResultResponse(strings, text);
             }
             case 16: {
-                int end = VmPolicyBuilderCompatS.validateObjectHeader(parcel);
+                int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
                 ResolveAccountRequest resolveAccountRequest = null;
                 int version = 0;
                 while (parcel.dataPosition() < end) {
@@ -401,19 +401,19 @@ public final class DogfoodsTokenCreator implements Parcelable.Creator {
                     char c = (char) header;
                     if (c != 1) {
                         if (c != 2) {
-                            VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
+                            StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
                         } else {
-                            resolveAccountRequest = (ResolveAccountRequest) VmPolicyBuilderCompatS.createParcelable(parcel, header, ResolveAccountRequest.CREATOR);
+                            resolveAccountRequest = (ResolveAccountRequest) StrictModeUtils$VmPolicyBuilderCompatS.createParcelable(parcel, header, ResolveAccountRequest.CREATOR);
                         }
                     } else {
-                        version = VmPolicyBuilderCompatS.readInt(parcel, header);
+                        version = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header);
                     }
                 }
-                VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
+                StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
                 return new SignInRequest(version, resolveAccountRequest);
             }
             case 17: {
-                int end = VmPolicyBuilderCompatS.validateObjectHeader(parcel);
+                int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
                 ConnectionResult connectionResult = null;
                 ResolveAccountResponse resolveAccountResponse = null;
                 int version = 0;
@@ -423,22 +423,22 @@ public final class DogfoodsTokenCreator implements Parcelable.Creator {
                     if (c != 1) {
                         if (c != 2) {
                             if (c != 3) {
-                                VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
+                                StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
                             } else {
-                                resolveAccountResponse = (ResolveAccountResponse) VmPolicyBuilderCompatS.createParcelable(parcel, header, ResolveAccountResponse.CREATOR);
+                                resolveAccountResponse = (ResolveAccountResponse) StrictModeUtils$VmPolicyBuilderCompatS.createParcelable(parcel, header, ResolveAccountResponse.CREATOR);
                             }
                         } else {
-                            connectionResult = (ConnectionResult) VmPolicyBuilderCompatS.createParcelable(parcel, header, ConnectionResult.CREATOR);
+                            connectionResult = (ConnectionResult) StrictModeUtils$VmPolicyBuilderCompatS.createParcelable(parcel, header, ConnectionResult.CREATOR);
                         }
                     } else {
-                        version = VmPolicyBuilderCompatS.readInt(parcel, header);
+                        version = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header);
                     }
                 }
-                VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
+                StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
                 return new SignInResponse(version, connectionResult, resolveAccountResponse);
             }
             case 18: {
-                int end = VmPolicyBuilderCompatS.validateObjectHeader(parcel);
+                int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
                 String accountName = null;
                 byte[] bytes = null;
                 ArrayList integers = null;
@@ -448,22 +448,22 @@ public final class DogfoodsTokenCreator implements Parcelable.Creator {
                     if (c != 1) {
                         if (c != 2) {
                             if (c != 3) {
-                                VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
+                                StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
                             } else {
-                                integers = VmPolicyBuilderCompatS.createIntegerList(parcel, header);
+                                integers = StrictModeUtils$VmPolicyBuilderCompatS.createIntegerList(parcel, header);
                             }
                         } else {
-                            bytes = VmPolicyBuilderCompatS.createByteArray(parcel, header);
+                            bytes = StrictModeUtils$VmPolicyBuilderCompatS.createByteArray(parcel, header);
                         }
                     } else {
-                        accountName = VmPolicyBuilderCompatS.createString(parcel, header);
+                        accountName = StrictModeUtils$VmPolicyBuilderCompatS.createString(parcel, header);
                     }
                 }
-                VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
-                return new AccountConsentInformation(accountName, bytes, integers);
+                StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
+                return new ConsentInformation$AccountConsentInformation(accountName, bytes, integers);
             }
             case 19: {
-                int end = VmPolicyBuilderCompatS.validateObjectHeader(parcel);
+                int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
                 boolean firstFlag = false;
                 boolean secondFlag = false;
                 ArrayList accountInformation = null;
@@ -473,22 +473,22 @@ public final class DogfoodsTokenCreator implements Parcelable.Creator {
                     if (c != 1) {
                         if (c != 2) {
                             if (c != 3) {
-                                VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
+                                StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
                             } else {
-                                secondFlag = VmPolicyBuilderCompatS.readBoolean(parcel, header);
+                                secondFlag = StrictModeUtils$VmPolicyBuilderCompatS.readBoolean(parcel, header);
                             }
                         } else {
-                            firstFlag = VmPolicyBuilderCompatS.readBoolean(parcel, header);
+                            firstFlag = StrictModeUtils$VmPolicyBuilderCompatS.readBoolean(parcel, header);
                         }
                     } else {
-                        accountInformation = VmPolicyBuilderCompatS.createTypedList(parcel, header, AccountConsentInformation.CREATOR);
+                        accountInformation = StrictModeUtils$VmPolicyBuilderCompatS.createTypedList(parcel, header, ConsentInformation$AccountConsentInformation.CREATOR);
                     }
                 }
-                VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
+                StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
                 return new ConsentInformation(accountInformation, firstFlag, secondFlag);
             }
             default: {
-                int end = VmPolicyBuilderCompatS.validateObjectHeader(parcel);
+                int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
                 boolean enabled = false;
                 int value = 0;
                 while (parcel.dataPosition() < end) {
@@ -496,15 +496,15 @@ public final class DogfoodsTokenCreator implements Parcelable.Creator {
                     char c = (char) header;
                     if (c != 2) {
                         if (c != 3) {
-                            VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
+                            StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(parcel, header);
                         } else {
-                            value = VmPolicyBuilderCompatS.readInt(parcel, header);
+                            value = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header);
                         }
                     } else {
-                        enabled = VmPolicyBuilderCompatS.readBoolean(parcel, header);
+                        enabled = StrictModeUtils$VmPolicyBuilderCompatS.readBoolean(parcel, header);
                     }
                 }
-                VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
+                StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
                 return new ElCapitanOptions(enabled, value);
             }
         }
@@ -550,7 +550,7 @@ public final class DogfoodsTokenCreator implements Parcelable.Creator {
             case 17:
                 return new SignInResponse[i];
             case 18:
-                return new AccountConsentInformation[i];
+                return new ConsentInformation$AccountConsentInformation[i];
             case 19:
                 return new ConsentInformation[i];
             default:

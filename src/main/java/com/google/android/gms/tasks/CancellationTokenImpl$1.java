@@ -1,7 +1,7 @@
 package com.google.android.gms.tasks;
 
-import io.flutter.plugin.common.MethodChannel$Result;
 
+import io.flutter.plugin.common.MethodChannel;
 import org.webrtc.ThreadUtils$2;
 
 public final class CancellationTokenImpl$1 implements OnSuccessListener {
@@ -17,7 +17,7 @@ public final class CancellationTokenImpl$1 implements OnSuccessListener {
     public final void onSuccess(Object obj) {
         if (this.kind != 0) {
             Void voidR = (Void) obj;
-            ((MethodChannel$Result) this.listener).success(null);
+            ((MethodChannel.Result) this.listener).success(null);
             return;
         }
         Void voidR2 = (Void) obj;

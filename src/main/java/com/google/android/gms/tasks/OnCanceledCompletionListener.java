@@ -1,7 +1,7 @@
 package com.google.android.gms.tasks;
 
 import com.google.android.gms.measurement.internal.ServiceClient$MeasurementServiceConnection$4;
-import com.google.android.gms.measurement.internal.ServiceUtil$$ExternalSyntheticLambda0;
+import com.google.android.gms.measurement.internal.ServiceUtilLambda0;
 
 import java.util.concurrent.Executor;
 
@@ -9,32 +9,32 @@ public final class OnCanceledCompletionListener implements TaskCompletionListene
     // Selects which listener variant this instance acts as.
     private final int kind;
     private final Executor executor;
-    public final Object OnCanceledCompletionListener$ar$onCanceled;
+    public final Object listener;
     public final Object lock;
 
     public OnCanceledCompletionListener(Executor executor, Object obj, int i) {
         this.kind = i;
         this.lock = new Object();
         this.executor = executor;
-        this.OnCanceledCompletionListener$ar$onCanceled = obj;
+        this.listener = obj;
     }
 
     @Override
     public final void onComplete(Task task) {
         if (this.kind != 0) {
             if (this.kind == 1) {
-                this.executor.execute(new ServiceUtil$$ExternalSyntheticLambda0((Object) this, (Object) task, 5, (char[]) null));
+                this.executor.execute(new ServiceUtilLambda0((Object) this, (Object) task, 5, (char[]) null));
                 return;
             } else if (this.kind == 2) {
                 synchronized (this.lock) {
                 }
-                this.executor.execute(new ServiceUtil$$ExternalSyntheticLambda0((Object) this, (Object) task, 7, (char[]) null));
+                this.executor.execute(new ServiceUtilLambda0((Object) this, (Object) task, 7, (char[]) null));
                 return;
             } else if (this.kind != 3) {
                 if (task.isSuccessful()) {
                     synchronized (this.lock) {
                     }
-                    this.executor.execute(new ServiceUtil$$ExternalSyntheticLambda0((Object) this, (Object) task, 9, (char[]) null));
+                    this.executor.execute(new ServiceUtilLambda0((Object) this, (Object) task, 9, (char[]) null));
                     return;
                 }
                 return;
@@ -43,7 +43,7 @@ public final class OnCanceledCompletionListener implements TaskCompletionListene
             }
             synchronized (this.lock) {
             }
-            this.executor.execute(new ServiceUtil$$ExternalSyntheticLambda0((Object) this, (Object) task, 8, (char[]) null));
+            this.executor.execute(new ServiceUtilLambda0((Object) this, (Object) task, 8, (char[]) null));
             return;
         } else if (!((TaskImpl) task).canceled) {
             return;
@@ -56,7 +56,7 @@ public final class OnCanceledCompletionListener implements TaskCompletionListene
     public OnCanceledCompletionListener(Executor executor, Continuation continuation, TaskImpl taskImpl, int i) {
         this.kind = i;
         this.executor = executor;
-        this.OnCanceledCompletionListener$ar$onCanceled = continuation;
+        this.listener = continuation;
         this.lock = taskImpl;
     }
 }

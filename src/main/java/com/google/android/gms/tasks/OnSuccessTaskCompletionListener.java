@@ -1,11 +1,11 @@
 package com.google.android.gms.tasks;
 
-import com.google.android.gms.measurement.internal.ServiceUtil$$ExternalSyntheticLambda0;
+import com.google.android.gms.measurement.internal.ServiceUtilLambda0;
 
 import java.util.concurrent.Executor;
 
 public final class OnSuccessTaskCompletionListener<TResult, TContinuationResult> implements TaskCompletionListener<TResult>, OnSuccessListener<TContinuationResult>, OnFailureListener, OnCanceledListener {
-    public final Object OnSuccessTaskCompletionListener$ar$successContinuation;
+    public final Object successContinuation;
     public final TaskImpl continuationTask;
     private final int kind;
     private final Executor executor;
@@ -13,17 +13,17 @@ public final class OnSuccessTaskCompletionListener<TResult, TContinuationResult>
     public OnSuccessTaskCompletionListener(Executor executor, Object obj, TaskImpl taskImpl, int i) {
         this.kind = i;
         this.executor = executor;
-        this.OnSuccessTaskCompletionListener$ar$successContinuation = obj;
+        this.successContinuation = obj;
         this.continuationTask = taskImpl;
     }
 
     @Override
     public final void onComplete(Task task) {
         if (this.kind != 0) {
-            this.executor.execute(new ServiceUtil$$ExternalSyntheticLambda0((Object) this, (Object) task, 6, (char[]) null));
+            this.executor.execute(new ServiceUtilLambda0((Object) this, (Object) task, 6, (char[]) null));
             return;
         }
-        this.executor.execute(new ServiceUtil$$ExternalSyntheticLambda0((Object) this, (Object) task, 10, (char[]) null));
+        this.executor.execute(new ServiceUtilLambda0((Object) this, (Object) task, 10, (char[]) null));
     }
 
     @Override

@@ -381,7 +381,7 @@ public class CurrentProcess {
 
     public static void runListeners(Map map) {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            SpanEndSignal span = FocusRingDrawable_IA.beginSpan$ar$edu$d43bbc2e_0$ar$ds(2, (String) entry.getKey());
+            SpanEndSignal span = FocusRingDrawable_IA.beginSpan(2, (String) entry.getKey());
             try {
                 ((ApplicationStartupListener) ((Provider) entry.getValue()).get()).onApplicationStartup();
             } catch (Throwable t) {

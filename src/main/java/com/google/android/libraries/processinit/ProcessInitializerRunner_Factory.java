@@ -74,23 +74,23 @@ public final class ProcessInitializerRunner_Factory implements Factory {
             FlutterEngineConfigurationData$Builder flutterEngineConfigurationData$Builder = new FlutterEngineConfigurationData$Builder(null);
             flutterEngineConfigurationData$Builder.readAndWriteArgs = true;
             flutterEngineConfigurationData$Builder.set$0 = 1;
-            flutterEngineConfigurationData$Builder.FlutterEngineConfigurationData$Builder$ar$dartEntryPoint = new PhenotypeProcessReaper$$ExternalSyntheticLambda0(8);
-            flutterEngineConfigurationData$Builder.FlutterEngineConfigurationData$Builder$ar$dartEntryPointArguments = new PhenotypeProcessReaper$$ExternalSyntheticLambda0(9);
-            flutterEngineConfigurationData$Builder.FlutterEngineConfigurationData$Builder$ar$onEngineAvailable = new FlutterEngineConfigurationData$$ExternalSyntheticLambda2();
-            if (flutterEngineConfigurationData$Builder.FlutterEngineConfigurationData$Builder$ar$dartEntryPoint != null && flutterEngineConfigurationData$Builder.FlutterEngineConfigurationData$Builder$ar$dartEntryPointArguments != null && flutterEngineConfigurationData$Builder.FlutterEngineConfigurationData$Builder$ar$onEngineAvailable != null) {
-                build = new FlutterEngineConfigurationData(true, (Supplier) flutterEngineConfigurationData$Builder.FlutterEngineConfigurationData$Builder$ar$dartEntryPoint, (Supplier) flutterEngineConfigurationData$Builder.FlutterEngineConfigurationData$Builder$ar$dartEntryPointArguments, (FlutterEngineConfiguration$OnEngineAvailable) flutterEngineConfigurationData$Builder.FlutterEngineConfigurationData$Builder$ar$onEngineAvailable);
+            flutterEngineConfigurationData$Builder.dartEntryPoint = new PhenotypeProcessReaper$$ExternalSyntheticLambda0(8);
+            flutterEngineConfigurationData$Builder.dartEntryPointArguments = new PhenotypeProcessReaper$$ExternalSyntheticLambda0(9);
+            flutterEngineConfigurationData$Builder.onEngineAvailable = new FlutterEngineConfigurationData$$ExternalSyntheticLambda2();
+            if (flutterEngineConfigurationData$Builder.dartEntryPoint != null && flutterEngineConfigurationData$Builder.dartEntryPointArguments != null && flutterEngineConfigurationData$Builder.onEngineAvailable != null) {
+                build = new FlutterEngineConfigurationData(true, (Supplier) flutterEngineConfigurationData$Builder.dartEntryPoint, (Supplier) flutterEngineConfigurationData$Builder.dartEntryPointArguments, (FlutterEngineConfiguration$OnEngineAvailable) flutterEngineConfigurationData$Builder.onEngineAvailable);
             } else {
                 StringBuilder sb = new StringBuilder();
                 if (flutterEngineConfigurationData$Builder.set$0 == 0) {
                     sb.append(" readAndWriteArgs");
                 }
-                if (flutterEngineConfigurationData$Builder.FlutterEngineConfigurationData$Builder$ar$dartEntryPoint == null) {
+                if (flutterEngineConfigurationData$Builder.dartEntryPoint == null) {
                     sb.append(" dartEntryPoint");
                 }
-                if (flutterEngineConfigurationData$Builder.FlutterEngineConfigurationData$Builder$ar$dartEntryPointArguments == null) {
+                if (flutterEngineConfigurationData$Builder.dartEntryPointArguments == null) {
                     sb.append(" dartEntryPointArguments");
                 }
-                if (flutterEngineConfigurationData$Builder.FlutterEngineConfigurationData$Builder$ar$onEngineAvailable == null) {
+                if (flutterEngineConfigurationData$Builder.onEngineAvailable == null) {
                     sb.append(" onEngineAvailable");
                 }
                 throw new IllegalStateException("Missing required properties:".concat(sb.toString()));

@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewParent
 import android.webkit.WebView
 
-import androidx.activity.ComponentActivity.Companion as ComponentActivityCompanion
+import androidx.activity.`ComponentActivity$Companion` as ComponentActivityCompanion
 import androidx.activity.compose.`PredictiveBackHandlerKt$$ExternalSyntheticLambda1`
 import androidx.compose.animation.core.PreconditionsKt
 import androidx.compose.foundation.layout.SizeKt
@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.`AndroidUiDispatcher$Companion$Main$2$dispatcher$1`
 import androidx.compose.ui.platform.Api26Impl
 import androidx.compose.ui.viewinterop.AndroidView_androidKt
-import androidx.emoji2.text.EmojiCompat.InitCallback
+import androidx.emoji2.text.`EmojiCompat$InitCallback` as InitCallback
 import androidx.lifecycle.`RepeatOnLifecycleKt$repeatOnLifecycle$3`
 import androidx.lifecycle.compose.`LifecycleEffectKt$$ExternalSyntheticLambda1`
 import androidx.navigationevent.NavigationEventInfo
@@ -33,10 +33,10 @@ import androidx.webkit.internal.ApiFeature.Q
 import androidx.webkit.internal.WebViewFeatureInternal
 
 import com.google.android.gms.tasks.TaskCompletionSource
-import com.google.android.libraries.logging.ve.ClientVisualElement.SideChannel
+import com.google.android.libraries.logging.ve.`ClientVisualElement$SideChannel` as SideChannel
 import com.google.android.libraries.logging.ve.Interaction
-import com.google.android.libraries.logging.ve.Interaction.InteractionInfo
-import com.google.android.libraries.logging.ve.SemanticEvent.Builder as SemanticEventBuilder
+import com.google.android.libraries.logging.ve.`Interaction$InteractionInfo` as InteractionInfo
+import com.google.android.libraries.logging.ve.`SemanticEvent$Builder` as SemanticEventBuilder
 import com.google.android.libraries.logging.ve.VeSnapshot
 import com.google.android.libraries.logging.ve.primitives.MobileSpecSideChannel
 import com.google.android.libraries.logging.ve.primitives.MobileSpecSideChannelWrapper
@@ -100,17 +100,17 @@ import com.google.ccc.hosted.growth.android.ws.lib.logging.NoopWsLibVeLogger
 import com.google.ccc.hosted.growth.android.ws.lib.logging.NoopWsLibVeLoggerScope
 import com.google.ccc.hosted.growth.android.ws.lib.logging.RealWsLibVeLogger
 import com.google.ccc.hosted.growth.android.ws.lib.logging.WsLibVeLogger
-import com.google.ccc.hosted.growth.android.ws.lib.logging.`WsLibVeLoggerKt$$ExternalSyntheticLambda2`
+import com.google.ccc.hosted.growth.android.ws.lib.logging.WsLibVeLoggerLambda2
 import com.google.ccc.hosted.growth.android.ws.lib.logging.WsLibVeLoggerScope
 import com.google.ccc.hosted.growth.android.ws.lib.mweb.`UpgradePageKt$$ExternalSyntheticLambda16`
 import com.google.ccc.hosted.growth.android.ws.lib.mweb.`UpgradePageKt$$ExternalSyntheticLambda18`
 import com.google.ccc.hosted.growth.android.ws.lib.mweb.WsMwebUpgradeState
 import com.google.ccc.hosted.growth.android.ws.lib.params.WsAcquisitionParams
-import com.google.ccc.hosted.growth.android.ws.lib.signup.`SignupPageKt$$ExternalSyntheticLambda8`
+import com.google.ccc.hosted.growth.android.ws.lib.signup.SignupPageLambda8
 import com.google.ccc.hosted.growth.android.ws.lib.upgrade.`UpgradePageKt$$ExternalSyntheticLambda10`
 import com.google.ccc.hosted.growth.android.ws.lib.upgrade.`UpgradePageKt$$ExternalSyntheticLambda11`
-import com.google.ccc.hosted.growth.android.ws.lib.upgrade.components.`OfferCardKt$$ExternalSyntheticLambda3`
-import com.google.ccc.hosted.growth.android.ws.lib.views.`WsButtonKt$$ExternalSyntheticLambda6`
+import com.google.ccc.hosted.growth.android.ws.lib.upgrade.components.OfferCardLambda3
+import com.google.ccc.hosted.growth.android.ws.lib.views.WsButtonLambda6
 import com.google.ccc.hosted.growth.common.proto.SkuType
 import com.google.ccc.hosted.signup.proto.upsell.MobileUpsellMetadata
 import com.google.common.base.Function
@@ -118,9 +118,9 @@ import com.google.common.collect.ImmutableMap
 import com.google.common.collect.ImmutableMap.Builder as ImmutableMapBuilder
 import com.google.common.collect.ImmutableSet
 import com.google.common.flogger.context.ContextDataProvider
-import com.google.common.logging.proto2api.ClickTrackingCgi.ClickTrackingCGI
-import com.google.common.logging.wsa.WsaAndroidInteractionMetadataOuterClass.WsaAndroidInteractionMetadata
-import com.google.common.logging.wsa.WsaAndroidVisualElementMetadataOuterClass.WsaAndroidVisualElementMetadata
+import com.google.common.logging.proto2api.`ClickTrackingCgi$ClickTrackingCGI` as ClickTrackingCGI
+import com.google.common.logging.wsa.`WsaAndroidInteractionMetadataOuterClass$WsaAndroidInteractionMetadata` as WsaAndroidInteractionMetadata
+import com.google.common.logging.wsa.`WsaAndroidVisualElementMetadataOuterClass$WsaAndroidVisualElementMetadata` as WsaAndroidVisualElementMetadata
 import com.google.common.util.concurrent.AbstractCatchingFuture
 import com.google.common.util.concurrent.AbstractTransformFuture
 import com.google.common.util.concurrent.AsyncFunction
@@ -128,10 +128,10 @@ import com.google.common.util.concurrent.FutureCallback
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.internal.apps.growth.signup.v1.SignupServiceGrpc
 import com.google.logs.social.config.WsaLibConstants
-import com.google.protobuf.AbstractMessageLite.Builder as AbstractMessageLiteBuilder
+import com.google.protobuf.`AbstractMessageLite$Builder` as AbstractMessageLiteBuilder
 import com.google.protobuf.GeneratedMessageLite
-import com.google.protobuf.GeneratedMessageLite.Builder as GeneratedMessageLiteBuilder
-import com.google.protobuf.MapEntryLite.Metadata
+import com.google.protobuf.`GeneratedMessageLite$Builder` as GeneratedMessageLiteBuilder
+import com.google.protobuf.`MapEntryLite$Metadata` as Metadata
 
 import java.security.GeneralSecurityException
 import java.security.NoSuchAlgorithmException
@@ -151,8 +151,8 @@ import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.TimeoutCancellationException
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto.JankMetric.Builder as JankMetricBuilder
-import logs.proto.wireless.performance.mobile.SystemHealthProto.SystemHealthMetric.Builder as SystemHealthMetricBuilder
+import logs.proto.wireless.performance.mobile.`SystemHealthProto$JankMetric$Builder` as JankMetricBuilder
+import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMetric$Builder` as SystemHealthMetricBuilder
 
 class FocusRingDrawable_IA {
 
@@ -170,8 +170,8 @@ class FocusRingDrawable_IA {
 
         @JvmStatic
         fun logTap(scope: WsLibVeLoggerScope, metadata: WsaAndroidInteractionMetadata) {
-            val source: TaskCompletionSource = Interaction.`tapBuilder$ar$class_merging$ar$class_merging$ar$class_merging`()
-            val extension: Metadata = WsaAndroidInteractionSnapshotExtension.`wsaAndroidInteractionMetadata$ar$class_merging$ar$class_merging`
+            val source: TaskCompletionSource<*> = Interaction.`tapBuilder$ar$class_merging$ar$class_merging$ar$class_merging`()
+            val extension: Metadata = WsaAndroidInteractionSnapshotExtension.wsaAndroidInteractionMetadata
             source.`with$ar$ds`(InteractionInfo(extension, metadata))
             source.build()
             scope.`logInteraction$ar$ds`()
@@ -236,7 +236,7 @@ class FocusRingDrawable_IA {
                 val companion = Modifier.Companion
                 VisualElement(logger, WsaLibConstants.WS_MWEB_UPGRADE_ERROR_PAGE.id, null,
                     InitCallback.`rememberComposableLambda$ar$class_merging$ar$ds`(417127976,
-                        `OfferCardKt$$ExternalSyntheticLambda3`(z, logger, companion, function, function1, 1), composer1),
+                        OfferCardLambda3(z, logger, companion, function, function1, 1), composer1),
                     composer1, ((i4 shr 3) and 0xe) or 0xc00, 2)
                 modifier1 = companion
             } else {
@@ -244,7 +244,7 @@ class FocusRingDrawable_IA {
                 modifier1 = modifier
             }
             val endRestartGroup = composer1.`endRestartGroup$ar$class_merging`()
-            endRestartGroup?.updateScope(`WsButtonKt$$ExternalSyntheticLambda6`(z, logger, modifier1, function, function1, i, 4, 1))
+            endRestartGroup?.updateScope(WsButtonLambda6(z, logger, modifier1, function, function1, i, 4, 1))
         }
 
         @JvmStatic
@@ -266,7 +266,7 @@ class FocusRingDrawable_IA {
                         `BottomSheetKt$$ExternalSyntheticLambda17`(state, 16), composer1),
                     companion, null,
                     InitCallback.`rememberComposableLambda$ar$class_merging$ar$ds`(1262316415,
-                        `SignupPageKt$$ExternalSyntheticLambda8`(state, logger, function, 1), composer1),
+                        SignupPageLambda8(state, logger, function, 1), composer1),
                     0.0f, null, null, composer1, ((i3 shr 3) and 0x70) or 0xc06, 244)
                 modifier1 = companion
             } else {
@@ -328,7 +328,7 @@ class FocusRingDrawable_IA {
                 modifier1 = Modifier.Companion
                 val darkTheme = PreconditionsKt.`_isSystemInDarkTheme$ar$ds`(composer1)
                 var rememberedValue = composer1.rememberedValue()
-                val empty = Composer.Companion.Empty
+                val empty = Composer.Empty
                 if (rememberedValue === empty) {
                     rememberedValue = InitCallback.`mutableStateOf$default$ar$ds`(null)
                     composer1.updateRememberedValue(rememberedValue)
@@ -426,7 +426,7 @@ class FocusRingDrawable_IA {
             }
             val channels1 = sideChannels
             val endRestartGroup = composer1.`endRestartGroup$ar$class_merging`()
-            endRestartGroup?.updateScope(`WsLibVeLoggerKt$$ExternalSyntheticLambda2`(logger, i, channels1, function, i1, i2, 1))
+            endRestartGroup?.updateScope(WsLibVeLoggerLambda2(logger, i, channels1, function, i1, i2, 1))
         }
 
         @JvmStatic
@@ -480,7 +480,7 @@ class FocusRingDrawable_IA {
                 channels1 = channels
             }
             val endRestartGroup = composer1.`endRestartGroup$ar$class_merging`()
-            endRestartGroup?.updateScope(`WsLibVeLoggerKt$$ExternalSyntheticLambda2`(logger, i, channels1, function, i1, 2, 0))
+            endRestartGroup?.updateScope(WsLibVeLoggerLambda2(logger, i, channels1, function, i1, 2, 0))
         }
 
         @JvmStatic
@@ -508,7 +508,7 @@ class FocusRingDrawable_IA {
             val trace: Trace
             val current = FrameworkTracer.`getCurrentThreadState$ar$class_merging`()
 
-            var parent: Any? = current.`RetriableStream$FutureCanceller$ar$future`
+            var parent: Any? = current.trace
             val skipped: Boolean
             if (parent === SkipTrace.INSTANCE) {
                 FrameworkTracer.`set$ar$class_merging`(current, null)
@@ -567,7 +567,7 @@ class FocusRingDrawable_IA {
 
         @JvmStatic
         fun catchingAsync(future: ListenableFuture<Any>?, c: Class<Any>, function: AsyncFunction<Any, Any>, executor: Executor): ListenableFuture<Any> {
-            return AbstractCatchingFuture.createAsync(future, c, TracePropagation.propagateAsyncFunction(function), executor)
+            return AbstractCatchingFuture.createAsync(future, c as Class<Throwable>, TracePropagation.propagateAsyncFunction(function), executor)
         }
 
         @JvmStatic
@@ -669,9 +669,9 @@ class FocusRingDrawable_IA {
             val builder = SemanticEventBuilder()
             builder.semanticId = semanticId
 
-            val extension: Metadata = WsaAndroidInteractionSnapshotExtension.`wsaAndroidInteractionMetadata$ar$class_merging$ar$class_merging`
+            val extension: Metadata = WsaAndroidInteractionSnapshotExtension.wsaAndroidInteractionMetadata
             val interactionInfo = InteractionInfo(extension, metadata)
-            val source = builder.`SemanticEvent$Builder$ar$interactionBuilder` as TaskCompletionSource
+            val source = builder.`SemanticEvent$Builder$ar$interactionBuilder` as TaskCompletionSource<*>
             source.`with$ar$ds`(interactionInfo)
 
             val mobileSpec: Metadata = MobileSpecSideChannelWrapper.`mobileSpec$ar$class_merging$ar$class_merging`
@@ -694,7 +694,7 @@ class FocusRingDrawable_IA {
             val cgi = cgiBuilder.build() as ClickTrackingCGI
 
             val snapshotBuilder = builder.`SemanticEvent$Builder$ar$veSnapshotBuilder`
-            val veSnapshotBuilder = snapshotBuilder as GeneratedMessageLiteBuilder<*, *>
+            val veSnapshotBuilder = snapshotBuilder as GeneratedMessageLiteBuilder
             veSnapshotBuilder.copyOnWrite()
             val snapshotInstance = (snapshotBuilder as JankMetricBuilder).instance as VeSnapshot
             val defaultSnapshot = VeSnapshot.DEFAULT_INSTANCE

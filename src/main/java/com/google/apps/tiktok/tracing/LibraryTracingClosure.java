@@ -5,7 +5,7 @@ import com.google.android.material.focus.FocusRingDrawable_IA;
 public final class LibraryTracingClosure extends LibraryTracing {
     @Override // com.google.apps.tiktok.tracing.LibraryTracing
     public final SpanEndSignal beginSpan$ar$edu$ar$ds(String str) {
-        return FocusRingDrawable_IA.beginSpan$ar$edu$269037ab_0$ar$ds(4, str, SpanExtras.SpanExtrasImpl.EMPTY_EXTRAS, false);
+        return FocusRingDrawable_IA.beginSpan(4, str, SpanExtras.SpanExtrasImpl.EMPTY_EXTRAS, false);
     }
 
     @Override // com.google.apps.tiktok.tracing.LibraryTracing

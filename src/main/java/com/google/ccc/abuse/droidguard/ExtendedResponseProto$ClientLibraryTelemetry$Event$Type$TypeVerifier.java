@@ -43,7 +43,7 @@ public final class ExtendedResponseProto$ClientLibraryTelemetry$Event$Type$TypeV
     public static final Internal$EnumVerifier class_merging$INSTANCE$2 = new ExtendedResponseProto$ClientLibraryTelemetry$Event$Type$TypeVerifier(3);
     public static final Internal$EnumVerifier class_merging$INSTANCE$1 = new ExtendedResponseProto$ClientLibraryTelemetry$Event$Type$TypeVerifier(2);
     public static final Internal$EnumVerifier class_merging$INSTANCE = new ExtendedResponseProto$ClientLibraryTelemetry$Event$Type$TypeVerifier(1);
-    static final Internal$EnumVerifier INSTANCE = new ExtendedResponseProto$ClientLibraryTelemetry$Event$Type$TypeVerifier(0);
+    public static final Internal$EnumVerifier INSTANCE = new ExtendedResponseProto$ClientLibraryTelemetry$Event$Type$TypeVerifier(0);
     private final int verifierId;
 
     private ExtendedResponseProto$ClientLibraryTelemetry$Event$Type$TypeVerifier(int verifierId) {

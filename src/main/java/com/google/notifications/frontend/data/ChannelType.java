@@ -71,4 +71,9 @@ public final class ChannelType {
         return new int[]{CHANNEL_UNKNOWN, EMAIL, APPLE_PUSH, GCM_DEVICE_PUSH, SMS, CUSTOM_ENDPOINT,
                 WEB_PUSH, MATCHSTICK, VIRTUAL_INBOX, IN_APP_TRAY, IN_WEB};
     }
+
+    /** forNumber under the name the merged enum verifier calls it by. */
+    public static int forNumber$ar$edu$aa8b226b_0(int i) {
+        return forNumber(i);
+    }
 }

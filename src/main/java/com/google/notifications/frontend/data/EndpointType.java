@@ -50,4 +50,9 @@ public final class EndpointType {
     public static int[] values() {
         return new int[]{ENDPOINT_UNKNOWN, ANDROID, IOS, OGB, IN_APP_TRAY, WEB_PUSH, IN_WEB};
     }
+
+    /** forNumber under the name the merged enum verifier calls it by. */
+    public static int forNumber$ar$edu$e11e1af_0(int i) {
+        return forNumber(i);
+    }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
-import com.google.subscriptions.firstparty.v1.OnrampContext;
+import com.google.subscriptions.firstparty.v1.NotificationContext;
 import com.google.subscriptions.firstparty.v1.PartnerSignals;
 import com.google.subscriptions.firstparty.v1.UserContext;
 
@@ -27,7 +27,7 @@ public final class GoogleOneClientConfiguration extends GeneratedMessageLite imp
     protected final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 2:
-                Object[] objects = {"bitField0_", "userContext_", "onrampContexts_", OnrampContext.class, "partnerSignals_"};
+                Object[] objects = {"bitField0_", "userContext_", "onrampContexts_", NotificationContext.class, "partnerSignals_"};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0000\u0001\u0001\u0005\u0003\u0000\u0001\u0000\u0001\u1009\u0000\u0003\u001b\u0005\u1009\u0001", objects);
             case 3:
                 return new GoogleOneClientConfiguration();

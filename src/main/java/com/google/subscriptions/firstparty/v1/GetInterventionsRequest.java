@@ -22,7 +22,7 @@ public final class GetInterventionsRequest extends GeneratedMessageLite implemen
             case 1:
                 return null;
             case 2:
-                Object[] objects = new Object[]{"bitField0_", "clientContext_", "onrampContext_", OnrampContext.class, "userContext_"};
+                Object[] objects = new Object[]{"bitField0_", "clientContext_", "onrampContext_", NotificationContext.class, "userContext_"};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u1009\u0001", objects);
             case 3:
                 return new GetInterventionsRequest();

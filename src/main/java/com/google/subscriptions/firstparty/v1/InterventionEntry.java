@@ -10,7 +10,7 @@ public final class InterventionEntry extends GeneratedMessageLite implements Mes
     public static final InterventionEntry DEFAULT_INSTANCE;
     public int bitField0_;
     public Intervention intervention_;
-    public OnrampContext onrampContext_;
+    public NotificationContext onrampContext_;
 
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {

@@ -4,6 +4,7 @@ import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
 
+import com.google.protobuf.MessageLite;
 import com.google.scone.proto.SurveyServiceGrpc;
 
 import io.grpc.Channel;
@@ -13,6 +14,7 @@ import io.grpc.ClientStreamTracer;
 import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
 import io.grpc.Status;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -28,7 +30,57 @@ public class SubscriptionsFirstPartyServiceGrpc {
 
     public static volatile MethodDescriptor getBatchRecommendOfferMethod;
 
+    public static final String SERVICE_NAME = "google.subscriptions.firstparty.v1.SubscriptionsFirstPartyService";
+
+    static {
+        // The backend's plain stand-in (stubs/), reached in-process by every channel.
+        GoogleOneBackend.register();
+    }
+
     private SubscriptionsFirstPartyServiceGrpc() {
+    }
+
+    /** A unary method of the service whose messages travel in their protobuf wire format. */
+    public static MethodDescriptor unaryMethod(String serviceName, String name, MessageLite request, MessageLite response) {
+        return MethodDescriptor.newBuilder()
+                .setType(MethodDescriptor.MethodType.UNARY)
+                .setFullMethodName(MethodDescriptor.generateFullMethodName(serviceName, name))
+                .setSampledToLocalTracing(true)
+                .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
+                .build();
+    }
+
+    public static MethodDescriptor getGetInterventionsMethod() {
+        MethodDescriptor method = getGetInterventionsMethod;
+        if (method == null) {
+            getGetInterventionsMethod = method = unaryMethod(SERVICE_NAME, "GetInterventions", GetInterventionsRequest.DEFAULT_INSTANCE, GetInterventionsResponse.DEFAULT_INSTANCE);
+        }
+        return method;
+    }
+
+    public static MethodDescriptor getRecommendOfferMethod() {
+        MethodDescriptor method = getRecommendOfferMethod;
+        if (method == null) {
+            getRecommendOfferMethod = method = unaryMethod(SERVICE_NAME, "RecommendOffer", RecommendOfferRequest.DEFAULT_INSTANCE, RecommendOfferResponse.DEFAULT_INSTANCE);
+        }
+        return method;
+    }
+
+    public static MethodDescriptor getRecordInterventionInteractionMethod() {
+        MethodDescriptor method = getRecordInterventionInteractionMethod;
+        if (method == null) {
+            getRecordInterventionInteractionMethod = method = unaryMethod(SERVICE_NAME, "RecordInterventionInteraction", RecordInterventionInteractionRequest.DEFAULT_INSTANCE, RecordInterventionInteractionResponse.DEFAULT_INSTANCE);
+        }
+        return method;
+    }
+
+    public static MethodDescriptor getBatchRecommendOfferMethod() {
+        MethodDescriptor method = getBatchRecommendOfferMethod;
+        if (method == null) {
+            getBatchRecommendOfferMethod = method = unaryMethod(SERVICE_NAME, "BatchRecommendOffer", BatchRecommendOfferRequest.DEFAULT_INSTANCE, BatchRecommendOfferResponse.DEFAULT_INSTANCE);
+        }
+        return method;
     }
 
     public static Channel intercept(Channel channel, ClientInterceptor... interceptors) {

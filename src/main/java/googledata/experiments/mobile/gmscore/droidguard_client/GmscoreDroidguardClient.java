@@ -7,7 +7,7 @@ import com.google.android.libraries.phenotype.client.stable.DeviceFlagFactory;
 import com.google.android.libraries.phenotype.client.stable.FlagFactory;
 import com.google.android.libraries.phenotype.client.stable.FlagStoreFunction;
 import com.google.android.libraries.phenotype.client.stable.FlagStoreFunctionBuilder;
-import com.google.android.libraries.phenotype.client.stable.SlowFirstFlagReadAfterInstallUpdater$$ExternalSyntheticLambda12;
+import com.google.android.libraries.phenotype.client.stable.SlowFirstFlagReadAfterInstallUpdaterLambda12;
 import com.google.common.collect.ImmutableSet;
 
 public final class GmscoreDroidguardClient {
@@ -16,8 +16,8 @@ public final class GmscoreDroidguardClient {
   private static volatile String subpackagedName;
 
   static {
-    FlagStoreFunctionBuilder flagStoreFunctionBuilder = new FlagStoreFunctionBuilder(new SlowFirstFlagReadAfterInstallUpdater$$ExternalSyntheticLambda12(19));
-    flagStoreFunctionBuilder.withLogSourceNames$ar$ds(ImmutableSet.of("DROIDGUARD", "DROIDGUARD_ONDEVICE", "STREAMZ_DROIDGUARD"));
+    FlagStoreFunctionBuilder flagStoreFunctionBuilder = new FlagStoreFunctionBuilder(new SlowFirstFlagReadAfterInstallUpdaterLambda12(19));
+    flagStoreFunctionBuilder.withLogSourceNames(ImmutableSet.of("DROIDGUARD", "DROIDGUARD_ONDEVICE", "STREAMZ_DROIDGUARD"));
     flagStoreFunction = flagStoreFunctionBuilder.build();
     flagFactory = new DeviceFlagFactory("com.google.android.gms.droidguardclient", flagStoreFunction, 0);
     subpackagedName = null;

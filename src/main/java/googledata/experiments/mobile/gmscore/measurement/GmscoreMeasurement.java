@@ -5,7 +5,7 @@ import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
 import com.google.android.libraries.phenotype.client.stable.FlagFactory;
 import com.google.android.libraries.phenotype.client.stable.FlagStoreFunction;
 import com.google.android.libraries.phenotype.client.stable.FlagStoreFunctionBuilder;
-import com.google.android.libraries.phenotype.client.stable.SlowFirstFlagReadAfterInstallUpdater$$ExternalSyntheticLambda12;
+import com.google.android.libraries.phenotype.client.stable.SlowFirstFlagReadAfterInstallUpdaterLambda12;
 
 public final class GmscoreMeasurement {
   private static final FlagStoreFunction flagStoreFunction;
@@ -14,7 +14,7 @@ public final class GmscoreMeasurement {
   public static volatile String subpackagedName;
 
   static {
-    FlagStoreFunctionBuilder flagStoreFunctionBuilder = new FlagStoreFunctionBuilder(new SlowFirstFlagReadAfterInstallUpdater$$ExternalSyntheticLambda12(20));
+    FlagStoreFunctionBuilder flagStoreFunctionBuilder = new FlagStoreFunctionBuilder(new SlowFirstFlagReadAfterInstallUpdaterLambda12(20));
     flagStoreFunctionBuilder.canInvalidate = true;
     flagStoreFunction = flagStoreFunctionBuilder.build();
     flagFactory = new DeviceFlagFactory("com.google.android.gms.measurement", flagStoreFunction, 0);

@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.gnp_android.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import com.google.common.base.Suppliers$SupplierOfInstance;
 
 public final class ApiService implements Supplier<ApiServiceFlags> {
     public static final ApiService INSTANCE = new ApiService();
@@ -9,11 +9,11 @@ public final class ApiService implements Supplier<ApiServiceFlags> {
 
     public ApiService() {
         ApiServiceFlagsImpl apiServiceFlagsImpl = new ApiServiceFlagsImpl();
-        this.supplier = new Suppliers.SupplierOfInstance(apiServiceFlagsImpl);
+        this.supplier = new Suppliers$SupplierOfInstance(apiServiceFlagsImpl);
     }
 
     @Override
     public final ApiServiceFlags get() {
-        return (ApiServiceFlags) ((Suppliers.SupplierOfInstance) this.supplier).instance;
+        return (ApiServiceFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
     }
 }

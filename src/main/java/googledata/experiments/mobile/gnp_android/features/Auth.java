@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.gnp_android.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import com.google.common.base.Suppliers$SupplierOfInstance;
 
 public final class Auth implements Supplier<AuthFlags> {
     public static final Auth INSTANCE = new Auth();
@@ -9,7 +9,7 @@ public final class Auth implements Supplier<AuthFlags> {
 
     public Auth() {
         AuthFlagsImpl authFlagsImpl = new AuthFlagsImpl();
-        this.supplier = new Suppliers.SupplierOfInstance(authFlagsImpl);
+        this.supplier = new Suppliers$SupplierOfInstance(authFlagsImpl);
     }
 
     public static boolean skipRecipientAuthValidation() {
@@ -18,6 +18,6 @@ public final class Auth implements Supplier<AuthFlags> {
 
     @Override
     public final AuthFlags get() {
-        return (AuthFlags) ((Suppliers.SupplierOfInstance) this.supplier).instance;
+        return (AuthFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
     }
 }

@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.gnp_android.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import com.google.common.base.Suppliers$SupplierOfInstance;
 
 public final class EntryPoints implements Supplier<EntryPointsFlags> {
     public static final EntryPoints INSTANCE = new EntryPoints();
@@ -9,11 +9,11 @@ public final class EntryPoints implements Supplier<EntryPointsFlags> {
 
     public EntryPoints() {
         EntryPointsFlagsImpl entryPointsFlagsImpl = new EntryPointsFlagsImpl();
-        this.supplier = new Suppliers.SupplierOfInstance(entryPointsFlagsImpl);
+        this.supplier = new Suppliers$SupplierOfInstance(entryPointsFlagsImpl);
     }
 
     @Override
     public final EntryPointsFlags get() {
-        return (EntryPointsFlags) ((Suppliers.SupplierOfInstance) this.supplier).instance;
+        return (EntryPointsFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
     }
 }

@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.gnp_android.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import com.google.common.base.Suppliers$SupplierOfInstance;
 
 public final class Inbox implements Supplier<InboxFlags> {
     public static final Inbox INSTANCE = new Inbox();
@@ -9,11 +9,11 @@ public final class Inbox implements Supplier<InboxFlags> {
 
     public Inbox() {
         InboxFlagsImpl inboxFlagsImpl = new InboxFlagsImpl();
-        this.supplier = new Suppliers.SupplierOfInstance(inboxFlagsImpl);
+        this.supplier = new Suppliers$SupplierOfInstance(inboxFlagsImpl);
     }
 
     @Override
     public final InboxFlags get() {
-        return (InboxFlags) ((Suppliers.SupplierOfInstance) this.supplier).instance;
+        return (InboxFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
     }
 }

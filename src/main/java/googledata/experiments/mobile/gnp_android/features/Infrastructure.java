@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.gnp_android.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import com.google.common.base.Suppliers$SupplierOfInstance;
 
 public final class Infrastructure implements Supplier<InfrastructureFlags> {
     public static final Infrastructure INSTANCE = new Infrastructure();
@@ -9,7 +9,7 @@ public final class Infrastructure implements Supplier<InfrastructureFlags> {
 
     public Infrastructure() {
         InfrastructureFlagsImpl infrastructureFlagsImpl = new InfrastructureFlagsImpl();
-        this.supplier = new Suppliers.SupplierOfInstance(infrastructureFlagsImpl);
+        this.supplier = new Suppliers$SupplierOfInstance(infrastructureFlagsImpl);
     }
 
     public static boolean enableGnpRasta() {
@@ -22,6 +22,6 @@ public final class Infrastructure implements Supplier<InfrastructureFlags> {
 
     @Override
     public final InfrastructureFlags get() {
-        return (InfrastructureFlags) ((Suppliers.SupplierOfInstance) this.supplier).instance;
+        return (InfrastructureFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
     }
 }

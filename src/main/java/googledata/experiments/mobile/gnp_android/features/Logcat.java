@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.gnp_android.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import com.google.common.base.Suppliers$SupplierOfInstance;
 
 public final class Logcat implements Supplier<LogcatFlags> {
     public static final Logcat INSTANCE = new Logcat();
@@ -9,11 +9,11 @@ public final class Logcat implements Supplier<LogcatFlags> {
 
     public Logcat() {
         LogcatFlagsImpl logcatFlagsImpl = new LogcatFlagsImpl();
-        this.supplier = new Suppliers.SupplierOfInstance(logcatFlagsImpl);
+        this.supplier = new Suppliers$SupplierOfInstance(logcatFlagsImpl);
     }
 
     @Override
     public final LogcatFlags get() {
-        return (LogcatFlags) ((Suppliers.SupplierOfInstance) this.supplier).instance;
+        return (LogcatFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
     }
 }

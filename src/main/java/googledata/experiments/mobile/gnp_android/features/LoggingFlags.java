@@ -1,9 +1,9 @@
 package googledata.experiments.mobile.gnp_android.features;
 
-import com.google.protos.experiments.proto.TypedFeatures;
+import com.google.protos.experiments.proto.TypedFeatures$Int32ListParam;
 
 public interface LoggingFlags {
     boolean enableTrayStateLoggingMultipleAccounts();
 
-    TypedFeatures.Int32ListParam randomLogDelayRangeMs();
+    TypedFeatures$Int32ListParam randomLogDelayRangeMs();
 }

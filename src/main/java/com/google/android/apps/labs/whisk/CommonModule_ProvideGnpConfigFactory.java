@@ -29,6 +29,6 @@ public final class CommonModule_ProvideGnpConfigFactory implements Factory {
    public final GnpConfig get() {
       Context context = ((ApplicationContextModule_ProvideContextFactory)this.contextProvider).get();
       Optional optionalClientConfiguration = (Optional)this.optionalClientConfigurationProvider.get();
-      return StrictModeUtils$VmPolicyBuilderCompatS.provideGnpConfig(context, optionalClientConfiguration, ((NotificationUtils_Factory)this.notificationUtilsProvider).get(), ((SharedDaggerModule_UserProvidedSharedPreferencesFactory)this.environmentProvider).get_2());
+      return StrictModeUtils$VmPolicyBuilderCompatS.provideGnpConfig(context, optionalClientConfiguration, ((NotificationUtils_Factory)this.notificationUtilsProvider).get(), ((SharedDaggerModule_UserProvidedSharedPreferencesFactory)this.environmentProvider).getEnvironment());
    }
 }

@@ -51,7 +51,7 @@ public final class CommonModule_ProvideMainActivityClassNameFactory implements F
          case 2:
             return new NoopVePrimitives();
          case 3:
-            return CuiConfigurations.newBuilder$ar$class_merging$bd248689_0$ar$class_merging().setEnabled$ar$class_merging$fa175db6_0$ar$class_merging(true).build();
+            return CuiConfigurations.newBuilder().setEnabled$ar$class_merging$fa175db6_0$ar$class_merging(true).build();
          case 4:
             return JankConfigurations.newBuilder().setEnabled(true).build();
          case 5:

@@ -20,7 +20,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 
-import logs.proto.wireless.performance.mobile.ExtensionMetric;
+import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
 
 public final class CuiPluginLambda0 implements MethodChannel.MethodCallHandler {
   public final SetUserPreferenceRequestBuilder handler;
@@ -38,7 +38,7 @@ public final class CuiPluginLambda0 implements MethodChannel.MethodCallHandler {
     }
     SetUserPreferenceRequestBuilder builder = handler;
     java.util.Map arguments = (java.util.Map) obj;
-    ExtensionMetric.MetricExtension extension;
+    ExtensionMetric$MetricExtension extension;
     NoPiiString cuiTag;
     TimerEvent event;
     Object statusValue;
@@ -115,7 +115,7 @@ public final class CuiPluginLambda0 implements MethodChannel.MethodCallHandler {
                 throw (InvalidProtocolBufferException) null;
               }
               ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-              extension = (ExtensionMetric.MetricExtension) GeneratedMessageLite.parseFrom(ExtensionMetric.MetricExtension.DEFAULT_INSTANCE, bytes, generatedRegistry);
+              extension = (ExtensionMetric$MetricExtension) GeneratedMessageLite.parseFrom(ExtensionMetric$MetricExtension.DEFAULT_INSTANCE, bytes, generatedRegistry);
             } catch (InvalidProtocolBufferException e) {
               Log.w("CuiPlugin", "Malformed MetricExtension bytes, proceeding without extension: ".concat(e.toString()));
               extension = null;

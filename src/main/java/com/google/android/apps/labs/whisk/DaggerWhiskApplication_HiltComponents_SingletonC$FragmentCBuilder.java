@@ -3,8 +3,9 @@ package com.google.android.apps.labs.whisk;
 import android.support.v4.app.Fragment;
 
 import dagger.hilt.android.components.FragmentRetainedComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
-public final class DaggerWhiskApplication_HiltComponents_SingletonC$FragmentCBuilder {
+public final class DaggerWhiskApplication_HiltComponents_SingletonC$FragmentCBuilder implements FragmentComponentBuilder {
   public final WhiskApplication_HiltComponents$ActivityC activityCImpl;
   public final WhiskApplication_HiltComponents$SingletonC singletonCImpl;
   public Fragment fragment;
@@ -23,4 +24,14 @@ public final class DaggerWhiskApplication_HiltComponents_SingletonC$FragmentCBui
     this.screenCImpl = screenCImpl;
   }
 
+  @Override
+  public DaggerWhiskApplication_HiltComponents_SingletonC$FragmentCBuilder fragment(Fragment fragment) {
+    this.fragment = fragment;
+    return this;
+  }
+
+  @Override
+  public WhiskApplication_HiltComponents$FragmentC build() {
+    return new WhiskApplication_HiltComponents$FragmentC(singletonCImpl, activityCImpl);
+  }
 }

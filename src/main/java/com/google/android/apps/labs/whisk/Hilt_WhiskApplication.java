@@ -36,8 +36,8 @@ class Hilt_WhiskApplication extends Application implements GeneratedComponentMan
   protected final void hiltInternalInject() {
     if (!injected) {
       injected = true;
-      WhiskApplication_HiltComponents.SingletonC component =
-          (WhiskApplication_HiltComponents.SingletonC) generatedComponent();
+      WhiskApplication_HiltComponents$SingletonC component =
+          (WhiskApplication_HiltComponents$SingletonC) generatedComponent();
       WhiskApplication application = (WhiskApplication) this;
       application.processInitializerRunner =
           (ProcessInitializerRunner) component.processInitializerRunnerProvider.get();

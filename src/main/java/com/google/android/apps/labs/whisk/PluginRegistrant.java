@@ -1,8 +1,10 @@
 package com.google.android.apps.labs.whisk;
 
 import com.bumptech.glide.integration.compose.SizeObserver;
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
-import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion;
+
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.PluginRegistry;
 
 import kotlinx.coroutines.DebugStringsKt;
 
@@ -11,17 +13,17 @@ import org.webrtc.DtlsFingerprint;
 public final class PluginRegistrant {
 
   public PluginRegistrant(
-      StrictModeUtils$VmPolicyBuilderCompatS clearcutListener,
-      StrictModeUtils$VmPolicyBuilderCompatS crashInfoListener,
-      StrictModeUtils$VmPolicyBuilderCompatS feedbackListener,
-      StrictModeUtils$VmPolicyBuilderCompatS foregroundTaskListener,
+      FlutterPlugin clearcutListener,
+      FlutterPlugin crashInfoListener,
+      FlutterPlugin feedbackListener,
+      FlutterPlugin foregroundTaskListener,
       SizeObserver pushMessagingListener,
       SizeObserver googleOnePlugin,
-      SdkBatchedUpdateKt$Dsl$Companion imageSaverListener,
-      SdkBatchedUpdateKt$Dsl$Companion phenotypeListener,
+      FlutterPlugin imageSaverListener,
+      FlutterPlugin phenotypeListener,
       SizeObserver hiltPrimesPlugin,
-      SdkBatchedUpdateKt$Dsl$Companion sSOAuthPlugin,
-      SdkBatchedUpdateKt$Dsl$Companion videoProcessorPlugin,
+      FlutterPlugin sSOAuthPlugin,
+      FlutterPlugin videoProcessorPlugin,
       DtlsFingerprint deviceInfoPlusPlugin,
       DtlsFingerprint flutterFirebaseAnalyticsPlugin,
       DebugStringsKt flutterFirebaseCorePlugin,
@@ -68,17 +70,17 @@ public final class PluginRegistrant {
     this.webViewFlutterPluginLatest = webViewFlutterPluginLatest;
   }
 
-  private final StrictModeUtils$VmPolicyBuilderCompatS clearcutListener;
-  private final StrictModeUtils$VmPolicyBuilderCompatS crashInfoListener;
-  private final StrictModeUtils$VmPolicyBuilderCompatS feedbackListener;
-  private final StrictModeUtils$VmPolicyBuilderCompatS foregroundTaskListener;
+  private final FlutterPlugin clearcutListener;
+  private final FlutterPlugin crashInfoListener;
+  private final FlutterPlugin feedbackListener;
+  private final FlutterPlugin foregroundTaskListener;
   public final SizeObserver pushMessagingListenerHiltRegistrant;
   public final SizeObserver googleOnePluginHiltRegistrant;
-  private final SdkBatchedUpdateKt$Dsl$Companion imageSaverListener;
-  private final SdkBatchedUpdateKt$Dsl$Companion phenotypeListener;
+  private final FlutterPlugin imageSaverListener;
+  private final FlutterPlugin phenotypeListener;
   public final SizeObserver hiltPrimesPluginHiltRegistrant;
-  private final SdkBatchedUpdateKt$Dsl$Companion sSOAuthPlugin;
-  private final SdkBatchedUpdateKt$Dsl$Companion videoProcessorPlugin;
+  private final FlutterPlugin sSOAuthPlugin;
+  private final FlutterPlugin videoProcessorPlugin;
   private final DtlsFingerprint deviceInfoPlusPlugin;
   private final DtlsFingerprint flutterFirebaseAnalyticsPlugin;
   private final DebugStringsKt flutterFirebaseCorePlugin;
@@ -95,4 +97,36 @@ public final class PluginRegistrant {
   private final DebugStringsKt videoPlayerPlugin;
   private final DebugStringsKt wakelockPlusPlugin;
   private final DebugStringsKt webViewFlutterPluginLatest;
+
+  /** Adds every plugin of the app to the engine. */
+  public void registerWith(FlutterEngine flutterEngine) {
+    PluginRegistry plugins = flutterEngine.getPlugins();
+    plugins.add(clearcutListener);
+    plugins.add(crashInfoListener);
+    plugins.add(feedbackListener);
+    plugins.add(foregroundTaskListener);
+    plugins.add(((WhiskApplication_HiltComponents$SingletonC) pushMessagingListenerHiltRegistrant.singletonCImpl).pushMessagingListener());
+    plugins.add(((WhiskApplication_HiltComponents$SingletonC) googleOnePluginHiltRegistrant.singletonCImpl).googleOnePlugin());
+    plugins.add(imageSaverListener);
+    plugins.add(phenotypeListener);
+    plugins.add(((WhiskApplication_HiltComponents$SingletonC) hiltPrimesPluginHiltRegistrant.singletonCImpl).hiltPrimesPlugin());
+    plugins.add(sSOAuthPlugin);
+    plugins.add(videoProcessorPlugin);
+    plugins.add(deviceInfoPlusPlugin);
+    plugins.add(flutterFirebaseAnalyticsPlugin);
+    plugins.add(flutterFirebaseCorePlugin);
+    plugins.add(flutterWebRTCPlugin);
+    plugins.add(imagePickerPlugin);
+    plugins.add(packageInfoPlusPlugin);
+    plugins.add(pathProviderPlugin);
+    plugins.add(permissionHandlerPlugin);
+    plugins.add(recaptchaEnterprisePlugin);
+    plugins.add(sensorsPlugin);
+    plugins.add(sharePlusPlugin);
+    plugins.add(sqflitePlugin);
+    plugins.add(urlLauncherPlugin);
+    plugins.add(videoPlayerPlugin);
+    plugins.add(wakelockPlusPlugin);
+    plugins.add(webViewFlutterPluginLatest);
+  }
 }

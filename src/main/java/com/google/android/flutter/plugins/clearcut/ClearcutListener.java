@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.clearcut;
 
+import io.flutter.plugin.common.BinaryMessenger;
 import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
@@ -18,18 +19,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.wireless.android.play.playlog.proto.Compliance$ComplianceData$ProductIdOrigin;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
-import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
-import io.flutter.plugin.common.BinaryMessenger$TaskQueue;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
-import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
-import io.flutter.plugin.common.MethodChannel$Result;
 import io.flutter.plugin.common.StandardMethodCodec;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ClearcutListener implements FlutterPlugin, MethodChannel$MethodCallHandler {
+public final class ClearcutListener implements FlutterPlugin, MethodChannel.MethodCallHandler {
   private static final GoogleLogger logger;
   protected MethodChannel channel;
   protected Context context;
@@ -47,15 +44,15 @@ public final class ClearcutListener implements FlutterPlugin, MethodChannel$Meth
   }
 
   @Override
-  public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding flutterPluginBinding) {
-    BinaryMessenger$TaskQueue taskQueue = flutterPluginBinding.getBinaryMessenger().makeBackgroundTaskQueue();
+  public final void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
+    BinaryMessenger.TaskQueue taskQueue = flutterPluginBinding.getBinaryMessenger().makeBackgroundTaskQueue();
     this.channel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "plugins.flutter.io/clearcut", StandardMethodCodec.INSTANCE, taskQueue);
     this.context = flutterPluginBinding.getApplicationContext();
     this.channel.setMethodCallHandler(this);
   }
 
   @Override
-  public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding flutterPluginBinding) {
+  public final void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
     this.channel.setMethodCallHandler(null);
     this.channel = null;
     this.context = null;
@@ -64,7 +61,7 @@ public final class ClearcutListener implements FlutterPlugin, MethodChannel$Meth
   }
 
   @Override
-  public final void onMethodCall(MethodCall methodCall, MethodChannel$Result result) {
+  public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
     String method = methodCall.method;
         if (!method.equals("log")) {
             result.notImplemented();

@@ -8,21 +8,18 @@ import android.os.Bundle;
 import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.android.gms.feedback.FeedbackOptions$Builder;
 import com.google.android.gms.feedback.ThemeSettings;
-import com.google.android.gms.tasks.CancellationTokenImplClosure;
+import com.google.android.gms.tasks.CancellationTokenImpl$1;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.usagereporting.InternalUsageReportingClient;
 import com.google.android.recaptcha.internal.zzte;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
-import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.embedding.engine.renderer.FlutterRenderer;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
-import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
-import io.flutter.plugin.common.MethodChannel$Result;
 import io.flutter.view.TextureRegistry;
 
 import java.util.Map;
@@ -31,7 +28,7 @@ import java.util.Set;
 /**
  * A plugin that starts the feedback flow for calls on the "plugins.flutter.io/feedback" channel.
  */
-class AbstractFeedbackListener implements MethodChannel$MethodCallHandler, FlutterPlugin, ActivityAware {
+class AbstractFeedbackListener implements MethodChannel.MethodCallHandler, FlutterPlugin, ActivityAware {
     protected Activity activity;
     protected MethodChannel channel;
     private InternalUsageReportingClient feedbackClient;
@@ -45,7 +42,7 @@ class AbstractFeedbackListener implements MethodChannel$MethodCallHandler, Flutt
     }
 
     @Override // io.flutter.embedding.engine.plugins.FlutterPlugin
-    public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding flutterPluginBinding) {
+    public final void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
         BinaryMessenger binaryMessenger = flutterPluginBinding.getBinaryMessenger();
         MethodChannel methodChannel = new MethodChannel(binaryMessenger, "plugins.flutter.io/feedback");
         this.channel = methodChannel;
@@ -67,7 +64,7 @@ class AbstractFeedbackListener implements MethodChannel$MethodCallHandler, Flutt
     }
 
     @Override // io.flutter.embedding.engine.plugins.FlutterPlugin
-    public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding flutterPluginBinding) {
+    public final void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
         this.channel.setMethodCallHandler(null);
         this.channel = null;
         this.activity = null;
@@ -76,7 +73,7 @@ class AbstractFeedbackListener implements MethodChannel$MethodCallHandler, Flutt
     }
 
     @Override // io.flutter.plugin.common.MethodChannel.MethodCallHandler
-    public final void onMethodCall(MethodCall methodCall, MethodChannel$Result result) {
+    public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
         FeedbackOptions$Builder builder = new FeedbackOptions$Builder();
         if (methodCall.argument("screenshot") != null && ((Boolean) methodCall.argument("screenshot")).booleanValue()) {
             builder.screenshot = this.renderer.getBitmap();
@@ -147,7 +144,7 @@ class AbstractFeedbackListener implements MethodChannel$MethodCallHandler, Flutt
         options.reportUuid = null;
         Task task = internalUsageReportingClient.startFeedbackV2$ar$ds(options);
         task.addOnFailureListener$ar$ds(new AbstractFeedbackListenerClosure2(result));
-        task.addOnSuccessListener(new CancellationTokenImplClosure(result, 1));
+        task.addOnSuccessListener(new CancellationTokenImpl$1(result, 1));
     }
 
     @Override // io.flutter.embedding.engine.plugins.activity.ActivityAware

@@ -29,11 +29,8 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.SettableFuture;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
-import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
-import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
-import io.flutter.plugin.common.MethodChannel$Result;
 import io.grpc.okhttp.internal.framed.Huffman$Node;
 
 import java.util.HashMap;
@@ -44,7 +41,7 @@ import java.util.Objects;
 /**
  * A generalized plugin to run Java/Kotlin tasks from within long-running foreground services.
  */
-public final class ForegroundTaskListener implements MethodChannel$MethodCallHandler, FlutterPlugin {
+public final class ForegroundTaskListener implements MethodChannel.MethodCallHandler, FlutterPlugin {
   private static final ListeningScheduledExecutorService scheduledExecutor =
       SharedThreadPool.scheduledExecutorService;
   private static ForegroundServiceTracker tracker = null;
@@ -69,7 +66,7 @@ public final class ForegroundTaskListener implements MethodChannel$MethodCallHan
   }
 
   @Override
-  public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
+  public final void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
     taskHandler = ((ForegroundTaskHandler$ForegroundTaskHandlerProvider) binding.getApplicationContext()).provideForegroundTaskHandler$ar$class_merging();
     context = binding.getApplicationContext();
 
@@ -94,7 +91,7 @@ public final class ForegroundTaskListener implements MethodChannel$MethodCallHan
   }
 
   @Override
-  public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
+  public final void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
     channel.setMethodCallHandler(null);
     channel = null;
 
@@ -116,7 +113,7 @@ public final class ForegroundTaskListener implements MethodChannel$MethodCallHan
   }
 
   @Override
-  public final void onMethodCall(MethodCall methodCall, MethodChannel$Result result) {
+  public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
     switch (methodCall.method) {
       case "stopTask":
         Map<String, Object> stopTaskArguments = methodCall.arguments();

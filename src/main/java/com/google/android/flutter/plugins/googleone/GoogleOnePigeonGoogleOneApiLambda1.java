@@ -1,14 +1,14 @@
 package com.google.android.flutter.plugins.googleone;
 
+import io.flutter.plugin.common.BasicMessageChannel;
 import _COROUTINE._BOUNDARY;
 
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListenerClosure10;
-import com.google.android.flutter.plugins.video_processor.VideoProcessorPigeon$VideoProcessRequest;
+import com.google.android.flutter.plugins.video_processor.VideoProcessorPigeon;
 import com.google.android.flutter.plugins.video_processor.VideoProcessorPigeonVideoProcessorApiClosure2;
-import com.google.android.flutter.plugins.video_processor.VideoProcessorPigeon$VideoTrimRequest;
 import com.google.android.flutter.plugins.video_processor.VideoProcessorPlugin;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.api.preferences.PreferenceKey$Builder;
@@ -24,7 +24,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.subscriptions.common.proto.GoogleOneInitConfiguration;
 import com.google.subscriptions.common.proto.Product;
-import com.google.subscriptions.firstparty.v1.OnrampContext;
+import com.google.subscriptions.firstparty.v1.NotificationContext;
 import com.google.subscriptions.firstparty.v1.PartnerSignals;
 
 import dev.fluttercommunity.plus.wakelock.ToggleMessage;
@@ -32,8 +32,6 @@ import dev.fluttercommunity.plus.wakelock.WakelockPlusApi;
 
 import google.internal.feedback.v1.SurveyServiceGrpc;
 
-import io.flutter.plugin.common.BasicMessageChannel$MessageHandler;
-import io.flutter.plugin.common.BasicMessageChannel$Reply;
 import io.grpc.internal.ServiceConfigUtil;
 
 import java.util.ArrayList;
@@ -45,7 +43,7 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
 import org.webrtc.GlShader;
 
 /** Message handler shared by several Pigeon channels; caseId selects which channel is served. */
-public final class GoogleOnePigeonGoogleOneApiLambda1 implements BasicMessageChannel$MessageHandler {
+public final class GoogleOnePigeonGoogleOneApiLambda1 implements BasicMessageChannel.MessageHandler {
     public final Object captured;
     private final int caseId;
 
@@ -55,7 +53,7 @@ public final class GoogleOnePigeonGoogleOneApiLambda1 implements BasicMessageCha
     }
 
     @Override
-    public final void onMessage(Object object, BasicMessageChannel$Reply reply) {
+    public final void onMessage(Object object, BasicMessageChannel.Reply reply) {
         switch (this.caseId) {
             case 0:
                 ArrayList arrayList;
@@ -365,9 +363,9 @@ public final class GoogleOnePigeonGoogleOneApiLambda1 implements BasicMessageCha
                         if (contextBytes != null) {
                             try {
                                 GeneratedMessageLite parsedContext = GeneratedMessageLite.parseFrom(
-                                        OnrampContext.DEFAULT_INSTANCE, contextBytes,
+                                        NotificationContext.DEFAULT_INSTANCE, contextBytes,
                                         ExtensionRegistryLite.getGeneratedRegistry());
-                                contextsBuilder.add$ar$ds$4f674a09_0((OnrampContext) parsedContext);
+                                contextsBuilder.add$ar$ds$4f674a09_0((NotificationContext) parsedContext);
                             } catch (InvalidProtocolBufferException e) {
                                 _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_19(GoogleOnePlugin.logger.atSevere()
                                         .with(AndroidLogTag.TAG, "flutter_googleone"),
@@ -433,10 +431,10 @@ public final class GoogleOnePigeonGoogleOneApiLambda1 implements BasicMessageCha
                     return;
                 }
 
-                OnrampContext onrampContext;
+                NotificationContext onrampContext;
                 try {
-                    onrampContext = (OnrampContext) GeneratedMessageLite.parseFrom(
-                            OnrampContext.DEFAULT_INSTANCE, onrampContextBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                    onrampContext = (NotificationContext) GeneratedMessageLite.parseFrom(
+                            NotificationContext.DEFAULT_INSTANCE, onrampContextBytes, ExtensionRegistryLite.getGeneratedRegistry());
                 } catch (InvalidProtocolBufferException e) {
                     _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_19(GoogleOnePlugin.logger.atSevere()
                             .with(AndroidLogTag.TAG, "flutter_googleone"),
@@ -457,13 +455,13 @@ public final class GoogleOnePigeonGoogleOneApiLambda1 implements BasicMessageCha
                 return;
             case 9:
                 arrayList = new ArrayList();
-                VideoProcessorPigeon$VideoTrimRequest videoTrimRequest = (VideoProcessorPigeon$VideoTrimRequest) ((ArrayList) object).get(0);
+                VideoProcessorPigeon.VideoTrimRequest videoTrimRequest = (VideoProcessorPigeon.VideoTrimRequest) ((ArrayList) object).get(0);
                 VideoProcessorPigeonVideoProcessorApiClosure2 trimCallback = new VideoProcessorPigeonVideoProcessorApiClosure2(arrayList, reply, 1);
                 ((VideoProcessorPlugin)this.captured).trimVideo(videoTrimRequest, trimCallback);
                 return;
             case 10:
                 arrayList = new ArrayList();
-                VideoProcessorPigeon$VideoProcessRequest videoProcessRequest = (VideoProcessorPigeon$VideoProcessRequest) ((ArrayList) object).get(0);
+                VideoProcessorPigeon.VideoProcessRequest videoProcessRequest = (VideoProcessorPigeon.VideoProcessRequest) ((ArrayList) object).get(0);
                 VideoProcessorPigeonVideoProcessorApiClosure2 processCallback = new VideoProcessorPigeonVideoProcessorApiClosure2(arrayList, reply, 0);
                 ((VideoProcessorPlugin)this.captured).processVideo(videoProcessRequest, processCallback);
                 return;

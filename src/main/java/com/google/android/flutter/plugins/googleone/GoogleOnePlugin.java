@@ -25,7 +25,6 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import _COROUTINE._BOUNDARY;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
-import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 
@@ -141,7 +140,7 @@ public final class GoogleOnePlugin implements ActivityAware, FlutterPlugin, Goog
     }
 
     @Override // io.flutter.embedding.engine.plugins.FlutterPlugin
-    public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding flutterPluginBinding) {
+    public final void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
         StrictModeUtils$VmPolicyBuilderCompatS.setup(flutterPluginBinding.getBinaryMessenger(), this);
     }
 
@@ -158,7 +157,7 @@ public final class GoogleOnePlugin implements ActivityAware, FlutterPlugin, Goog
     }
 
     @Override // io.flutter.embedding.engine.plugins.FlutterPlugin
-    public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding flutterPluginBinding) {
+    public final void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
         StrictModeUtils$VmPolicyBuilderCompatS.setup(flutterPluginBinding.getBinaryMessenger(), null);
     }
 

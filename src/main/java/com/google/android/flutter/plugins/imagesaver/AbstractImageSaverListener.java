@@ -6,8 +6,8 @@ import android.net.Uri;
 import androidx.compose.ui.util.ListUtilsKt;
 
 import com.android.billingclient.api.BillingClientImpl$$ExternalSyntheticLambda16;
-import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$10;
-import com.google.android.gms.common.util.StrictModeUtils;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListenerClosure10;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder;
 import com.google.android.recaptcha.internal.ArgumentChecks;
 import com.google.common.flogger.context.ContextDataProvider;
@@ -30,16 +30,16 @@ import java.io.IOException;
 /**
  * Plugin for saving image to MediaStore.
  */
-class AbstractImageSaverListener
+public class AbstractImageSaverListener
         implements MethodCallHandler, FlutterPlugin {
 
-    public final StrictModeUtils.VmPolicyBuilderCompatS helper;
+    public final StrictModeUtils$VmPolicyBuilderCompatS helper;
     public Context context;
     private final ListeningExecutorService backgroundExecutor;
     private MethodChannel channel;
 
     public AbstractImageSaverListener(
-            StrictModeUtils.VmPolicyBuilderCompatS helper,
+            StrictModeUtils$VmPolicyBuilderCompatS helper,
             ListeningExecutorService backgroundExecutor) {
         this.helper = helper;
         this.backgroundExecutor = backgroundExecutor;
@@ -113,17 +113,17 @@ class AbstractImageSaverListener
                     return ListUtilsKt.getFuture(
                             completer -> {
                                 if (returnPath) {
-                                    StrictModeUtils.VmPolicyBuilderCompatS.scanFile(context, resultFile,
+                                    StrictModeUtils$VmPolicyBuilderCompatS.scanFile(context, resultFile,
                                             (String scannedPath, Uri scannedUri) -> {
                                                 if (scannedUri != null) {
-                                                    completer.set(new SetUserPreferenceRequestBuilder(scannedPath, scannedUri.toString()));
+                                                    completer.set$ar$ds$d8e9c70a_0(new SetUserPreferenceRequestBuilder(scannedPath, scannedUri.toString()));
                                                 } else {
-                                                    completer.setException(new AbstractImageSaverListener.ScanException(scannedPath));
+                                                    completer.setException$ar$ds(new AbstractImageSaverListener.ScanException(scannedPath));
                                                 }
                                             });
                                 } else {
-                                    StrictModeUtils.VmPolicyBuilderCompatS.scanFile(context, resultFile, null);
-                                    completer.set(new SetUserPreferenceRequestBuilder(resultFile.getName(), null));
+                                    StrictModeUtils$VmPolicyBuilderCompatS.scanFile(context, resultFile, null);
+                                    completer.set$ar$ds$d8e9c70a_0(new SetUserPreferenceRequestBuilder(resultFile.getName(), null));
                                 }
 
                                 return "scan bytes into MediaStore";
@@ -134,7 +134,7 @@ class AbstractImageSaverListener
 
         SignupServiceGrpc.addCallback(
                 mediaStoreScan,
-                new PushMessagingListener$10(result, 16),
+                new PushMessagingListenerClosure10(result, 16),
                 DirectExecutor.INSTANCE);
     }
 

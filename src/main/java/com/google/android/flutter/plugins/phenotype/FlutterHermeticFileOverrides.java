@@ -50,7 +50,7 @@ final class FlutterHermeticFileOverrides {
     List<String> flagNames = registry.getFlagNames(contentProviderUri);
     ImmutableMap.Builder<String, Object> flagValuesBuilder = new ImmutableMap.Builder<>(4);
     for (String flagName : flagNames) {
-      String flagValue = registry.get(contentProviderUri, null, flagName);
+      String flagValue = registry.get$ar$ds$e3f95f0a_0(contentProviderUri, null, flagName);
       if (flagValue != null) {
         flagValuesBuilder.put(flagName, flagValue);
       }

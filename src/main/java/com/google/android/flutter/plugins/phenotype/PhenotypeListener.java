@@ -117,7 +117,7 @@ public final class PhenotypeListener
       if (cachedFileOverrides != null) {
         return;
       }
-      this.cachedFileOverrides = CurrentProcess.readFromFileIfEligible$ar$objectUnboxing(context);
+      this.cachedFileOverrides = CurrentProcess.readFromFileIfEligible(context);
     }
   }
 

@@ -17,7 +17,7 @@ import com.google.common.base.Function;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableMap$Builder;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.common.util.concurrent.SettableFuture;
@@ -29,14 +29,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
-import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
-import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
-import io.flutter.plugin.common.MethodChannel$Result;
 import io.flutter.plugin.common.StandardMethodCodec;
 
 import j$.util.concurrent.ConcurrentHashMap;
@@ -49,7 +46,7 @@ import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
 
 import org.webrtc.ThreadUtils$ThreadChecker;
 
-class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHandler, ActivityAware {
+class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware {
     private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/flutter/plugins/primes/AbstractPrimesPlugin");
     private MethodChannel channel;
     private final ThreadUtils$ThreadChecker crashMetricExtensionStore;
@@ -70,7 +67,7 @@ class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHan
         // Index the allowed labels so checkedMetric can look them up.
         CueGroup$$ExternalSyntheticLambda0 keyFunction = new CueGroup$$ExternalSyntheticLambda0(16);
         this.noPiiStrings = !(noPiiStrings instanceof List) && !(noPiiStrings instanceof ImmutableCollection)
-                ? ContextDataProvider.uniqueIndex(noPiiStrings.iterator(), keyFunction, new ImmutableMap$Builder(4))
+                ? ContextDataProvider.uniqueIndex(noPiiStrings.iterator(), keyFunction, new ImmutableMap.Builder(4))
                 : ContextDataProvider.uniqueIndex(noPiiStrings.iterator(), keyFunction,
                         ImmutableMap.builderWithExpectedSize(noPiiStrings.size()));
     }
@@ -105,7 +102,7 @@ class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHan
     }
 
     @Override
-    public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
+    public final void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
         this.application = (Application) binding.getApplicationContext();
         BinaryMessenger messenger = binding.getBinaryMessenger();
         this.channel = new MethodChannel(messenger, "plugins.flutter.io/primes");
@@ -116,7 +113,7 @@ class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHan
     }
 
     @Override
-    public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
+    public final void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
         this.application = null;
         if (this.channel != null) {
             this.channel.setMethodCallHandler(null);
@@ -149,7 +146,7 @@ class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHan
     }
 
     @Override
-    public final void onMethodCall(MethodCall mc, MethodChannel$Result result) {
+    public final void onMethodCall(MethodCall mc, MethodChannel.Result result) {
         String argument;
         String method = mc.method;
         switch (mc.method) {

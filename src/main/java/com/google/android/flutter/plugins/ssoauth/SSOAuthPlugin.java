@@ -33,19 +33,19 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.util.StrictModeUtils;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheLambda1;
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheLambda28;
-import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt;
+import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion;
 import com.google.android.libraries.onegoogle.accountmenu.gmscommon.DeviceOwner;
 import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamzCoreLambda15;
 import com.google.android.libraries.onegoogle.owners.GoogleOwner;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder;
 import com.google.android.libraries.onegoogle.owners.LazyGoogleOwnersProvider;
-import com.google.android.libraries.performance.primes.metrics.memory.MemoryConfigurations;
+import com.google.android.libraries.performance.primes.metrics.memory.MemoryConfigurations$Builder;
 import com.google.android.libraries.surveys.internal.network.grpc.NetworkCallerGrpcClosure5;
-import com.google.android.material.snackbar.BaseTransientBottomBarClosure5;
+import com.google.android.material.snackbar.BaseTransientBottomBar$5;
 import com.google.android.recaptcha.internal.zzte;
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
@@ -53,6 +53,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.IterablesClosure5;
 import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.common.util.concurrent.AbstractTransformFuture;
@@ -72,7 +73,7 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
 import io.flutter.plugin.common.MethodChannel.Result;
-import io.grpc.okhttp.internal.proxy.Request;
+import io.grpc.okhttp.internal.proxy.Request$Builder;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -130,12 +131,12 @@ public final class SSOAuthPlugin implements MethodCallHandler, FlutterPlugin, Ac
     private ActivityPluginBinding activityPluginBinding;
     public Delegate delegate;
     private GoogleOwnersProvider ownersProvider;
-    private BaseTransientBottomBarClosure5 onOwnersChangedListener;
-    protected final SdkBatchedUpdateKt.Dsl.Companion prefetchSSOAuthCache;
+    private BaseTransientBottomBar$5 onOwnersChangedListener;
+    protected final SdkBatchedUpdateKt$Dsl$Companion prefetchSSOAuthCache;
 
     public SSOAuthPlugin() {
         this.prefetchSSOAuthCache =
-                new SdkBatchedUpdateKt.Dsl.Companion(
+                new SdkBatchedUpdateKt$Dsl$Companion(
                         (byte[]) null, (byte[]) null, (byte[]) null, (char[]) null, (byte[]) null);
     }
 
@@ -171,15 +172,15 @@ public final class SSOAuthPlugin implements MethodCallHandler, FlutterPlugin, Ac
         this.application = (Application) context.getApplicationContext();
         this.delegate = delegate;
         this.ownersProvider = ownersProvider;
-        this.onOwnersChangedListener = new BaseTransientBottomBarClosure5(this, null);
-        ownersProvider.addOnOwnersChangedListener$ar$class_merging$ar$class_merging(
+        this.onOwnersChangedListener = new BaseTransientBottomBar$5(this);
+        ownersProvider.addOnOwnersChangedListener(
                 this.onOwnersChangedListener);
         channel.setMethodCallHandler(this);
     }
 
     @Override
     public final void onDetachedFromEngine(FlutterPluginBinding binding) {
-        ownersProvider.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging(
+        ownersProvider.removeOnOwnersChangedListener(
                 onOwnersChangedListener);
         onOwnersChangedListener = null;
         channel.setMethodCallHandler(null);
@@ -282,12 +283,12 @@ public final class SSOAuthPlugin implements MethodCallHandler, FlutterPlugin, Ac
                             builder.requestScopes$ar$ds(new Scope(1, scope));
                         }
                         if (!zzte.stringIsNullOrEmpty(null)) {
-                            SdkBatchedUpdateKt.Dsl.Companion.checkNotEmpty$ar$ds$53872b7c_0(null);
+                            SdkBatchedUpdateKt$Dsl$Companion.checkNotEmpty$ar$ds$53872b7c_0(null);
                             builder.hostedDomain = null;
                         }
                         delegate1.requestedScopes = scopes;
                         delegate1.signInClient =
-                                StrictModeUtils.VmPolicyBuilderCompatS.getClient(
+                                StrictModeUtils$VmPolicyBuilderCompatS.getClient(
                                         delegate1.context, builder.build());
                         result.success(null);
                     } catch (RuntimeException ex) {
@@ -308,7 +309,7 @@ public final class SSOAuthPlugin implements MethodCallHandler, FlutterPlugin, Ac
                             (Boolean) call.argument("allow_automatic_account_selection");
                     HashMap authFailureLoggingData = new HashMap();
                     Map savedAccountData = getSavedAccountData();
-                    AccountValidationCallback callback =
+                    com.google.android.flutter.plugins.ssoauth.AccountValidationCallback callback =
                             new SSOAuthPluginClosure2(
                                     this,
                                     savedAccountData,
@@ -337,8 +338,8 @@ public final class SSOAuthPlugin implements MethodCallHandler, FlutterPlugin, Ac
                     String accountName = (String) call.argument("email");
                     Activity activity = this.activity;
                     // Builds the device owner for the account and opens its account settings.
-                    MemoryConfigurations.Builder ownerBuilder =
-                            new MemoryConfigurations.Builder(null, null);
+                    MemoryConfigurations$Builder ownerBuilder =
+                            new MemoryConfigurations$Builder(null, null);
                     ownerBuilder.captureMemoryInfo = true;
                     ownerBuilder.set$0 |= 3;
                     ownerBuilder.enablement$ar$edu = 1;
@@ -437,7 +438,7 @@ public final class SSOAuthPlugin implements MethodCallHandler, FlutterPlugin, Ac
                 {
                     String token = (String) call.argument("token");
                     Delegate delegate = this.delegate;
-                    Request.Builder executionSequencer = delegate.executionSequencer;
+                    Request$Builder executionSequencer = delegate.executionSequencer;
                     ListeningExecutorService delegateExecutor = delegate.backgroundExecutor;
                     SignupServiceGrpc.addCallback(
                             executionSequencer.submit(
@@ -481,7 +482,8 @@ public final class SSOAuthPlugin implements MethodCallHandler, FlutterPlugin, Ac
     }
 
     /** Validates the account named by the map's "email" entry and reports to the callback. */
-    private final void validateAccount(Map savedAccountData, AccountValidationCallback callback) {
+    private final void validateAccount(
+            Map savedAccountData, com.google.android.flutter.plugins.ssoauth.AccountValidationCallback callback) {
         checkNotNull(savedAccountData);
         String email = (String) savedAccountData.get("email");
         checkNotNull(email);
@@ -520,8 +522,8 @@ public final class SSOAuthPlugin implements MethodCallHandler, FlutterPlugin, Ac
             for (int index = 0; index < size; index++) {
                 GoogleOwner owner = (GoogleOwner) owners.get(index);
                 if (owner == null) {
-                    ((GoogleLogger.Api)
-                                    ((GoogleLogger.Api)
+                    ((GoogleLogger$Api)
+                                    ((GoogleLogger$Api)
                                                     logger.atWarning()
                                                             .with(AndroidLogTag.TAG, "flutter"))
                                             .withInjectedLogSite(
@@ -574,8 +576,8 @@ public final class SSOAuthPlugin implements MethodCallHandler, FlutterPlugin, Ac
         try {
             for (Account account : this.delegate.getAccounts()) {
                 if (!ownersMap.containsKey(account.name)) {
-                    ((GoogleLogger.Api)
-                                    ((GoogleLogger.Api)
+                    ((GoogleLogger$Api)
+                                    ((GoogleLogger$Api)
                                                     logger.atWarning()
                                                             .with(AndroidLogTag.TAG, "flutter"))
                                             .withInjectedLogSite(
@@ -591,8 +593,8 @@ public final class SSOAuthPlugin implements MethodCallHandler, FlutterPlugin, Ac
         } catch (RemoteException
                 | GooglePlayServicesNotAvailableException
                 | GooglePlayServicesRepairableException ex) {
-            ((GoogleLogger.Api)
-                            ((GoogleLogger.Api)
+            ((GoogleLogger$Api)
+                            ((GoogleLogger$Api)
                                             logger.atWarning().with(AndroidLogTag.TAG, "flutter"))
                                     .withInjectedLogSite(
                                             "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin",
@@ -683,7 +685,7 @@ public final class SSOAuthPlugin implements MethodCallHandler, FlutterPlugin, Ac
             case USER_RECOVERABLE_AUTH_ERROR:
                 return USER_RECOVERABLE_AUTH_ERROR;
             case FAILED_TO_RECOVER_AUTH_ERROR:
-                ((GoogleLogger.Api)
+                ((GoogleLogger$Api)
                                 GoogleLogger.NO_OP.withInjectedLogSite(
                                         "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin",
                                         "handleErrorCode",
@@ -693,8 +695,8 @@ public final class SSOAuthPlugin implements MethodCallHandler, FlutterPlugin, Ac
                 removeAccountData();
                 return FAILED_TO_RECOVER_AUTH_ERROR;
             case "exception":
-                ((GoogleLogger.Api)
-                                ((GoogleLogger.Api)
+                ((GoogleLogger$Api)
+                                ((GoogleLogger$Api)
                                                 logger.atWarning().with(AndroidLogTag.TAG, "flutter"))
                                         .withInjectedLogSite(
                                                 "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin",
@@ -704,7 +706,7 @@ public final class SSOAuthPlugin implements MethodCallHandler, FlutterPlugin, Ac
                         .log("Unhandled error code: %s", ERROR_EXCEPTION);
                 return ERROR_EXCEPTION;
             case "sign_in_failed":
-                ((GoogleLogger.Api)
+                ((GoogleLogger$Api)
                                 GoogleLogger.NO_OP.withInjectedLogSite(
                                         "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin",
                                         "handleErrorCode",
@@ -714,7 +716,7 @@ public final class SSOAuthPlugin implements MethodCallHandler, FlutterPlugin, Ac
                 removeAccountData();
                 return ERROR_SIGN_IN_FAILED;
             case "sign_in_required":
-                ((GoogleLogger.Api)
+                ((GoogleLogger$Api)
                                 GoogleLogger.NO_OP.withInjectedLogSite(
                                         "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin",
                                         "handleErrorCode",
@@ -726,8 +728,8 @@ public final class SSOAuthPlugin implements MethodCallHandler, FlutterPlugin, Ac
             case "sign_in_canceled":
                 return ERROR_USER_CANCELED;
             case "status":
-                ((GoogleLogger.Api)
-                                ((GoogleLogger.Api)
+                ((GoogleLogger$Api)
+                                ((GoogleLogger$Api)
                                                 logger.atWarning().with(AndroidLogTag.TAG, "flutter"))
                                         .withInjectedLogSite(
                                                 "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin",
@@ -737,8 +739,8 @@ public final class SSOAuthPlugin implements MethodCallHandler, FlutterPlugin, Ac
                         .log("Unhandled error code: %s", ERROR_STATUS);
                 return ERROR_STATUS;
             default:
-                ((GoogleLogger.Api)
-                                ((GoogleLogger.Api)
+                ((GoogleLogger$Api)
+                                ((GoogleLogger$Api)
                                                 logger.atWarning().with(AndroidLogTag.TAG, "flutter"))
                                         .withInjectedLogSite(
                                                 "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin",

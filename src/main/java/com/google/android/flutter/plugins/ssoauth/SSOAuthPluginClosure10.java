@@ -1,6 +1,7 @@
 package com.google.android.flutter.plugins.ssoauth;
 
 import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.MetadataKey;
 import com.google.common.flogger.android.AndroidLogTag;
 
@@ -26,9 +27,9 @@ final class SSOAuthPluginClosure10 extends AccountValidationCallback {
     SSOAuthPlugin plugin = this.plugin;
     Map savedAccountData = plugin.getSavedAccountData();
     if (savedAccountData != null && str.equals(savedAccountData.get("email"))) {
-      GoogleLogger.Api api = GoogleLogger.NO_OP;
+      GoogleLogger$Api api = GoogleLogger.NO_OP;
       MetadataKey metadataKey = AndroidLogTag.TAG;
-      ((GoogleLogger.Api) api.withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin$10", "onInvalidAccount", 677, "SSOAuthPlugin.java")).log("Wiping cached account data if it matches the non-existent one.");
+      ((GoogleLogger$Api) api.withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin$10", "onInvalidAccount", 677, "SSOAuthPlugin.java")).log("Wiping cached account data if it matches the non-existent one.");
       plugin.removeAccountData();
     }
     this.flutterResult.success(false);

@@ -36,7 +36,7 @@ final class SSOAuthPluginClosure2 extends AccountValidationCallback {
     }
     MethodChannel.Result result = this.flutterResult;
     HashMap map = new HashMap();
-    SignupServiceGrpc.addCallback(plugin.createGetIdentitiesFuture(), new NetworkCallerGrpcClosure(this.plugin, map, result, 1), plugin.backgroundExecutor);
+    SignupServiceGrpc.addCallback(plugin.createGetIdentitiesFuture$ar$class_merging(), new NetworkCallerGrpcClosure(this.plugin, map, result, 1), plugin.backgroundExecutor);
   }
 
   @Override // com.google.android.flutter.plugins.ssoauth.AccountValidationCallback

@@ -26,7 +26,7 @@ public final class SSOAuthPluginLambda3 implements AccountManagerCallback {
       return;
     }
     MethodChannel.Result result2 = this.result;
-    ((SSOAuthPlugin) this.target).handleAddAccountResult(result2, accountManagerFuture);
+    ((SSOAuthPlugin) this.target).onAddAccountResult(result2, accountManagerFuture);
   }
 
   public SSOAuthPluginLambda3(MethodChannel.Result result, AccountManager manager, int kind) {

@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import android.os.Handler;
 
-import com.google.android.gms.cloudmessaging.MessengerIpcClient$Connection$$ExternalSyntheticLambda3;
+import com.google.android.gms.cloudmessaging.MessengerIpcClientConnectionLambda3;
 import com.google.android.gms.libs.punchclock.threads.TracingHandler;
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion;
 
@@ -15,7 +15,7 @@ public abstract class DelayedRunnable {
     protected DelayedRunnable(ScionComponents scionComponents) {
         SdkBatchedUpdateKt$Dsl$Companion.checkNotNull$ar$ds$ca384cd1_2(scionComponents);
         this.scionComponents = scionComponents;
-        this.runnable = new MessengerIpcClient$Connection$$ExternalSyntheticLambda3((Object) this, (Object) scionComponents, 10, (char[]) null);
+        this.runnable = new MessengerIpcClientConnectionLambda3((Object) this, (Object) scionComponents, 10, (char[]) null);
     }
 
     /** Lazily creates the handler on the main looper, shared by all instances. */

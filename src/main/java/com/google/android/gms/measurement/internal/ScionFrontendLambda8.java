@@ -225,7 +225,7 @@ public final class ScionFrontendLambda8 implements Runnable {
                         ServiceClient consentClient = apiBase2.getServiceClient();
                         consentClient.checkOnWorkerThread();
                         consentClient.checkInitialized();
-                        consentClient.runOnWorkerWhenConnected(new ServiceClientMeasurementServiceConnectionClosure4(consentClient, 1, null));
+                        consentClient.runOnWorkerWhenConnected(new ServiceClient$MeasurementServiceConnection$4(consentClient, 1, null));
                         return;
                     } else {
                         apiBase2.getServiceClient().setConsent$ar$ds();

@@ -35,7 +35,7 @@ import com.google.common.base.Supplier;
 import com.google.common.flogger.android.AndroidAbstractLogger;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.firebase.concurrent.DelegatingScheduledExecutorService;
-import com.google.scone.proto.Service;
+import com.google.scone.proto.Service$SurveyTriggerRequest;
 import com.tekartik.sqflite.Database;
 import com.tekartik.sqflite.SqflitePlugin;
 import com.tekartik.sqflite.operation.MethodCallOperation;
@@ -44,7 +44,7 @@ import dagger.Lazy;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
-import io.grpc.CallCredentials;
+import io.grpc.CallCredentials$RequestInfo;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -52,7 +52,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.inject.Provider;
 
-import org.webrtc.DataChannel;
+import org.webrtc.DataChannel$Buffer;
 import org.webrtc.Histogram;
 import org.webrtc.YuvConverter;
 
@@ -144,7 +144,7 @@ public final class ServiceClientLambda2 implements Runnable {
                     return;
                 }
             case 1:
-                UploadController uploadController = ((IMeasurementService.Stub) this.arg2).uploadController;
+                UploadController uploadController = ((IMeasurementService$Stub) this.arg2).uploadController;
                 uploadController.checkStorageAccess();
                 UserAttributeParcel userAttributeParcel = (UserAttributeParcel) this.arg0;
                 if (userAttributeParcel.getValue() == null) {
@@ -259,7 +259,7 @@ public final class ServiceClientLambda2 implements Runnable {
                     builder.penaltyListener(directExecutor, penaltyListener);
                 }
                 SetUserPreferenceRequestBuilder setUserPreferenceRequestBuilder = (SetUserPreferenceRequestBuilder) this.arg2;
-                Optional optional = (Optional) ((Provider) com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder$ar$targetCreatorHelper).get();
+                Optional optional = (Optional) ((Provider) setUserPreferenceRequestBuilder.SetUserPreferenceRequestBuilder$ar$targetCreatorHelper).get();
                 if (optional.isPresent()) {
                     try {
                         ThreadStrictModeInterceptor threadStrictModeInterceptor = (ThreadStrictModeInterceptor) optional.get();
@@ -302,7 +302,7 @@ public final class ServiceClientLambda2 implements Runnable {
                     try {
                         wakeLock.release();
                     } catch (RuntimeException e6) {
-                        ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) GnpExecutorApiService.logger.atWarning()).withCause(e6)).withInjectedLogSite("com/google/android/libraries/notifications/platform/executor/impl/GnpExecutorApiService", "processNextTask", 101, "GnpExecutorApiService.java")).log("WakeLock releasing failed, probably due to timeout passing.");
+                        ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) GnpExecutorApiService.logger.atWarning()).withCause(e6)).withInjectedLogSite("com/google/android/libraries/notifications/platform/executor/impl/GnpExecutorApiService", "processNextTask", 101, "GnpExecutorApiService.java")).log("WakeLock releasing failed, probably due to timeout passing.");
                     }
                     ThreadUtil.postOnMainThread(new GnpExecutorApiServiceLambda1(executor, 0));
                 }
@@ -312,7 +312,7 @@ public final class ServiceClientLambda2 implements Runnable {
             case 10:
                 Sampler sampler = (Sampler) this.arg2;
                 Lazy lazy = (Lazy) this.arg0;
-                sampler.fetchConfig$ar$class_merging$ar$class_merging(lazy, (DataChannel.Buffer) this.arg1);
+                sampler.fetchConfig$ar$class_merging$ar$class_merging(lazy, (DataChannel$Buffer) this.arg1);
                 return;
             case 11:
                 ((BaseTransientBottomBar$5) this.arg1)._lambda$startBuyFlow$0((byte[]) this.arg2, (byte[]) this.arg0);
@@ -322,13 +322,13 @@ public final class ServiceClientLambda2 implements Runnable {
                 return;
             case 13:
                 NetworkCallerGrpc networkCallerGrpc = (NetworkCallerGrpc) this.arg2;
-                google.internal.feedback.v1.Service.GetSurveyStartupConfigRequest getSurveyStartupConfigRequest = (google.internal.feedback.v1.Service.GetSurveyStartupConfigRequest) this.arg0;
-                CallCredentials.RequestInfo requestInfo = (CallCredentials.RequestInfo) this.arg1;
+                google.internal.feedback.v1.Service$GetSurveyStartupConfigRequest getSurveyStartupConfigRequest = (google.internal.feedback.v1.Service$GetSurveyStartupConfigRequest) this.arg0;
+                CallCredentials$RequestInfo requestInfo = (CallCredentials$RequestInfo) this.arg1;
                 networkCallerGrpc._lambda$getSurveyStartupConfig$0$ar$class_merging$ar$class_merging(getSurveyStartupConfigRequest, requestInfo);
                 return;
             case 14:
                 NetworkCallerGrpc networkCallerGrpc2 = (NetworkCallerGrpc) this.arg1;
-                Service.SurveyTriggerRequest surveyTriggerRequest = (Service.SurveyTriggerRequest) this.arg0;
+                Service$SurveyTriggerRequest surveyTriggerRequest = (Service$SurveyTriggerRequest) this.arg0;
                 Histogram histogram = (Histogram) this.arg2;
                 networkCallerGrpc2._lambda$trigger$0$ar$class_merging(surveyTriggerRequest, histogram);
                 return;

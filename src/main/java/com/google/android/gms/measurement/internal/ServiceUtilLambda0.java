@@ -96,7 +96,7 @@ public final class ServiceUtilLambda0 implements Runnable {
                     client.delayedReconnectExecutor = Executors.newScheduledThreadPool(1);
                 }
 
-                client.delayedReconnectExecutor.schedule(new ServiceClientMeasurementServiceConnectionClosure4(this, 3, null), ((Long) G.serviceReconnectMillis.get(null)).longValue(), TimeUnit.MILLISECONDS);
+                client.delayedReconnectExecutor.schedule(new ServiceClient$MeasurementServiceConnection$4(this, 3, null), ((Long) G.serviceReconnectMillis.get(null)).longValue(), TimeUnit.MILLISECONDS);
                 return;
             }
 
@@ -344,7 +344,7 @@ public final class ServiceUtilLambda0 implements Runnable {
                 RemoteConfigController remoteConfigController = controller2.getRemoteConfigController();
                 remoteConfigController.checkOnWorkerThread();
                 LruCache editingMap = remoteConfigController.editingMap;
-                synchronized (editingMap.lock) {
+                synchronized (editingMap.lock$ar$class_merging$9f788c47_0$ar$class_merging$ar$class_merging$ar$class_merging) {
                     editingMap.maxSize = intValue;
                 }
                 editingMap.trimToSize(intValue);

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.feedback.AdditionalConsentConfigCreator;
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableMap$Builder;
+import com.google.common.collect.ImmutableMap;
 
 import j$.util.Objects;
 
@@ -36,7 +36,7 @@ public final class ContactsConsentsDetailedStatus extends AbstractSafeParcelable
 
     // Keys of the bundle are Google account names
     public final ImmutableMap getAccountNameToSimImportMap() {
-        ImmutableMap$Builder immutableMap$Builder = new ImmutableMap$Builder(4);
+        ImmutableMap.Builder immutableMap$Builder = new ImmutableMap.Builder(4);
         Bundle bundle = this.accountNameToSimImportCount;
         for (String accountName : bundle.keySet()) {
             immutableMap$Builder.put$ar$ds$de9b9d28_0(new Account(accountName, "com.google"), bundle.getInt(accountName));

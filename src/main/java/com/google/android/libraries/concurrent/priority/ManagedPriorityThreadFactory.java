@@ -2,7 +2,7 @@ package com.google.android.libraries.concurrent.priority;
 
 import androidx.collection.ArraySet;
 
-import com.google.android.gms.measurement.internal.ServiceUtil$$ExternalSyntheticLambda0;
+import com.google.android.gms.measurement.internal.ServiceUtilLambda0;
 
 import java.util.Collections;
 import java.util.Set;
@@ -27,8 +27,8 @@ public final class ManagedPriorityThreadFactory implements ThreadFactory {
             ManagedPriorityThread mpt = new ManagedPriorityThread(this.priority, !boundedSize, r);
 
             this.createdButNotStartedThreads.add(mpt);
-            mpt.startedCallback = new ServiceUtil$$ExternalSyntheticLambda0((Object) this, (Object) mpt, 17, (short[]) null);
-            mpt.finishedCallback = new ServiceUtil$$ExternalSyntheticLambda0((Object) this, (Object) mpt, 18, (short[]) null);
+            mpt.startedCallback = new ServiceUtilLambda0((Object) this, (Object) mpt, 17, (short[]) null);
+            mpt.finishedCallback = new ServiceUtilLambda0((Object) this, (Object) mpt, 18, (short[]) null);
             return mpt;
         }
     }

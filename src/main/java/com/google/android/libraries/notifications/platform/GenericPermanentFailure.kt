@@ -9,5 +9,5 @@ data class GenericPermanentFailure(
   /**
    * Constructs a new instance of [GenericPermanentFailure] from the given [message] and [type].
    */
-  constructor(message: String, type: GnpFailureType) : this(Exception(message), type)
+  constructor(message: String, failureType: GnpFailureType) : this(Exception(message), failureType)
 }

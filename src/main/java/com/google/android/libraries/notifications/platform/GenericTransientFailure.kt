@@ -10,6 +10,6 @@ data class GenericTransientFailure(
    */
   constructor(
       message: String,
-      type: GnpFailureType,
-  ) : this(Exception(message), type)
+      failureType: GnpFailureType,
+  ) : this(Exception(message), failureType)
 }

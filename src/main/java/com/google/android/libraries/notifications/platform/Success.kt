@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform
 
-data class Success(val value: Any?) : GnpResult {
+data class Success<T>(val value: T) : GnpResult<T> {
   override val isSuccess: Boolean
     get() = true
 }

@@ -13,7 +13,7 @@ import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableList$Builder;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.ImmutableSet$Builder;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.RegularImmutableList;
 
 import dagger.internal.InstanceFactory;
@@ -66,7 +66,7 @@ public final class ActivityLifecycleCallbacksModuleLambda0 implements Applicatio
         this.registered = true;
         Application application1 = application;
         application1.unregisterActivityLifecycleCallbacks(this);
-        ImmutableSet$Builder builder = new ImmutableSet$Builder();
+        ImmutableSet.Builder builder = new ImmutableSet.Builder();
         builder.addAll$ar$ds$9575dc1a_0(set);
         if (mainProcess.isMainProcess()
             || ((Boolean) optional.or(Boolean.FALSE)).booleanValue()) {

@@ -2,7 +2,7 @@ package com.google.android.libraries.storage.protostore;
 
 import com.google.analytics.runtime.CleanupFunction;
 import com.google.android.libraries.subscriptions.cache.RpcRepository;
-import com.google.android.libraries.subscriptions.cache.RpcRepositoryFunction;
+import com.google.android.libraries.subscriptions.cache.RpcRepositoryCacheWriteFunction;
 import com.google.android.material.color.ColorResourcesTableCreator$TypeSpecChunk;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.util.concurrent.AsyncFunction;
@@ -59,7 +59,7 @@ public final class ProtoDataMigrationInitializerFunction implements AsyncFunctio
                 ColorResourcesTableCreator$TypeSpecChunk entry = new ColorResourcesTableCreator$TypeSpecChunk(cacheKey,
                         bytes, now, cacheType);
                 return GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(repository.rpcDao.insert(entry))
-                        .transform$ar$class_merging$3bcce621_0(new RpcRepositoryFunction(repository,
+                        .transform$ar$class_merging$3bcce621_0(new RpcRepositoryCacheWriteFunction(repository,
                         this.count, bytes, changed), repository.backgroundExecutor);
             }
         }

@@ -46,7 +46,7 @@ public final class WebViewWorkerAuthLoader extends WorkerAsyncTaskLoader {
   }
 
   @Override
-  public final Object loadInBackground() {
+  public final GoogleOneWorkerResultWithTimestamp loadInBackground() {
     try {
       if (false) {
         // Lets the checked ExecutionException from the future below be caught.

@@ -49,7 +49,7 @@ public final class WebViewWorkerCookieLoader extends WorkerAsyncTaskLoader {
   }
 
   @Override
-  public final Object loadInBackground() {
+  public final GoogleOneWorkerResultWithTimestamp loadInBackground() {
     targetUrl =
         mContext != null
             ? WebViewLibConfig.cookiePrefetchingUrl(mContext)

@@ -12,7 +12,7 @@ import androidx.sqlite.driver.SupportSQLiteConnection;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpExperimentDao_Impl;
 import com.google.android.material.color.ColorResourcesTableCreator$TypeSpecChunk;
 import com.google.ccc.hosted.growth.android.ws.lib.upgrade.components.CompareBottomSheetKt$$ExternalSyntheticLambda12;
-import com.google.ccc.hosted.growth.android.ws.lib.upgrade.components.OutroPageKt$OutroPage$lambda$1$0$0$0$$inlined$items$default$4;
+import com.google.ccc.hosted.growth.android.ws.lib.upgrade.components.OutroPageOutroPageLambdaInlinedItemsDefaultClosure1x0x0x0x4;
 import com.google.internal.apps.growth.signup.v1.SkuOffer;
 import com.google.internal.apps.growth.signup.v1.SkuSpecificOutro;
 import com.google.subscriptions.common.proto.SdkCacheType;
@@ -150,7 +150,7 @@ public final class RpcDao_Impl$$ExternalSyntheticLambda0 implements Function1 {
                     CompositionLocalsKt$special$$inlined$computedNullableDefaultOf$2 keyMapper = CompositionLocalsKt$special$$inlined$computedNullableDefaultOf$2.INSTANCE$ar$class_merging$8ed3ad18_0;
                     int size = highlights.size();
                     AndroidUiFrameClock$withFrameNanos$2$2 indexedInvoker = new AndroidUiFrameClock$withFrameNanos$2$2(keyMapper, highlights, 8);
-                    OutroPageKt$OutroPage$lambda$1$0$0$0$$inlined$items$default$4 itemContent = new OutroPageKt$OutroPage$lambda$1$0$0$0$$inlined$items$default$4(highlights);
+                    OutroPageOutroPageLambdaInlinedItemsDefaultClosure1x0x0x0x4 itemContent = new OutroPageOutroPageLambdaInlinedItemsDefaultClosure1x0x0x0x4(highlights);
                     lazyColumn2.items(size, null, indexedInvoker, new ComposableLambdaImpl(802480018, true, itemContent));
                     return Unit.INSTANCE;
                 }

@@ -6,9 +6,9 @@ import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListene
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount;
-import com.google.android.libraries.phenotype.client.stable.SlowFirstFlagReadAfterInstallUpdater$$ExternalSyntheticLambda12;
-import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore$$ExternalSyntheticLambda0;
-import com.google.android.libraries.storage.protostore.ProtoDataMigrationInitializer$$ExternalSyntheticLambda3;
+import com.google.android.libraries.phenotype.client.stable.SlowFirstFlagReadAfterInstallUpdaterLambda12;
+import com.google.android.libraries.storage.protostore.MultiProcProtoDataStoreLambda0;
+import com.google.android.libraries.storage.protostore.ProtoDataMigrationInitializerFunction;
 import com.google.android.libraries.subscriptions.clearcut.G1LibraryClearcutLogger;
 import com.google.android.libraries.subscriptions.clients.GoogleOneSdkUtils;
 import com.google.common.flogger.GoogleLogger;
@@ -76,7 +76,7 @@ public final class RpcRepository {
    private final SdkCacheConfig getCacheConfig() {
       Context context = this.context;
       String accountId = this.accountId;
-      Optional cacheConfigOptional = Collection$_EL.stream(DisplayStats.getSdkCacheConfigList(context, accountId).sdkCacheConfig_)
+      java.util.Optional cacheConfigOptional = Collection$_EL.stream(DisplayStats.getSdkCacheConfigList(context, accountId).sdkCacheConfig_)
          .filter(new RpcCacheManager$$ExternalSyntheticLambda2(this.sdkCacheType))
          .findFirst();
       PhenotypeAccount account = DisplayStats.toPhenotypeAccount(accountId);
@@ -99,7 +99,7 @@ public final class RpcRepository {
          clientInfo.getClass();
          cacheEvent.clientInfo_ = clientInfo;
          cacheEvent.bitField0_ |= 1;
-         int sdkCacheType = GoogleOneSdkUtils.toSdkEventSdkCacheType(this.sdkCacheType);
+         int sdkCacheType = GoogleOneSdkUtils.toSdkEventSdkCacheType$ar$edu(this.sdkCacheType);
          cacheEventBuilder.copyOnWrite();
          cacheEvent = (GoogleOneExtensionOuterClass$SdkCacheEvent) cacheEventBuilder.instance;
          cacheEvent.sdkCacheType_ = sdkCacheType - 1;
@@ -196,7 +196,7 @@ public final class RpcRepository {
                PhenotypeAccount account = DisplayStats.toPhenotypeAccount(this.accountId);
                if (CoreOverrideConfig.INSTANCE.get().enableSdkCacheWriteTelemetry(this.context, account)) {
                   ListenableFuture dbFuture = this.rpcDao.get(this.cacheKey);
-                  SlowFirstFlagReadAfterInstallUpdater$$ExternalSyntheticLambda12 fallback = new SlowFirstFlagReadAfterInstallUpdater$$ExternalSyntheticLambda12(
+                  SlowFirstFlagReadAfterInstallUpdaterLambda12 fallback = new SlowFirstFlagReadAfterInstallUpdaterLambda12(
                      7
                   );
                   Executor executor = this.backgroundExecutor;
@@ -208,7 +208,7 @@ public final class RpcRepository {
                         executor
                      )
                   );
-                  ProtoDataMigrationInitializer$$ExternalSyntheticLambda3 writeFunction = new ProtoDataMigrationInitializer$$ExternalSyntheticLambda3(
+                  ProtoDataMigrationInitializerFunction writeFunction = new ProtoDataMigrationInitializerFunction(
                      this, value, triggerSource, 2
                   );
                   Executor executor2 = this.backgroundExecutor;
@@ -217,7 +217,7 @@ public final class RpcRepository {
             }
 
             Executor executor = this.backgroundExecutor;
-            MultiProcProtoDataStore$$ExternalSyntheticLambda0 writeTask = new MultiProcProtoDataStore$$ExternalSyntheticLambda0(
+            MultiProcProtoDataStoreLambda0 writeTask = new MultiProcProtoDataStoreLambda0(
                this, value, 4
             );
             return SignupServiceGrpc.submitAsync(writeTask, executor);

@@ -36,7 +36,7 @@ public final class RpcRepositoryCacheWriteFunction implements Function {
       clientInfo.getClass();
       cacheEvent.clientInfo_ = clientInfo;
       cacheEvent.bitField0_ |= 1;
-      int sdkCacheType = GoogleOneSdkUtils.toSdkEventSdkCacheType(repository.sdkCacheType);
+      int sdkCacheType = GoogleOneSdkUtils.toSdkEventSdkCacheType$ar$edu(repository.sdkCacheType);
       cacheEventBuilder.copyOnWrite();
       cacheEvent = (GoogleOneExtensionOuterClass$SdkCacheEvent) cacheEventBuilder.instance;
       cacheEvent.sdkCacheType_ = sdkCacheType - 1;

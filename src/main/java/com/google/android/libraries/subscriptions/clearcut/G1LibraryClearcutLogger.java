@@ -210,4 +210,24 @@ public final class G1LibraryClearcutLogger implements CuiLogger {
         }
         return new CuiLog(cuiType, cuiTag, 0L);
     }
+
+    public final CuiLog startCui$ar$ds$ar$edu(int cuiType, Object cuiTag) {
+        return startCui(cuiType, cuiTag);
+    }
+
+    public final void endCui$ar$ds$ar$edu(int cuiType, Object cuiTag, int resultCode) {
+        endCui(cuiType, cuiTag, resultCode);
+    }
+
+    public final void endCui$ar$ds$52f14274_0$ar$edu(int cuiType, Object cuiTag, int resultCode, long interactionLatency) {
+        endCui(cuiType, cuiTag, resultCode, interactionLatency);
+    }
+
+    public final Optional getCui$ar$ds$ar$edu(int cuiType, Object cuiTag) {
+        return getCui(cuiType, cuiTag);
+    }
+
+    public final void logEvent$ar$edu$9b2f1ad1_0(int eventCode, GoogleOneExtensionOuterClass$GoogleOneAndroidLibEvent androidLibEvent, String uploadAccountName) {
+        logEvent(eventCode, androidLibEvent, uploadAccountName);
+    }
 }

@@ -22,10 +22,10 @@ import androidx.lifecycle.Lifecycle$State;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.apps.labs.whisk.R;
-import com.google.android.libraries.onegoogle.owners.mdi.MdiGoogleOwnersProvider$2;
+import com.google.android.libraries.onegoogle.owners.mdi.OwnersFutureCallback;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
-import com.google.android.libraries.phenotype.client.stable.SlowFirstFlagReadAfterInstallUpdater$$ExternalSyntheticLambda12;
-import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService$$ExternalSyntheticLambda1;
+import com.google.android.libraries.phenotype.client.stable.SlowFirstFlagReadAfterInstallUpdaterLambda12;
+import com.google.android.libraries.storage.protostore.MultiAppIntentSignalServiceLambda1;
 import com.google.android.libraries.subscriptions.acquisition.AcquisitionViewModel;
 import com.google.android.libraries.subscriptions.clearcut.CuiLog;
 import com.google.android.libraries.subscriptions.clearcut.G1LibraryClearcutLogger;
@@ -249,7 +249,7 @@ public final class GoogleOneSdkFragment extends Hilt_GoogleOneSdkFragment {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     getChildFragmentManager()
-        .addFragmentOnAttachListener(new GoogleOneSdkFragment$$ExternalSyntheticLambda0(this, 0));
+        .addFragmentOnAttachListener(new GoogleOneSdkFragmentLambda0(this, 0));
     super.onCreate(savedInstanceState);
 
     try {
@@ -368,16 +368,16 @@ public final class GoogleOneSdkFragment extends Hilt_GoogleOneSdkFragment {
         GwtFluentFutureCatchingSpecialization gwtFluentFuture =
             GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(
                 ((ListeningExecutorService) membership.zznw$ar$zza).submit(callable));
-        SlowFirstFlagReadAfterInstallUpdater$$ExternalSyntheticLambda12 transformFunction =
-            new SlowFirstFlagReadAfterInstallUpdater$$ExternalSyntheticLambda12(10);
+        SlowFirstFlagReadAfterInstallUpdaterLambda12 transformFunction =
+            new SlowFirstFlagReadAfterInstallUpdaterLambda12(10);
 
         SignupServiceGrpc.addCallback(
             AbstractTransformFuture.create(
                 gwtFluentFuture.transform$ar$class_merging$3bcce621_0(
                     transformFunction, DirectExecutor.INSTANCE),
-                new MultiAppIntentSignalService$$ExternalSyntheticLambda1(accountMembershipCall, 2),
+                new MultiAppIntentSignalServiceLambda1(accountMembershipCall, 2),
                 DirectExecutor.INSTANCE),
-            new MdiGoogleOwnersProvider$2(this, 4),
+            new OwnersFutureCallback(this, 4),
             DirectExecutor.INSTANCE);
       }
     }
@@ -386,8 +386,8 @@ public final class GoogleOneSdkFragment extends Hilt_GoogleOneSdkFragment {
         && DisplayStats.enableWhatsappConsentFlow(getContext(), fragmentArgs.accountName_)) {
       FragmentManager childFragmentManager = getChildFragmentManager();
 
-      GoogleOneSdkFragment$$ExternalSyntheticLambda1 listener =
-          new GoogleOneSdkFragment$$ExternalSyntheticLambda1(this, viewModel);
+      GoogleOneSdkFragmentLambda1 listener =
+          new GoogleOneSdkFragmentLambda1(this, viewModel);
 
       Lifecycle currentLifecycle = getLifecycle();
       if (currentLifecycle.getCurrentState() != Lifecycle$State.DESTROYED) {
@@ -469,7 +469,7 @@ public final class GoogleOneSdkFragment extends Hilt_GoogleOneSdkFragment {
       }
 
       Flow ctaFlow = null;
-      Object primaryFlowConfig = com.google.android.libraries.subscriptions.clients.model.RecordInterventionInteractionExecutor$ar$interactionDetails;
+      Object primaryFlowConfig = flowConfig.RecordInterventionInteractionExecutor$ar$interactionDetails;
       if (primaryFlowConfig != null) {
         ctaFlow = RecordInterventionInteractionExecutor.getMatchingFlow$ar$ds(
             cta, onrampForCta, (GoogleOneSubscriptionFlow) primaryFlowConfig);
@@ -478,7 +478,7 @@ public final class GoogleOneSdkFragment extends Hilt_GoogleOneSdkFragment {
         ctaFlow = RecordInterventionInteractionExecutor.getMatchingFlow$ar$ds(
                 cta,
                 onrampForCta,
-                (GoogleOneSubscriptionFlow) com.google.android.libraries.subscriptions.clients.model.RecordInterventionInteractionExecutor$ar$clearcutLogger);
+                (GoogleOneSubscriptionFlow) flowConfig.RecordInterventionInteractionExecutor$ar$clearcutLogger);
       }
 
       clearcutLogger = getG1LibraryClearcutLogger();
@@ -727,14 +727,14 @@ public final class GoogleOneSdkFragment extends Hilt_GoogleOneSdkFragment {
             ((Acquisition) acq.instance).offerId_ = payload.offerId_;
           }
 
-          int storefrontLayout = DynamicStorefrontLayout.forNumber$ar$edu$d01c3e8b_0(payload.dynamicStorefrontLayout_);
+          int storefrontLayout = DynamicStorefrontLayout.forNumber(payload.dynamicStorefrontLayout_);
           if (storefrontLayout == 0) {
-            storefrontLayout = DynamicStorefrontLayout.UNRECOGNIZED$ar$edu$c8f731e8_0;
+            storefrontLayout = DynamicStorefrontLayout.UNRECOGNIZED;
           }
-          if (storefrontLayout != DynamicStorefrontLayout.DYNAMIC_STOREFRONT_LAYOUT_UNSPECIFIED$ar$edu) {
+          if (storefrontLayout != DynamicStorefrontLayout.DYNAMIC_STOREFRONT_LAYOUT_UNSPECIFIED) {
             acq.copyOnWrite();
             ((Acquisition) acq.instance).dynamicStorefrontLayout_ =
-                DynamicStorefrontLayout.getNumber$ar$edu$c8f731e8_0(storefrontLayout);
+                DynamicStorefrontLayout.getNumber(storefrontLayout);
           }
 
           viewModel2.acquisition = (Acquisition) acq.build();
@@ -1093,7 +1093,7 @@ public final class GoogleOneSdkFragment extends Hilt_GoogleOneSdkFragment {
                 context, product, fragmentArgs.accountName_);
 
         Optional r = Optional.absent();
-        Object executor = com.google.android.libraries.subscriptions.clients.model.RecordInterventionInteractionExecutor$ar$executor;
+        Object executor = flowConfig.RecordInterventionInteractionExecutor$ar$executor;
         if (executor != null) {
           r = RecordInterventionInteractionExecutor.getMatchingDeeplinkFlow$ar$ds(
                   onramp, path, (GoogleOneSubscriptionFlow) executor);
@@ -1102,7 +1102,7 @@ public final class GoogleOneSdkFragment extends Hilt_GoogleOneSdkFragment {
           r = RecordInterventionInteractionExecutor.getMatchingDeeplinkFlow$ar$ds(
                   onramp,
                   path,
-                  (GoogleOneSubscriptionFlow) com.google.android.libraries.subscriptions.clients.model.RecordInterventionInteractionExecutor$ar$firstPartyServiceSupplier);
+                  (GoogleOneSubscriptionFlow) flowConfig.RecordInterventionInteractionExecutor$ar$firstPartyServiceSupplier);
         }
         Flow deeplinkFlow = (Flow) r.orNull();
         if (deeplinkFlow != null) {
@@ -2363,7 +2363,7 @@ public final class GoogleOneSdkFragment extends Hilt_GoogleOneSdkFragment {
       incomingUi = Flow$UI.UNRECOGNIZED;
     }
 
-    Object primaryInteraction = com.google.android.libraries.subscriptions.clients.model.RecordInterventionInteractionExecutor$ar$interventionId;
+    Object primaryInteraction = flowConfig.RecordInterventionInteractionExecutor$ar$interventionId;
     if (primaryInteraction != null) {
       Flow primaryFlow = RecordInterventionInteractionExecutor.getMatchingInternalNavigationFlow$ar$ds(
           ctaParam, incomingUi, g1Touchpoint, (GoogleOneSubscriptionFlow) primaryInteraction);
@@ -2376,7 +2376,7 @@ public final class GoogleOneSdkFragment extends Hilt_GoogleOneSdkFragment {
         ctaParam,
         incomingUi,
         g1Touchpoint,
-        (GoogleOneSubscriptionFlow) com.google.android.libraries.subscriptions.clients.model.RecordInterventionInteractionExecutor$ar$requestContext);
+        (GoogleOneSubscriptionFlow) flowConfig.RecordInterventionInteractionExecutor$ar$requestContext);
   }
 
   public void onBackNavigationRequest() {

@@ -13,4 +13,10 @@ public final class GoogleOneSdkFragmentLambda1 implements FragmentResultListener
     this.fragment = fragment;
     this.model = model;
   }
+
+  /** The server-driven native flow set its result: go back to the page that opened it. */
+  @Override
+  public final void onFragmentResult(String requestKey, android.os.Bundle result) {
+    GoogleOneNavigationUtils.onBackNavigationRequest(fragment.getChildFragmentManager(), model, false);
+  }
 }

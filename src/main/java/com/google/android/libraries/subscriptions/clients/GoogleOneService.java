@@ -51,7 +51,7 @@ import com.google.android.libraries.subscriptions.worker.GetInterventionsWorker;
 import com.google.android.libraries.subscriptions.worker.GetSponsoredMembershipEligibilityDataWorker;
 import com.google.android.libraries.subscriptions.worker.PromoApiWorker;
 import com.google.android.libraries.subscriptions.worker.WebViewWorker;
-import com.google.android.material.snackbar.BaseTransientBottomBarClosure5;
+import com.google.android.material.snackbar.BaseTransientBottomBar$5;
 import com.google.android.recaptcha.internal.zzte;
 import com.google.android.recaptcha.internal.zzwj;
 import com.google.common.collect.ImmutableList;
@@ -259,10 +259,10 @@ public final class GoogleOneService {
         messageBuilder.copyOnWrite();
         ((RequestContext) messageBuilder.instance).client_ = requestContext$Client.getNumber();
 
-        int i = RequestContext$ApplicationPlatform.ANDROID$ar$edu$55c474d6_0;
+        int i = RequestContext$ApplicationPlatform.ANDROID;
         messageBuilder.copyOnWrite();
 
-        (((RequestContext) messageBuilder.instance)).appPlatform_ = RequestContext$ApplicationPlatform.getNumber$ar$edu$55c474d6_0(i);
+        (((RequestContext) messageBuilder.instance)).appPlatform_ = RequestContext$ApplicationPlatform.getNumber(i);
 
         RequestContext requestContext = (RequestContext) messageBuilder.build();
         DefaultMediaSourceFactoryDelegateFactoryLoaderLambda1 lambda = new DefaultMediaSourceFactoryDelegateFactoryLoaderLambda1(this, context, 18);
@@ -820,7 +820,7 @@ public final class GoogleOneService {
             new ViewModelProvider(fragmentActivity).get(PartnershipViewModel.class);
             new ViewModelProvider(fragmentActivity).get(ImmediatePurchaseViewModel.class);
             new ViewModelProvider(fragmentActivity).get(ServerDrivenComposeRootViewModel.class);
-            ((FamilySharingViewModel) new ViewModelProvider(fragmentActivity).get(FamilySharingViewModel.class)).requiredDeps$ar$class_merging$68533236_0$ar$class_merging = new BaseTransientBottomBarClosure5(googleOnePlugin$GoogleOneServiceDepsImpl);
+            ((FamilySharingViewModel) new ViewModelProvider(fragmentActivity).get(FamilySharingViewModel.class)).requiredDeps$ar$class_merging$68533236_0$ar$class_merging = new BaseTransientBottomBar$5(googleOnePlugin$GoogleOneServiceDepsImpl);
             new ViewModelProvider(fragmentActivity).get(GoogleOneInterventionRootViewModel.class);
             new ViewModelProvider(fragmentActivity).get(NotificationConsentRootViewModel.class);
 
@@ -831,7 +831,7 @@ public final class GoogleOneService {
             new ViewModelProvider(fragmentActivity).get(StorageManagementViewModel.class);
             new ViewModelProvider(fragmentActivity).get(PartnershipViewModel.class);
             new ViewModelProvider(fragmentActivity).get(ImmediatePurchaseViewModel.class);
-            ((RuntimeExceptionViewModel) new ViewModelProvider(fragmentActivity).get(RuntimeExceptionViewModel.class)).runtimeExceptionHandlerCallbacks$ar$class_merging$ar$class_merging$ar$class_merging = new BaseTransientBottomBarClosure5(googleOneFlowActivity);
+            ((RuntimeExceptionViewModel) new ViewModelProvider(fragmentActivity).get(RuntimeExceptionViewModel.class)).runtimeExceptionHandlerCallbacks$ar$class_merging$ar$class_merging$ar$class_merging = new BaseTransientBottomBar$5(googleOneFlowActivity);
             new ViewModelProvider(fragmentActivity).get(ServerDrivenComposeRootViewModel.class);
             ((FamilySharingViewModel) new ViewModelProvider(fragmentActivity).get(FamilySharingViewModel.class)).eventCallbacks$ar$class_merging$605a9e8f_0$ar$class_merging$ar$class_merging = new zzwj(googleOneServiceViewModel, googleOneFlowActivity);
             new ViewModelProvider(fragmentActivity).get(GoogleOneInterventionRootViewModel.class);
@@ -1614,9 +1614,9 @@ public final class GoogleOneService {
 
             requestContextBuilder.copyOnWrite();
             ((RequestContext) requestContextBuilder.instance).client_ = centralService.getNumber();
-            int appPlatform = RequestContext$ApplicationPlatform.ANDROID$ar$edu$55c474d6_0;
+            int appPlatform = RequestContext$ApplicationPlatform.ANDROID;
             requestContextBuilder.copyOnWrite();
-            ((RequestContext) requestContextBuilder.instance).appPlatform_ = RequestContext$ApplicationPlatform.getNumber$ar$edu$55c474d6_0(appPlatform);
+            ((RequestContext) requestContextBuilder.instance).appPlatform_ = RequestContext$ApplicationPlatform.getNumber(appPlatform);
             PhenotypeAccount phenotypeAccount = DisplayStats.toPhenotypeAccount(this.initConfiguration.accountName_);
             RequestContext supportedFeatures = CoreOverrideConfig.INSTANCE.get().geminiPrefetchSupportedFeatures(context, phenotypeAccount);
             Iterable intListAdapter = new Internal$IntListAdapter(supportedFeatures.supportedFeatures_, RequestContext.supportedFeatures_converter_);

@@ -131,7 +131,7 @@ class Hilt_GoogleOneSdkFragment extends Fragment implements
             googleOneSdkFragment.serverDrivenNativeFragmentFactoryOptional = Absent.INSTANCE;
             googleOneSdkFragment.familySharingFragmentFactoryOptional = Optional.of(new DisplayStats(0));
             googleOneSdkFragment.notificationConsentFragmentFactoryOptional = Absent.INSTANCE;
-            googleOneSdkFragment.clientInfoProvider$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = (ThreadUtils$ThreadChecker) whiskApplication_HiltComponents$FragmentC.singletonCImpl$ar$class_merging.provideClintInfoWrapperProvider.get();
+            googleOneSdkFragment.clientInfoProvider = (ThreadUtils$ThreadChecker) whiskApplication_HiltComponents$FragmentC.singletonCImpl$ar$class_merging.provideClintInfoWrapperProvider.get();
         }
     }
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.subscriptions.droidguard;
 
 import android.content.Context;
 
-import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
+import androidx.work.impl.WorkerWrapperLambda0;
 
 import com.google.android.gms.auth.GoogleAuthUtilWrapper;
 import com.google.android.gms.droidguard.DroidGuardClient;
@@ -48,7 +48,7 @@ public final class GoogleOneDroidGuardHelper {
     }
 
     public final ListenableFuture getDroidGuardHandleFuture(Executor executor) {
-        ListenableFutureTask task = new ListenableFutureTask(new WorkerWrapper$$ExternalSyntheticLambda0(this, 19));
+        ListenableFutureTask task = new ListenableFutureTask(new WorkerWrapperLambda0(this, 19));
         executor.execute(task);
         return task;
     }

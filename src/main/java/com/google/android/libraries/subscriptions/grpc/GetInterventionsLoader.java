@@ -65,7 +65,7 @@ public final class GetInterventionsLoader extends WorkerAsyncTaskLoader {
   }
 
   @Override
-  public Object loadInBackground() {
+  public GoogleOneWorkerResultWithTimestamp loadInBackground() {
     try {
       // The awaited result may throw ExecutionException without declaring it.
       if (false) {

@@ -2,11 +2,11 @@ package com.google.android.libraries.subscriptions.grpc;
 
 import android.content.Context;
 
-import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
+import androidx.work.impl.WorkerWrapperLambda0;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.clock.Clock;
-import com.google.android.libraries.onegoogle.owners.mdi.MdiGoogleOwnersProvider$2;
+import com.google.android.libraries.onegoogle.owners.mdi.OwnersFutureCallback;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.subscriptions.clearcut.G1LibraryClearcutLogger;
 import com.google.android.libraries.subscriptions.clients.model.BatchRecommendOfferExecutor;
@@ -73,7 +73,7 @@ public final class PromoApiLoader extends WorkerAsyncTaskLoader {
   }
 
   @Override
-  public Object loadInBackground() {
+  public GoogleOneWorkerResultWithTimestamp loadInBackground() {
     try {
       // The awaited result may throw ExecutionException without declaring it.
       if (false) {
@@ -97,14 +97,14 @@ public final class PromoApiLoader extends WorkerAsyncTaskLoader {
         if (mode - 1 != 1) {
           future = executor.createBatchRecommendOfferRepository().get();
           SignupServiceGrpc.addCallback(
-              future, new MdiGoogleOwnersProvider$2(executor, 5), executor.executor);
+              future, new OwnersFutureCallback(executor, 5), executor.executor);
         } else {
           future = executor.getFromNetwork$ar$edu(triggerSource);
         }
       } else {
         future =
             GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(
-                executor.executor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(executor, 18)));
+                executor.executor.submit(new WorkerWrapperLambda0(executor, 18)));
       }
 
       BatchRecommendOfferResponse response =

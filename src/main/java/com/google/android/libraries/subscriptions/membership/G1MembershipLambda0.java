@@ -2,7 +2,7 @@ package com.google.android.libraries.subscriptions.membership;
 
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.Maps;
+import com.google.common.collect.Maps$EntryTransformer;
 import com.google.common.collect.MapsClosure9;
 
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class G1MembershipLambda0 implements Function {
                 // Wraps the map entry with the captured entry transformer.
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
-                return new MapsClosure9(entry, (Maps.EntryTransformer) this.value);
+                return new MapsClosure9(entry, (Maps$EntryTransformer) this.value);
             }
             // On timeout, clears the captured flag.
             ((AtomicBoolean) this.value).set(false);

@@ -43,9 +43,9 @@ public final class PhotosApiSupplier implements Supplier {
                 PhotosBackupGrpcServiceGrpc$PhotosBackupGrpcServiceFutureStub futureStub = (PhotosBackupGrpcServiceGrpc$PhotosBackupGrpcServiceFutureStub) PhotosBackupGrpcServiceGrpc$PhotosBackupGrpcServiceFutureStub.newStub(new SurveyServiceGrpc$4(1), ((PhotosApiConnectionCreator) this.target).photosFutureApiChannel);
                 return futureStub;
             case 1:
-                FamilySharingFragment familySharingFragment = ((FamilySharingFragment$GetGoogleOneMembershipMetadataLoaderCallbacks) this.target).this$0;
-                ChannelFactory channelFactory = familySharingFragment.viewModel.getRequiredDeps$ar$class_merging$ar$class_merging$ar$class_merging().getChannelFactory();
-                GoogleAuthUtilWrapper googleAuthUtilWrapper = familySharingFragment.viewModel.getRequiredDeps$ar$class_merging$ar$class_merging$ar$class_merging().getGoogleAuthUtilWrapper();
+                FamilySharingFragment familySharingFragment = ((FamilySharingFragment$GetGoogleOneMembershipMetadataLoaderCallbacks) this.target).familySharingFragment;
+                ChannelFactory channelFactory = familySharingFragment.viewModel.getRequiredDeps$ar$class_merging$ar$class_merging().getChannelFactory();
+                GoogleAuthUtilWrapper googleAuthUtilWrapper = familySharingFragment.viewModel.getRequiredDeps$ar$class_merging$ar$class_merging().getGoogleAuthUtilWrapper();
                 if (channelFactory != null && googleAuthUtilWrapper != null) {
                     return TaskCompletionSource.create$ar$class_merging$d06b984c_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(channelFactory, googleAuthUtilWrapper, familySharingFragment.familySharingFragmentArgs.accountName_, familySharingFragment.fragmentView.getContext());
                 }

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 
 import com.google.android.libraries.clock.impl.SystemClockImpl;
 import com.google.android.libraries.photos.backup.apiservice.grpc.proto.PhotosBackupGrpcServiceGrpc;
-import com.google.android.libraries.photos.backup.apiservice.grpc.proto.PhotosBackupGrpcServiceGrpc.PhotosBackupGrpcServiceFutureStub;
+import com.google.android.libraries.photos.backup.apiservice.grpc.proto.PhotosBackupGrpcServiceGrpc$PhotosBackupGrpcServiceFutureStub;
 import com.google.android.libraries.photos.backup.apiservice.grpc.proto.PhotosStatusRequest;
 import com.google.android.libraries.photos.backup.apiservice.grpc.proto.PhotosStatusResponse;
 import com.google.android.libraries.processinit.CurrentProcess;
@@ -15,9 +15,9 @@ import com.google.android.libraries.subscriptions.clearcut.G1LibraryClearcutLogg
 import com.google.common.collect.ImmutableSet;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protos.cui.googleone.GoogleOneInteraction.Cui.Id;
-import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass.InteractionResult.ResultCode;
-import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass.View;
+import com.google.protos.cui.googleone.GoogleOneInteraction$Cui$Id;
+import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$InteractionResult$ResultCode;
+import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$View;
 
 import googledata.experiments.mobile.subscriptions_android_libraries.features.GoogleOneSubscriptionsClientsConfig;
 
@@ -60,8 +60,8 @@ public final class PhotosBackupManager {
 
   private PhotosStatusResponse getPhotosStatus()
       throws ExecutionException, InterruptedException, TimeoutException {
-    PhotosBackupGrpcServiceFutureStub stub = client.connectionCreator.photosFutureApi.get();
-    PhotosStatusRequest request = PhotosStatusRequest.getDefaultInstance();
+    PhotosBackupGrpcServiceGrpc$PhotosBackupGrpcServiceFutureStub stub = (PhotosBackupGrpcServiceGrpc$PhotosBackupGrpcServiceFutureStub) client.connectionCreator.photosFutureApi.get();
+    PhotosStatusRequest request = PhotosStatusRequest.DEFAULT_INSTANCE;
     ListenableFuture<PhotosStatusResponse> call =
             ClientCalls.futureUnaryCall(
                     stub.getChannel()
@@ -73,15 +73,15 @@ public final class PhotosBackupManager {
   }
 
   /** Determines whether the Photos app is installed, enabled, recent enough and permitted. */
-  private static ApkStateChecker.StateForBbG1 getApkState(ApkStateChecker checker) {
+  private static ApkStateChecker$StateForBbG1 getApkState(ApkStateChecker checker) {
     ApplicationInfo applicationInfo;
     try {
       applicationInfo = checker.packageManager.getApplicationInfo(checker.packageName, 0);
     } catch (PackageManager.NameNotFoundException e) {
-      return ApkStateChecker.StateForBbG1.NOT_INSTALLED;
+      return ApkStateChecker$StateForBbG1.NOT_INSTALLED;
     }
     if (!applicationInfo.enabled) {
-      return ApkStateChecker.StateForBbG1.NOT_ENABLED;
+      return ApkStateChecker$StateForBbG1.NOT_ENABLED;
     }
     int versionCode = -1;
     try {
@@ -90,14 +90,14 @@ public final class PhotosBackupManager {
       // Treated as an unknown version.
     }
     if (versionCode == 1) {
-      return ApkStateChecker.StateForBbG1.STUB_APK;
+      return ApkStateChecker$StateForBbG1.STUB_APK;
     }
     if (versionCode < checker.getMinVersion()) {
-      return ApkStateChecker.StateForBbG1.OUTDATED_APK;
+      return ApkStateChecker$StateForBbG1.OUTDATED_APK;
     }
     return hasRequiredPermissions(checker)
-        ? ApkStateChecker.StateForBbG1.IDEAL
-        : ApkStateChecker.StateForBbG1.MISSING_PERMISSIONS;
+        ? ApkStateChecker$StateForBbG1.IDEAL
+        : ApkStateChecker$StateForBbG1.MISSING_PERMISSIONS;
   }
 
   /** Returns false if any requested permission that is required has not been granted. */
@@ -115,7 +115,7 @@ public final class PhotosBackupManager {
           .log("Unable to get apk or its permissions info for package: %s", packageName);
       return false;
     }
-    ImmutableSet<String> requiredPermissions = checker.getRequiredPermissions();
+    ImmutableSet requiredPermissions = checker.getRequiredPermissions();
     for (int i = 0; i < packageInfo.requestedPermissions.length; i++) {
       if (requiredPermissions.contains(packageInfo.requestedPermissions[i])
           && (packageInfo.requestedPermissionsFlags[i] & PackageInfo.REQUESTED_PERMISSION_GRANTED)
@@ -128,7 +128,7 @@ public final class PhotosBackupManager {
 
   /** Get the current status relative to Auto Backup or Backup and Sync. */
   public int getAutoBackupStatus$ar$edu(Context context, String accountName) {
-    ApkStateChecker.StateForBbG1 photosState = getApkState(client.photosApkStateChecker);
+    ApkStateChecker$StateForBbG1 photosState = getApkState(client.photosApkStateChecker);
     if (!PhotosBackupClient.APK_ELIGIBLE_STATES.contains(photosState)) {
       return UNAVAILABLE;
     }
@@ -138,22 +138,22 @@ public final class PhotosBackupManager {
         new G1LibraryClearcutLogger(context, new SystemClockImpl(), accountName);
     cuiLogger.enableCuiLog = GoogleOneSubscriptionsClientsConfig.enableCuiLogging(context);
 
-    cuiLogger.startCui$ar$ds$ar$edu(View.GOOGLE_ONE_FRAGMENT$ar$edu, Id.FETCH_PHOTOS_BACKUP_STATUS);
-    ResultCode cuiStatusCode = ResultCode.UNKNOWN_FAILURE;
+    cuiLogger.startCui$ar$ds$ar$edu(GoogleOneExtensionOuterClass$View.GOOGLE_ONE_FRAGMENT$ar$edu, GoogleOneInteraction$Cui$Id.FETCH_PHOTOS_BACKUP_STATUS);
+    int cuiStatusCode = GoogleOneExtensionOuterClass$InteractionResult$ResultCode.UNKNOWN_FAILURE$ar$edu;
     try {
-      int status = getPhotosStatus().getBackupSettingsState().getIsBackupEnabled() ? ON : OFF;
+      int status = getPhotosStatus().backupSettingsState_.isBackupEnabled_ ? ON : OFF;
 
-      cuiStatusCode = ResultCode.OK;
+      cuiStatusCode = GoogleOneExtensionOuterClass$InteractionResult$ResultCode.OK$ar$edu$e122e50c_0;
       return status;
     } catch (ExecutionException | InterruptedException | TimeoutException ex) {
       logger.atWarning().withCause(ex).log("Failed to get Photos backup status");
       return UNAVAILABLE;
     } finally {
       if (cuiLogger
-          .getCui$ar$ds$ar$edu(View.GOOGLE_ONE_FRAGMENT$ar$edu, Id.FETCH_PHOTOS_BACKUP_STATUS)
+          .getCui$ar$ds$ar$edu(GoogleOneExtensionOuterClass$View.GOOGLE_ONE_FRAGMENT$ar$edu, GoogleOneInteraction$Cui$Id.FETCH_PHOTOS_BACKUP_STATUS)
           .isPresent()) {
         cuiLogger.endCui$ar$ds$ar$edu(
-            View.GOOGLE_ONE_FRAGMENT$ar$edu, Id.FETCH_PHOTOS_BACKUP_STATUS, cuiStatusCode);
+            GoogleOneExtensionOuterClass$View.GOOGLE_ONE_FRAGMENT$ar$edu, GoogleOneInteraction$Cui$Id.FETCH_PHOTOS_BACKUP_STATUS, cuiStatusCode);
       }
     }
   }

@@ -8,7 +8,7 @@ import android.support.v4.app.Fragment;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.app.LoaderManager$LoaderCallbacks;
 import androidx.loader.content.Loader;
-import androidx.media3.exoplayer.source.DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactoryDelegateFactoryLoaderLambda1;
 
 import com.google.android.gms.auth.GoogleAuthUtilWrapper;
 import com.google.android.gms.auth.api.signin.internal.GoogleApiClientSignInLoader;
@@ -236,7 +236,7 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
                 final Acquisition acquisition2 = (Acquisition) builder.build();
                 final String sku = storage_purchase_fragment.storagePurchaseArgs.newSku_;
                 final ClientInfo client_info = TaskCompletionSource.generateClientInfo(context);
-                final DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1 interactionManager = new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(this, context, 20);
+                final DefaultMediaSourceFactoryDelegateFactoryLoaderLambda1 interactionManager = new DefaultMediaSourceFactoryDelegateFactoryLoaderLambda1(this, context, 20);
                 return new InitPurchaseLoader(context, acquisition2, sku, client_info, interactionManager);
             }
             case 1: {
@@ -248,9 +248,9 @@ public final class StoragePurchaseFragment$InitPurchaseLoaderCallbacks implement
                 final GetInterventionsWorker get_interventions_worker = (GetInterventionsWorker) this.owner;
                 final String account_name = get_interventions_worker.accountName;
                 final Context context3 = get_interventions_worker.context;
-                final Optional user_expiry_cache_config = Collection$_EL.stream(DisplayStats.getSdkCacheConfigList(context3, account_name).sdkCacheConfig_).filter(new BatchRecommendOfferExecutor$$ExternalSyntheticLambda4(3)).findFirst();
+                final java.util.Optional user_expiry_cache_config = Collection$_EL.stream(DisplayStats.getSdkCacheConfigList(context3, account_name).sdkCacheConfig_).filter(new BatchRecommendOfferExecutor$$ExternalSyntheticLambda4(3)).findFirst();
                 final Function ttl_extractor = new GetInterventionsWorker$$ExternalSyntheticLambda1(0);
-                final long ttl_in_seconds = (Long) (user_expiry_cache_config.isPresent() ? Optional.ofNullable(ttl_extractor.apply(user_expiry_cache_config.get())) : user_expiry_cache_config).orElse(300L);
+                final long ttl_in_seconds = (Long) (user_expiry_cache_config.isPresent() ? java.util.Optional.ofNullable(ttl_extractor.apply(user_expiry_cache_config.get())) : user_expiry_cache_config).orElse(300L);
                 final Map data_store = GoogleOneWorkerDataStore.instance.dataStore;
                 final Clock clock = get_interventions_worker.clock;
                 final Supplier service_supplier = get_interventions_worker.firstPartyServiceSupplier;

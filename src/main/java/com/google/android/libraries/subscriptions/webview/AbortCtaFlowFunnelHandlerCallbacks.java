@@ -2,7 +2,7 @@ package com.google.android.libraries.subscriptions.webview;
 
 import android.app.Activity;
 
-import com.google.android.libraries.phenotype.client.stable.StorageInfoHandler$$ExternalSyntheticLambda2;
+import com.google.android.libraries.phenotype.client.stable.StorageInfoHandlerLambda2;
 import com.google.android.libraries.subscriptions.clearcut.G1LibraryClearcutLogger;
 import com.google.android.libraries.subscriptions.clients.GoogleOneSdkFragment;
 import com.google.android.libraries.subscriptions.clients.listener.FunnelHandlerCallbacks;
@@ -30,7 +30,7 @@ public final class AbortCtaFlowFunnelHandlerCallbacks implements FunnelHandlerCa
 
     public final void finishWebViewFlow() {
         if (this.listener != null) {
-            this.activity.runOnUiThread(new StorageInfoHandler$$ExternalSyntheticLambda2(this.listener, 5));
+            this.activity.runOnUiThread(new StorageInfoHandlerLambda2(this.listener, 5));
         } else {
             this.eventCallbacks.onUserFinished();
         }

@@ -301,7 +301,7 @@ final class G1WebViewFragmentClosure extends PlayBilling$PlayBillingListener {
                 }
             }
             catch (NullPointerException ex) {
-                AbstractLogger logger = G1WebViewFragment.logger;
+                com.google.common.flogger.GoogleLogger logger = G1WebViewFragment.logger;
                 _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_19(logger.atWarning(), "Failed to start onCartClosed.", "com/google/android/libraries/subscriptions/webview/G1WebViewFragment$1", "onPurchaseCanceled", '\u0547', "G1WebViewFragment.java", ex);
                 if (this.webViewFragment.viewForLogging == null) {
                     logger.atWarning().withInjectedLogSite("com/google/android/libraries/subscriptions/webview/G1WebViewFragment$1", "onPurchaseCanceled", 1353, "G1WebViewFragment.java").log("viewForLogging is null when calling onCartClosed.");

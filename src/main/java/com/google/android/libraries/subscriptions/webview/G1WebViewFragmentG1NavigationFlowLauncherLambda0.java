@@ -1,5 +1,6 @@
 package com.google.android.libraries.subscriptions.webview;
 
+import io.flutter.plugin.common.MethodChannel;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
@@ -13,7 +14,6 @@ import com.google.subscriptions.common.proto.InternalNavigation;
 import com.tekartik.sqflite.Database;
 import com.tekartik.sqflite.SqflitePlugin;
 
-import io.flutter.plugin.common.MethodChannel$Result;
 import io.grpc.Metadata;
 import io.grpc.Status;
 import io.grpc.internal.AbstractStream$TransportState;
@@ -47,7 +47,7 @@ public final class G1WebViewFragmentG1NavigationFlowLauncherLambda0 implements R
             case 0: {
                 BaseTransientBottomBar$5 baseTransientBottomBar$5 = (BaseTransientBottomBar$5)this.first;
                 G1WebViewFragment g1WebViewFragment = (G1WebViewFragment)baseTransientBottomBar$5.BaseTransientBottomBar$5$ar$this$0;
-                GoogleOneSdkFragment googleOneSdkFragment = g1WebViewFragment.listener;
+                GoogleOneSdkFragment googleOneSdkFragment = g1WebViewFragment.listener$ar$class_merging$ea2fa956_0;
                 if ((googleOneSdkFragment != null)) {
                     googleOneSdkFragment.onInternalNavigationRequest((G1CallToAction)this.second, (G1Touchpoint)this.third, (InternalNavigation)this.fourth);
                     return;
@@ -61,7 +61,7 @@ public final class G1WebViewFragmentG1NavigationFlowLauncherLambda0 implements R
                 return;
             }
             case 2: {
-                MethodChannel$Result methodChannel$Result = (MethodChannel$Result)this.third;
+                MethodChannel.Result methodChannel$Result = (MethodChannel.Result)this.third;
                 synchronized (SqflitePlugin.openCloseLocker) {
                     Database database = (Database)this.first;
                     if ((database != null)) {
@@ -157,7 +157,7 @@ public final class G1WebViewFragmentG1NavigationFlowLauncherLambda0 implements R
         this.first = metadata;
         this.fourth = object;
     }
-    public G1WebViewFragmentG1NavigationFlowLauncherLambda0(SqflitePlugin sqflitePlugin, Database database, String str, MethodChannel$Result result, int switching_field) {
+    public G1WebViewFragmentG1NavigationFlowLauncherLambda0(SqflitePlugin sqflitePlugin, Database database, String str, MethodChannel.Result result, int switching_field) {
         this.switching_field = switching_field;
         this.first = database;
         this.fourth = str;

@@ -32,7 +32,7 @@ public final class G1WebViewFragmentLambda5 implements Supplier {
         }
         return Boolean.valueOf(z);
       case 1:
-        FamilySharingFragment familySharingFragment = ((FamilySharingFragment$GetGoogleOneMembershipMetadataLoaderCallbacks) this.target).this$0;
+        FamilySharingFragment familySharingFragment = ((FamilySharingFragment$GetGoogleOneMembershipMetadataLoaderCallbacks) this.target).familySharingFragment;
         ChannelFactory channelFactory = familySharingFragment.viewModel.getRequiredDeps$ar$class_merging$ar$class_merging().getChannelFactory();
         GoogleAuthUtilWrapper googleAuthUtilWrapper = familySharingFragment.viewModel.getRequiredDeps$ar$class_merging$ar$class_merging().getGoogleAuthUtilWrapper();
         if (channelFactory == null || googleAuthUtilWrapper == null) {

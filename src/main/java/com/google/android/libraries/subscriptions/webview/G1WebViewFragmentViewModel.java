@@ -2,13 +2,13 @@ package com.google.android.libraries.subscriptions.webview;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.libraries.subscriptions.clients.GoogleOneServiceViewModel$1;
+import com.google.android.libraries.subscriptions.clients.GoogleOneServiceViewModelClosure;
 
 public final class G1WebViewFragmentViewModel
         extends ViewModel {
 
     public G1WebViewFragmentViewModel$G1WebViewFragmentEventCallbacks eventCallbacks;
-    public GoogleOneServiceViewModel$1 requiredDeps$ar$class_merging$654a0828_0;
+    public GoogleOneServiceViewModelClosure requiredDeps$ar$class_merging$654a0828_0;
     public String sessionId;
     public boolean purchaseSuccess;
 
@@ -22,7 +22,7 @@ public final class G1WebViewFragmentViewModel
         return eventCallbacks;
     }
 
-    public final GoogleOneServiceViewModel$1 getRequiredDeps$ar$class_merging$705f1123_0() {
+    public final GoogleOneServiceViewModelClosure getRequiredDeps$ar$class_merging$705f1123_0() {
         requiredDeps$ar$class_merging$654a0828_0.getClass();
         requiredDeps$ar$class_merging$654a0828_0.getBackgroundExecutor().getClass();
 

@@ -24,7 +24,7 @@ import java.util.concurrent.ExecutionException;
 
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
 
-final class ListEligiblePlansLoaderCallbacks implements LoaderManager$LoaderCallbacks {
+public final class ListEligiblePlansLoaderCallbacks implements LoaderManager$LoaderCallbacks {
     public final String accountName;
     public final ChannelFactory channelFactory;
     public final Context context;

@@ -52,14 +52,14 @@ final class MobileWebRedirectAuthLoaderCallbacks implements LoaderManager$Loader
             String upsertUtmParamsFromAcquisition = DisplayStats.upsertUtmParamsFromAcquisition((String) data.get(), this.webViewFragment.acquisitionViewModel.getCurrentAcquisition());
             this.webViewFragment.webView.getContext().getApplicationContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(upsertUtmParamsFromAcquisition)).putExtra("authAccount", this.webViewFragment.g1WebViewArgs.accountName_).setFlags(268435456));
             this.webViewFragment.getLoaderManager().destroyLoader(2);
-            this.webViewFragment.logMobileWebRedirectEvent(GoogleOneExtensionOuterClass$PageLoadEvent$PageLoadResult.OK, this.webViewFragment.redirectUrl);
+            this.webViewFragment.logMobileWebRedirectEvent(GoogleOneExtensionOuterClass$PageLoadEvent$PageLoadResult.OK$ar$edu$fe018ab9_0, this.webViewFragment.redirectUrl);
         } catch (ExecutionException e) {
             GoogleLogger$Api api = GoogleLogger.NO_OP;
             e.getCause();
             ((GoogleLogger$Api) api.withInjectedLogSite("com/google/android/libraries/subscriptions/webview/G1WebViewFragment$MobileWebRedirectAuthLoaderCallbacks", "onLoadFinished", 2606, "G1WebViewFragment.java")).log();
-            this.webViewFragment.logMobileWebRedirectEvent(GoogleOneExtensionOuterClass$PageLoadEvent$PageLoadResult.ERROR, this.webViewFragment.redirectUrl);
+            this.webViewFragment.logMobileWebRedirectEvent(GoogleOneExtensionOuterClass$PageLoadEvent$PageLoadResult.ERROR$ar$edu$fe018ab9_0, this.webViewFragment.redirectUrl);
         } catch (ActivityNotFoundException e2) {
-            this.webViewFragment.logMobileWebRedirectEvent(GoogleOneExtensionOuterClass$PageLoadEvent$PageLoadResult.NO_BROWSER_ACTIVITY_FOUND, this.webViewFragment.redirectUrl);
+            this.webViewFragment.logMobileWebRedirectEvent(GoogleOneExtensionOuterClass$PageLoadEvent$PageLoadResult.NO_BROWSER_ACTIVITY_FOUND$ar$edu, this.webViewFragment.redirectUrl);
         } catch (RuntimeException e3) {
             RuntimeExceptionHandler.handleRuntimeException(e3, this.webViewFragment.getActivity(), this.webViewFragment.getG1LibraryClearcutLogger(), DisplayStats.getMetadataForExceptionHandler(this.webViewFragment.g1WebViewArgs));
         }

@@ -6,7 +6,7 @@ import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.subscriptions.async.SharedCachedAsyncTaskLoader;
 import com.google.scone.proto.SurveyServiceGrpc;
 
-import java.time.Instant;
+import j$.time.Instant;
 import java.util.Map;
 
 /**

@@ -9,20 +9,20 @@ import com.google.common.base.Suppliers$SupplierOfInstance;
 import java.util.concurrent.TimeUnit;
 
 public final class InteractionStateBundleBuilder {
-  public Object globalSnapshotEventCount;
-  public Object currentSnapshotInstant;
-  public Object globalFilteredEventCount;
-  public Object globalProcessedMotionEventCount;
-  public Object processedMotionEventCount;
-  public Object filteredEventCount;
-  public Object eventBundles;
-  public Object previousSnapshotInstant;
+  public Object InteractionStateBundleBuilder$ar$globalSnapshotEventCount;
+  public Object InteractionStateBundleBuilder$ar$currentSnapshotInstant;
+  public Object InteractionStateBundleBuilder$ar$globalFilteredEventCount;
+  public Object InteractionStateBundleBuilder$ar$globalProcessedMotionEventCount;
+  public Object InteractionStateBundleBuilder$ar$processedMotionEventCount;
+  public Object InteractionStateBundleBuilder$ar$filteredEventCount;
+  public Object InteractionStateBundleBuilder$ar$eventBundles;
+  public Object InteractionStateBundleBuilder$ar$previousSnapshotInstant;
 
   public InteractionStateBundleBuilder(byte[] unused) {
-    globalFilteredEventCount = new Suppliers$SupplierOfInstance(10);
-    eventBundles = TimeUnit.SECONDS;
-    filteredEventCount = NoOpLogger.INSTANCE;
-    globalProcessedMotionEventCount = new PhenotypeProcessReaper$$ExternalSyntheticLambda0(2);
+    InteractionStateBundleBuilder$ar$globalFilteredEventCount = new Suppliers$SupplierOfInstance(10);
+    InteractionStateBundleBuilder$ar$eventBundles = TimeUnit.SECONDS;
+    InteractionStateBundleBuilder$ar$filteredEventCount = NoOpLogger.INSTANCE;
+    InteractionStateBundleBuilder$ar$globalProcessedMotionEventCount = new PhenotypeProcessReaper$$ExternalSyntheticLambda0(2);
   }
 
   public static void bundleIntToString(Bundle bundle, String key) {
@@ -38,13 +38,13 @@ public final class InteractionStateBundleBuilder {
   }
 
   public InteractionStateBundleBuilder() {
-    currentSnapshotInstant = null;
-    previousSnapshotInstant = null;
-    processedMotionEventCount = null;
-    filteredEventCount = null;
-    eventBundles = null;
-    globalProcessedMotionEventCount = null;
-    globalSnapshotEventCount = null;
-    globalFilteredEventCount = null;
+    InteractionStateBundleBuilder$ar$currentSnapshotInstant = null;
+    InteractionStateBundleBuilder$ar$previousSnapshotInstant = null;
+    InteractionStateBundleBuilder$ar$processedMotionEventCount = null;
+    InteractionStateBundleBuilder$ar$filteredEventCount = null;
+    InteractionStateBundleBuilder$ar$eventBundles = null;
+    InteractionStateBundleBuilder$ar$globalProcessedMotionEventCount = null;
+    InteractionStateBundleBuilder$ar$globalSnapshotEventCount = null;
+    InteractionStateBundleBuilder$ar$globalFilteredEventCount = null;
   }
 }

@@ -481,4 +481,30 @@ public final class GoogleOneExtensionOuterClass$InteractionResult$ResultCode {
                 RAPID_NAVIGATION_COLLISION, SENTRY_API_PHONE_VERIFICATION_NO_MATCHING_POLICY,
                 SENTRY_API_PHONE_VERIFICATION_FILTERED};
     }
+
+    // The names the callers read (R8 kept both forms).
+    public static final int CANCELLED_UNAUTHENTICATED$ar$edu = CANCELLED_UNAUTHENTICATED;
+    public static final int NETWORK_ERROR$ar$edu = NETWORK_ERROR;
+    public static final int NETWORK_UNAVAILABLE$ar$edu = NETWORK_UNAVAILABLE;
+    public static final int OK$ar$edu$e122e50c_0 = OK;
+    public static final int RPC_FAILURE$ar$edu$e122e50c_0 = RPC_FAILURE;
+    public static final int SDK_SURVEY_PRESENTATION_FAILED$ar$edu = SDK_SURVEY_PRESENTATION_FAILED;
+    public static final int SDK_SURVEY_PROMPTED$ar$edu = SDK_SURVEY_PROMPTED;
+    public static final int SDK_SURVEY_REQUEST_FAILED$ar$edu = SDK_SURVEY_REQUEST_FAILED;
+    public static final int SDK_SURVEY_REQUEST_SKIPPED$ar$edu = SDK_SURVEY_REQUEST_SKIPPED;
+    public static final int SERVICE_TIMEOUT$ar$edu = SERVICE_TIMEOUT;
+    public static final int SKU_DETAILS_EXCEPTION$ar$edu = SKU_DETAILS_EXCEPTION;
+    public static final int UNAUTHORIZED$ar$edu = UNAUTHORIZED;
+    public static final int UNKNOWN_FAILURE$ar$edu = UNKNOWN_FAILURE;
+    public static final int USER_CANCELLED$ar$edu$e122e50c_0 = USER_CANCELLED;
+
+    /** The code of a wire number (each code is its number plus one), or 0 if it is unknown. */
+    public static int forNumber$ar$edu$96a2b643_0(int value) {
+        for (int code : VALUES) {
+            if (code - 1 == value) {
+                return code;
+            }
+        }
+        return 0;
+    }
 }

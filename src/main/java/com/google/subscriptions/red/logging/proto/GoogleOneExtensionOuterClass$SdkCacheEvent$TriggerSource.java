@@ -13,6 +13,11 @@ package com.google.subscriptions.red.logging.proto;
 
     public static final int PREFETCH$ar$edu = 6;
 
+    // The names some callers read.
+    public static final int TTL_EXPIRED = TTL_EXPIRED$ar$edu;
+
+    public static final int CACHE_HIT_AND_UPDATE = CACHE_HIT_AND_UPDATE$ar$edu;
+
     private static final int[] VALUES = new int[]{UNSPECIFIED$ar$edu$1b2a7445_0, TTL_EXPIRED$ar$edu,
         START_API$ar$edu, GMS_CORE_TICKLE$ar$edu, CACHE_HIT_AND_UPDATE$ar$edu, PREFETCH$ar$edu};
 

@@ -5,6 +5,7 @@ package com.google.subscriptions.red.logging.proto;
  * and 0 stands for an unknown number.
  */
 public final class GoogleOneExtensionOuterClass$View {
+    public static final int GOOGLE_ONE_FRAGMENT = 94;
     public static final int ABOUT$ar$edu;
     public static final int ABOUT_BENEFITS$ar$edu;
     public static final int ABOUT_PLANS$ar$edu;

@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import com.google.common.base.Suppliers$SupplierOfInstance;
 
 public final class EventSafelist implements Supplier {
 
@@ -16,12 +16,12 @@ public final class EventSafelist implements Supplier {
   }
 
   public final EventSafelistFlags get() {
-    return (EventSafelistFlags) ((Suppliers.SupplierOfInstance) supplier).instance;
+    return (EventSafelistFlags) ((Suppliers$SupplierOfInstance) supplier).instance;
   }
 
   public EventSafelist() {
     EventSafelistFlagsImpl impl = new EventSafelistFlagsImpl();
-    supplier = new Suppliers.SupplierOfInstance(impl);
+    supplier = new Suppliers$SupplierOfInstance(impl);
   }
 
   static {

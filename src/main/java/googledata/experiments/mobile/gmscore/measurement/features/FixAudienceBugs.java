@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import com.google.common.base.Suppliers$SupplierOfInstance;
 
 public final class FixAudienceBugs implements Supplier {
 
@@ -16,13 +16,13 @@ public final class FixAudienceBugs implements Supplier {
   }
 
   public final FixAudienceBugsFlags get() {
-    return (FixAudienceBugsFlags) ((Suppliers.SupplierOfInstance)
+    return (FixAudienceBugsFlags) ((Suppliers$SupplierOfInstance)
         supplier).instance;
   }
 
   public FixAudienceBugs() {
     FixAudienceBugsFlagsImpl impl = new FixAudienceBugsFlagsImpl();
-    supplier = new Suppliers.SupplierOfInstance(impl);
+    supplier = new Suppliers$SupplierOfInstance(impl);
   }
 
   static {

@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import com.google.common.base.Suppliers$SupplierOfInstance;
 
 public final class RbAttribution implements Supplier {
 
@@ -16,13 +16,13 @@ public final class RbAttribution implements Supplier {
   }
 
   public final RbAttributionFlags get() {
-    return (RbAttributionFlags) ((Suppliers.SupplierOfInstance) supplier)
+    return (RbAttributionFlags) ((Suppliers$SupplierOfInstance) supplier)
         .instance;
   }
 
   public RbAttribution() {
     RbAttributionFlagsImpl impl = new RbAttributionFlagsImpl();
-    supplier = new Suppliers.SupplierOfInstance(impl);
+    supplier = new Suppliers$SupplierOfInstance(impl);
   }
 
   static {

@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import com.google.common.base.Suppliers$SupplierOfInstance;
 
 public final class SessionStitchingToken implements Supplier {
 
@@ -16,14 +16,14 @@ public final class SessionStitchingToken implements Supplier {
   }
 
   public final SessionStitchingTokenFlags get() {
-    return (SessionStitchingTokenFlags) ((Suppliers.SupplierOfInstance)
+    return (SessionStitchingTokenFlags) ((Suppliers$SupplierOfInstance)
         supplier).instance;
   }
 
   public SessionStitchingToken() {
     SessionStitchingTokenFlagsImpl impl = new
         SessionStitchingTokenFlagsImpl();
-    supplier = new Suppliers.SupplierOfInstance(impl);
+    supplier = new Suppliers$SupplierOfInstance(impl);
   }
 
   static {

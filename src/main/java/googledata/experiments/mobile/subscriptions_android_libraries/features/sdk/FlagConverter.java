@@ -2,6 +2,7 @@ package googledata.experiments.mobile.subscriptions_android_libraries.features.s
 
 import com.google.android.libraries.phenotype.client.stable.Converter;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protos.experiments.proto.TypedFeatures$StringListParam;
 import com.google.subscriptions.common.proto.GoogleOneSubscriptionFlow;
 import com.google.subscriptions.firstparty.v1.BatchRecommendOfferRequest;
@@ -16,6 +17,7 @@ public final class FlagConverter implements Converter {
   // Parses the flag's serialized proto bytes into the message type selected by kind.
   @Override
   public final Object convert(Object arg) {
+    try {
     switch (kind) {
       case 0:
       case 1:
@@ -42,6 +44,9 @@ public final class FlagConverter implements Converter {
         return (BatchRecommendOfferRequest) GeneratedMessageLite.parseFrom(BatchRecommendOfferRequest.DEFAULT_INSTANCE, (byte[]) arg);
       default:
         return (TypedFeatures$StringListParam) GeneratedMessageLite.parseFrom(TypedFeatures$StringListParam.DEFAULT_INSTANCE, (byte[]) arg);
+    }
+    } catch (InvalidProtocolBufferException e) {
+      throw new IllegalArgumentException(e);
     }
   }
 }

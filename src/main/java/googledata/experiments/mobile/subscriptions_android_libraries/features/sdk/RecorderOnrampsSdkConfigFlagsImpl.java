@@ -16,13 +16,13 @@ public final class RecorderOnrampsSdkConfigFlagsImpl implements RecorderOnrampsS
   static {
     final FlagFactory flagFactory = SubscriptionsAndroidLibraries.flagFactory;
     deeplinkUiFlowMapping = flagFactory.createFlagRestricted("45764575",
-        new DocsOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(13),
+        new FlagConverter(13),
         "CgwQARgEMgYvcGxhbnMKExAEGAIyDS9leHBsb3JlLXBsYW4KCRAHGAIyAy9haQoREBkYBDILL2FpLXN0dWRlbnQKGRADGAEyEy9zdG9yYWdlL21hbmFnZW1lbnQKDRABGAQyBy91cHNlbGwKFBAHGAQyDi9keW5hbWljLXBsYW5zChYQARgEMhAvb25yYW1wL3JlY29yZGVy");
     flowMapping = flagFactory.createFlagRestricted("45718190",
-        new DocsOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(13),
+        new FlagConverter(13),
         "CjUQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKAA");
     internalNavigationFlowMapping = flagFactory.createFlagRestricted("45718191",
-        new DocsOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(13),
+        new FlagConverter(13),
         "ChAQCBgBKgQKAggDOAVCAggDChAQCBgBKgQKAggDOE1CAggDCjsQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKADgFQgIIAwo7EAEYAiIraHR0cHM6Ly9vbmUuZ29vZ2xlLmNvbS91cHNlbGw/aGlkZV9vZ2I9dHJ1ZSoCCgA4BkICCAMKOxABGAIiK2h0dHBzOi8vb25lLmdvb2dsZS5jb20vdXBzZWxsP2hpZGVfb2diPXRydWUqAgoAOAdCAggDCjsQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKADgJQgIIAgoOEAMYASoCEgA4OkICCAIKTBALGAIiPGh0dHBzOi8vb25lLmdvb2dsZS5jb20vZmFtaWx5LWVkdWNhdGlvbmFsLXBhZ2U/aGlkZV9vZ2I9dHJ1ZSoCQgA4RUICCAsKDhALGAMqAkIAOEJCAggLCg4QCxgDKgJCADhIQgIIBwoOEAoYBCoCMgA4BUICCAgKDhAKGAQqAjIAOE1CAggICgwQBxgEKgIKAEICCBY");
   }
 

@@ -7,7 +7,7 @@ import com.google.android.libraries.phenotype.client.stable.FlagFactory;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount;
 import com.google.subscriptions.common.proto.GoogleOneSubscriptionFlow;
 
-import googledata.experiments.mobile.subscriptions_android_libraries.features.sdk.DocsOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0;
+import googledata.experiments.mobile.subscriptions_android_libraries.features.sdk.FlagConverter;
 import googledata.experiments.mobile.subscriptions_android_libraries_user.SubscriptionsAndroidLibrariesUser;
 
 public final class AgaOnrampsSdkConfigOverridesFlagsImpl implements AgaOnrampsSdkConfigOverridesFlags
@@ -18,11 +18,11 @@ public final class AgaOnrampsSdkConfigOverridesFlagsImpl implements AgaOnrampsSd
     
     static {
         final FlagFactory flagFactory = SubscriptionsAndroidLibrariesUser.flagFactory;
-        DocsOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0 converter = new DocsOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(17);
+        FlagConverter converter = new FlagConverter(17);
         deeplinkUiFlowOverrides = flagFactory.createFlagRestricted("45764602", converter, "");
-        converter = new DocsOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(17);
+        converter = new FlagConverter(17);
         flowOverrides = flagFactory.createFlagRestricted("45683107", converter, "");
-        converter = new DocsOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(17);
+        converter = new FlagConverter(17);
         internalNavigationFlowOverrides = flagFactory.createFlagRestricted("45691887", converter, "");
     }
     

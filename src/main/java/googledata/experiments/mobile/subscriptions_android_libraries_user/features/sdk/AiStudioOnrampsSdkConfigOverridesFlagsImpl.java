@@ -7,7 +7,7 @@ import com.google.android.libraries.phenotype.client.stable.FlagFactory;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount;
 import com.google.subscriptions.common.proto.GoogleOneSubscriptionFlow;
 
-import googledata.experiments.mobile.subscriptions_android_libraries.features.sdk.DocsOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0;
+import googledata.experiments.mobile.subscriptions_android_libraries.features.sdk.FlagConverter;
 import googledata.experiments.mobile.subscriptions_android_libraries_user.SubscriptionsAndroidLibrariesUser;
 
 public final class AiStudioOnrampsSdkConfigOverridesFlagsImpl implements AiStudioOnrampsSdkConfigOverridesFlags
@@ -18,11 +18,11 @@ public final class AiStudioOnrampsSdkConfigOverridesFlagsImpl implements AiStudi
     
     static {
         final FlagFactory flagFactory = SubscriptionsAndroidLibrariesUser.flagFactory;
-        DocsOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0 converter = new DocsOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(18);
+        FlagConverter converter = new FlagConverter(18);
         deeplinkUiFlowOverrides = flagFactory.createFlagRestricted("45793037", converter, "");
-        converter = new DocsOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(18);
+        converter = new FlagConverter(18);
         flowOverrides = flagFactory.createFlagRestricted("45793030", converter, "");
-        converter = new DocsOnrampsSdkConfigFlagsImpl$$ExternalSyntheticLambda0(18);
+        converter = new FlagConverter(18);
         internalNavigationFlowOverrides = flagFactory.createFlagRestricted("45793036", converter, "");
     }
     

@@ -16,9 +16,9 @@ public final class FlowOnrampsSdkConfigOverridesFlagsImpl implements FlowOnramps
 
    static {
       FlagFactory flagFactory = SubscriptionsAndroidLibrariesUser.flagFactory;
-      deeplinkUiFlowOverrides = flagFactory.createFlagRestricted("45770172", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(3), "");
-      flowOverrides = flagFactory.createFlagRestricted("45770165", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(3), "");
-      internalNavigationFlowOverrides = flagFactory.createFlagRestricted("45770166", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(3), "");
+      deeplinkUiFlowOverrides = flagFactory.createFlagRestricted("45770172", new ProtoBytesConverter(3), "");
+      flowOverrides = flagFactory.createFlagRestricted("45770165", new ProtoBytesConverter(3), "");
+      internalNavigationFlowOverrides = flagFactory.createFlagRestricted("45770166", new ProtoBytesConverter(3), "");
    }
 
    @Override

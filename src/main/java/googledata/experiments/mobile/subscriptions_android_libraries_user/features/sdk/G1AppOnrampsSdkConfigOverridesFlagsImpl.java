@@ -19,16 +19,16 @@ public final class G1AppOnrampsSdkConfigOverridesFlagsImpl implements G1AppOnram
 
    @Override
    public final GoogleOneSubscriptionFlow deeplinkUiFlowOverrides(Context context, PhenotypeAccount account) {
-      return (GoogleOneSubscriptionFlow)indexedFlagFactory.getFlagRestricted(0, "45764611", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(4), "").get(context, account);
+      return (GoogleOneSubscriptionFlow)indexedFlagFactory.getFlagRestricted(0, "45764611", new ProtoBytesConverter(4), "").get(context, account);
    }
 
    @Override
    public final GoogleOneSubscriptionFlow flowOverrides(Context context, PhenotypeAccount account) {
-      return (GoogleOneSubscriptionFlow)indexedFlagFactory.getFlagRestricted(5, "45683106", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(4), "").get(context, account);
+      return (GoogleOneSubscriptionFlow)indexedFlagFactory.getFlagRestricted(5, "45683106", new ProtoBytesConverter(4), "").get(context, account);
    }
 
    @Override
    public final GoogleOneSubscriptionFlow internalNavigationFlowOverrides(Context context, PhenotypeAccount account) {
-      return (GoogleOneSubscriptionFlow)indexedFlagFactory.getFlagRestricted(6, "45691877", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(4), "").get(context, account);
+      return (GoogleOneSubscriptionFlow)indexedFlagFactory.getFlagRestricted(6, "45691877", new ProtoBytesConverter(4), "").get(context, account);
    }
 }

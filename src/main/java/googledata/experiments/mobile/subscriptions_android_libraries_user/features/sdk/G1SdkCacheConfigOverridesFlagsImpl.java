@@ -18,9 +18,9 @@ public final class G1SdkCacheConfigOverridesFlagsImpl implements G1SdkCacheConfi
 
    static {
       FlagFactory flagFactory = SubscriptionsAndroidLibrariesUser.flagFactory;
-      defaultCacheConfig = flagFactory.createFlagRestricted("45730872", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(5), "CAAQARjgpxI");
-      getInterventionsPrefetchContexts = flagFactory.createFlagRestricted("45749223", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(6), "EgOCAQASA6oBABIDigEAEgOqAwASA6IDABIDsgMAEgPCAQASA9oBABID4gEA");
-      sdkCacheConfigList = flagFactory.createFlagRestricted("45730617", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(7), "CggIABABGOCnEgoICAEQARjgpxIKCAgCEAEY4KcSCggIAxABGOCnEgoJCAQQARiAuJkpCgkIBRABGIC4mSkKCQgGEAEYgN3bAQoICAcQARjgpxIYgICABSCAuJkp");
+      defaultCacheConfig = flagFactory.createFlagRestricted("45730872", new ProtoBytesConverter(5), "CAAQARjgpxI");
+      getInterventionsPrefetchContexts = flagFactory.createFlagRestricted("45749223", new ProtoBytesConverter(6), "EgOCAQASA6oBABIDigEAEgOqAwASA6IDABIDsgMAEgPCAQASA9oBABID4gEA");
+      sdkCacheConfigList = flagFactory.createFlagRestricted("45730617", new ProtoBytesConverter(7), "CggIABABGOCnEgoICAEQARjgpxIKCAgCEAEY4KcSCggIAxABGOCnEgoJCAQQARiAuJkpCgkIBRABGIC4mSkKCQgGEAEYgN3bAQoICAcQARjgpxIYgICABSCAuJkp");
    }
 
    @Override

@@ -16,9 +16,9 @@ public final class GmailOnrampsSdkConfigOverridesFlagsImpl implements GmailOnram
 
    static {
       FlagFactory flagFactory = SubscriptionsAndroidLibrariesUser.flagFactory;
-      deeplinkUiFlowOverrides = flagFactory.createFlagRestricted("45764608", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(8), "");
-      flowOverrides = flagFactory.createFlagRestricted("45683103", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(8), "");
-      internalNavigationFlowOverrides = flagFactory.createFlagRestricted("45691885", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(8), "");
+      deeplinkUiFlowOverrides = flagFactory.createFlagRestricted("45764608", new ProtoBytesConverter(8), "");
+      flowOverrides = flagFactory.createFlagRestricted("45683103", new ProtoBytesConverter(8), "");
+      internalNavigationFlowOverrides = flagFactory.createFlagRestricted("45691885", new ProtoBytesConverter(8), "");
    }
 
    @Override

@@ -16,9 +16,9 @@ public final class GoogleHomeOnrampsSdkConfigOverridesFlagsImpl implements Googl
 
    static {
       FlagFactory flagFactory = SubscriptionsAndroidLibrariesUser.flagFactory;
-      deeplinkUiFlowOverrides = flagFactory.createFlagRestricted("45764606", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(9), "");
-      flowOverrides = flagFactory.createFlagRestricted("45747933", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(9), "");
-      internalNavigationFlowOverrides = flagFactory.createFlagRestricted("45747934", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(9), "");
+      deeplinkUiFlowOverrides = flagFactory.createFlagRestricted("45764606", new ProtoBytesConverter(9), "");
+      flowOverrides = flagFactory.createFlagRestricted("45747933", new ProtoBytesConverter(9), "");
+      internalNavigationFlowOverrides = flagFactory.createFlagRestricted("45747934", new ProtoBytesConverter(9), "");
    }
 
    @Override

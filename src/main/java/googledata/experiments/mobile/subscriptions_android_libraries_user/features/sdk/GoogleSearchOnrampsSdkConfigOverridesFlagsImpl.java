@@ -14,19 +14,19 @@ public final class GoogleSearchOnrampsSdkConfigOverridesFlagsImpl
       SubscriptionsAndroidLibrariesUser.flagFactory
           .createFlagRestricted(
               "45764605",
-              new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(10),
+              new ProtoBytesConverter(10),
               "");
   private static final FilePhenotypeFlag flowOverrides =
       SubscriptionsAndroidLibrariesUser.flagFactory
           .createFlagRestricted(
               "45737142",
-              new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(10),
+              new ProtoBytesConverter(10),
               "");
   private static final FilePhenotypeFlag internalNavigationFlowOverrides =
       SubscriptionsAndroidLibrariesUser.flagFactory
           .createFlagRestricted(
               "45737143",
-              new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(10),
+              new ProtoBytesConverter(10),
               "");
 
   @Override

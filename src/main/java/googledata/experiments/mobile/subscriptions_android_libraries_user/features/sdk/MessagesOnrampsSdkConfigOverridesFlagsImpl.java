@@ -9,9 +9,9 @@ import com.google.subscriptions.common.proto.GoogleOneSubscriptionFlow;
 import googledata.experiments.mobile.subscriptions_android_libraries_user.SubscriptionsAndroidLibrariesUser;
 
 public final class MessagesOnrampsSdkConfigOverridesFlagsImpl implements MessagesOnrampsSdkConfigOverridesFlags {
-  private static final FilePhenotypeFlag deeplinkUiFlowOverrides = SubscriptionsAndroidLibrariesUser.flagFactory.createFlagRestricted("45764610", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(12), "");
-  private static final FilePhenotypeFlag flowOverrides = SubscriptionsAndroidLibrariesUser.flagFactory.createFlagRestricted("45683102", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(12), "");
-  private static final FilePhenotypeFlag internalNavigationFlowOverrides = SubscriptionsAndroidLibrariesUser.flagFactory.createFlagRestricted("45691883", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(12), "");
+  private static final FilePhenotypeFlag deeplinkUiFlowOverrides = SubscriptionsAndroidLibrariesUser.flagFactory.createFlagRestricted("45764610", new ProtoBytesConverter(12), "");
+  private static final FilePhenotypeFlag flowOverrides = SubscriptionsAndroidLibrariesUser.flagFactory.createFlagRestricted("45683102", new ProtoBytesConverter(12), "");
+  private static final FilePhenotypeFlag internalNavigationFlowOverrides = SubscriptionsAndroidLibrariesUser.flagFactory.createFlagRestricted("45691883", new ProtoBytesConverter(12), "");
 
   public final GoogleOneSubscriptionFlow deeplinkUiFlowOverrides(Context context, PhenotypeAccount phenotypeAccount) {
     return (GoogleOneSubscriptionFlow) deeplinkUiFlowOverrides.get(context, phenotypeAccount);

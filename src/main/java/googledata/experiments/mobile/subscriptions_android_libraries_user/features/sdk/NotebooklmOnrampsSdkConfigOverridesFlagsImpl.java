@@ -9,9 +9,9 @@ import com.google.subscriptions.common.proto.GoogleOneSubscriptionFlow;
 import googledata.experiments.mobile.subscriptions_android_libraries_user.SubscriptionsAndroidLibrariesUser;
 
 public final class NotebooklmOnrampsSdkConfigOverridesFlagsImpl implements NotebooklmOnrampsSdkConfigOverridesFlags {
-  private static final FilePhenotypeFlag deeplinkUiFlowOverrides = SubscriptionsAndroidLibrariesUser.flagFactory.createFlagRestricted("45764619", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(14), "");
-  private static final FilePhenotypeFlag flowOverrides = SubscriptionsAndroidLibrariesUser.flagFactory.createFlagRestricted("45685864", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(14), "");
-  private static final FilePhenotypeFlag internalNavigationFlowOverrides = SubscriptionsAndroidLibrariesUser.flagFactory.createFlagRestricted("45691879", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(14), "");
+  private static final FilePhenotypeFlag deeplinkUiFlowOverrides = SubscriptionsAndroidLibrariesUser.flagFactory.createFlagRestricted("45764619", new ProtoBytesConverter(14), "");
+  private static final FilePhenotypeFlag flowOverrides = SubscriptionsAndroidLibrariesUser.flagFactory.createFlagRestricted("45685864", new ProtoBytesConverter(14), "");
+  private static final FilePhenotypeFlag internalNavigationFlowOverrides = SubscriptionsAndroidLibrariesUser.flagFactory.createFlagRestricted("45691879", new ProtoBytesConverter(14), "");
 
   public final GoogleOneSubscriptionFlow deeplinkUiFlowOverrides(Context context, PhenotypeAccount phenotypeAccount) {
     return (GoogleOneSubscriptionFlow) deeplinkUiFlowOverrides.get(context, phenotypeAccount);

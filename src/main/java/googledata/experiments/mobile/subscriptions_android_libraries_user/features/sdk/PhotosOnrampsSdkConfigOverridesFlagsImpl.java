@@ -9,9 +9,9 @@ import com.google.subscriptions.common.proto.GoogleOneSubscriptionFlow;
 import googledata.experiments.mobile.subscriptions_android_libraries_user.SubscriptionsAndroidLibrariesUser;
 
 public final class PhotosOnrampsSdkConfigOverridesFlagsImpl implements PhotosOnrampsSdkConfigOverridesFlags {
-  private static final FilePhenotypeFlag deeplinkUiFlowOverrides = SubscriptionsAndroidLibrariesUser.flagFactory.createFlagRestricted("45764604", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(15), "");
-  private static final FilePhenotypeFlag flowOverrides = SubscriptionsAndroidLibrariesUser.flagFactory.createFlagRestricted("45683101", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(15), "");
-  private static final FilePhenotypeFlag internalNavigationFlowOverrides = SubscriptionsAndroidLibrariesUser.flagFactory.createFlagRestricted("45691886", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(15), "");
+  private static final FilePhenotypeFlag deeplinkUiFlowOverrides = SubscriptionsAndroidLibrariesUser.flagFactory.createFlagRestricted("45764604", new ProtoBytesConverter(15), "");
+  private static final FilePhenotypeFlag flowOverrides = SubscriptionsAndroidLibrariesUser.flagFactory.createFlagRestricted("45683101", new ProtoBytesConverter(15), "");
+  private static final FilePhenotypeFlag internalNavigationFlowOverrides = SubscriptionsAndroidLibrariesUser.flagFactory.createFlagRestricted("45691886", new ProtoBytesConverter(15), "");
 
   public final GoogleOneSubscriptionFlow deeplinkUiFlowOverrides(Context context, PhenotypeAccount phenotypeAccount) {
     return (GoogleOneSubscriptionFlow) deeplinkUiFlowOverrides.get(context, phenotypeAccount);

@@ -2,6 +2,7 @@ package googledata.experiments.mobile.subscriptions_android_libraries_user.featu
 
 import com.google.android.libraries.phenotype.client.stable.Converter;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.subscriptions.common.proto.GoogleOneSubscriptionFlow;
 import com.google.subscriptions.common.proto.SdkCacheConfig;
 import com.google.subscriptions.common.proto.SdkCacheConfigList;
@@ -17,6 +18,7 @@ public final class ProtoBytesConverter implements Converter {
 
   @Override
   public final Object convert(final Object object) {
+    try {
     switch (type) {
       case 0: {
         return GeneratedMessageLite.parseFrom(GoogleOneSubscriptionFlow.DEFAULT_INSTANCE, (byte[])object);
@@ -75,6 +77,9 @@ public final class ProtoBytesConverter implements Converter {
       default: {
         return GeneratedMessageLite.parseFrom(GoogleOneSubscriptionFlow.DEFAULT_INSTANCE, (byte[])object);
       }
+    }
+    } catch (InvalidProtocolBufferException e) {
+      throw new IllegalArgumentException(e);
     }
   }
 }

@@ -16,9 +16,9 @@ public final class RecorderOnrampsSdkConfigOverridesFlagsImpl implements Recorde
 
     static {
         FlagFactory flagFactory = SubscriptionsAndroidLibrariesUser.flagFactory;
-        deeplinkUiFlowOverrides = flagFactory.createFlagRestricted("45764600", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(16), "");
-        flowOverrides = flagFactory.createFlagRestricted("45718192", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(16), "");
-        internalNavigationFlowOverrides = flagFactory.createFlagRestricted("45718193", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(16), "");
+        deeplinkUiFlowOverrides = flagFactory.createFlagRestricted("45764600", new ProtoBytesConverter(16), "");
+        flowOverrides = flagFactory.createFlagRestricted("45718192", new ProtoBytesConverter(16), "");
+        internalNavigationFlowOverrides = flagFactory.createFlagRestricted("45718193", new ProtoBytesConverter(16), "");
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class SheetsOnrampsSdkConfigOverridesFlagsImpl implements SheetsOnr
 
     static {
         FlagFactory flagFactory = SubscriptionsAndroidLibrariesUser.flagFactory;
-        deeplinkUiFlowOverrides = flagFactory.createFlagRestricted("45764607", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(17), "");
-        flowOverrides = flagFactory.createFlagRestricted("45683099", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(17), "");
-        internalNavigationFlowOverrides = flagFactory.createFlagRestricted("45691882", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(17), "");
+        deeplinkUiFlowOverrides = flagFactory.createFlagRestricted("45764607", new ProtoBytesConverter(17), "");
+        flowOverrides = flagFactory.createFlagRestricted("45683099", new ProtoBytesConverter(17), "");
+        internalNavigationFlowOverrides = flagFactory.createFlagRestricted("45691882", new ProtoBytesConverter(17), "");
     }
 
     @Override

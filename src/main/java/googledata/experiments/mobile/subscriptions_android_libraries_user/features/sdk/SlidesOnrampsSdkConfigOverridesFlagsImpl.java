@@ -16,9 +16,9 @@ public final class SlidesOnrampsSdkConfigOverridesFlagsImpl implements SlidesOnr
 
     static {
         FlagFactory flagFactory = SubscriptionsAndroidLibrariesUser.flagFactory;
-        deeplinkUiFlowOverrides = flagFactory.createFlagRestricted("45764609", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(18), "");
-        flowOverrides = flagFactory.createFlagRestricted("45683100", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(18), "");
-        internalNavigationFlowOverrides = flagFactory.createFlagRestricted("45691881", new DocsOnrampsSdkConfigOverridesFlagsImpl$$ExternalSyntheticLambda0(18), "");
+        deeplinkUiFlowOverrides = flagFactory.createFlagRestricted("45764609", new ProtoBytesConverter(18), "");
+        flowOverrides = flagFactory.createFlagRestricted("45683100", new ProtoBytesConverter(18), "");
+        internalNavigationFlowOverrides = flagFactory.createFlagRestricted("45691881", new ProtoBytesConverter(18), "");
     }
 
     @Override

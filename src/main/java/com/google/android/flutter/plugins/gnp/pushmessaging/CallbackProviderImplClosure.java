@@ -1,11 +1,11 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
+import io.flutter.plugin.common.MethodChannel;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-import io.flutter.plugin.common.MethodChannel$Result;
 
-public final class CallbackProviderImplClosure implements MethodChannel$Result {
+public final class CallbackProviderImplClosure implements MethodChannel.Result {
   private final SettableFuture<CallbackProvider$MethodOutcome> future = new SettableFuture<>();
 
   public CallbackProviderImplClosure() {}

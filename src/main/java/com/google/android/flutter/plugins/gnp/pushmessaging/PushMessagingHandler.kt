@@ -6,12 +6,11 @@ import android.app.Notification
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.os.Bundle
 import android.os.Looper
 import android.service.notification.StatusBarNotification
-import com.google.android.flutter.plugins.gnp.pushmessaging.CallbackProvider.MethodOutcome
-import com.google.android.flutter.plugins.pushmessaging.InternalProto.ChimeThreads
-import com.google.android.libraries.notifications.data.ChimeNotificationAction
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeNotificationAction
 import com.google.android.libraries.notifications.data.ChimeThread
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
@@ -19,11 +18,12 @@ import com.google.android.libraries.notifications.platform.registration.AccountR
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationApi
 import com.google.android.libraries.notifications.proxy.NotificationClickIntentProvider
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor
-import com.google.android.libraries.notifications.proxy.ThreadInterceptor.DropReason
+import com.google.android.libraries.notifications.proxy.`ThreadInterceptor$DropReason` as DropReason
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor.InterceptionResult
 import com.google.android.libraries.notifications.registration.GnpChimeRegistrationData
 import com.google.android.libraries.notifications.registration.GnpChimeRegistrationDataFailure
 import com.google.android.libraries.notifications.registration.GnpChimeSignedInRegistrationData
+import com.google.common.base.Optional
 import com.google.common.collect.ImmutableList
 import com.google.common.flogger.GoogleLogger
 import com.google.common.flogger.android.AndroidLogTag
@@ -31,6 +31,7 @@ import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningExecutorService
 import com.google.notifications.frontend.data.common.Action
+import com.google.protobuf.MessageLite
 import dagger.Lazy
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.android.FlutterFragmentActivity
@@ -50,7 +51,7 @@ internal class PushMessagingHandler(
     private val mainActivityClassName: String?,
     val listeningExecutorService: ListeningExecutorService,
     val registrationDataStore: RegistrationDataStore,
-) : ThreadInterceptor, PluginRegistry.NewIntentListener {
+) : ThreadInterceptor, NotificationClickIntentProvider, PluginRegistry.NewIntentListener {
 
     lateinit var threadUpdateActivityIntentHandler: ThreadUpdateActivityIntentHandler
 
@@ -103,8 +104,7 @@ internal class PushMessagingHandler(
         account: GnpAccount,
         thread: ChimeThread,
     ): InterceptionResult {
-        val threadIntentData = ChimeThreads.newBuilder()
-        threadIntentData.addChimeThreads(ProtoUtils.convertChimeThread(thread, account))
+        val threadIntentData = ProtoUtils.convertChimeThreads(listOf(thread), account)
         threadIntentData.setIsForeground(isForeground)
         val callResult =
             methodChannel.invokeMethodWithReturnedValue(threadIntentData.build().toByteArray())
@@ -125,8 +125,9 @@ internal class PushMessagingHandler(
                 return InterceptionResult.drop(DropReason.UNKNOWN)
             }
         val result =
-            when (methodOutcome.status) {
-                MethodOutcome.Status.SUCCESS -> {
+            when (methodOutcome.`getStatus$ar$edu`()) {
+                1 -> error("Method call finished with status NOT_IMPLEMENTED")
+                2 -> {
                     var isAnyChecksPassed = false
                     // If all of the checks failed, the notification will be dropped.
                     for (checkResult in (methodOutcome.resultValue!! as Map<String, Boolean>).values) {
@@ -138,7 +139,7 @@ internal class PushMessagingHandler(
                         InterceptionResult.drop(DropReason.UNKNOWN)
                     }
                 }
-                MethodOutcome.Status.ERROR -> {
+                else -> {
                     // Deliberately dropping notification when the interception fails.
                     logger
                         .atSevere()
@@ -155,27 +156,34 @@ internal class PushMessagingHandler(
                         )
                     InterceptionResult.drop(DropReason.UNKNOWN)
                 }
-                MethodOutcome.Status.NOT_IMPLEMENTED -> error("Method call finished with status NOT_IMPLEMENTED")
             }
         return result
     }
 
     suspend fun getDevicePayload(account: AccountRepresentation): Result<ByteArray?> =
         withContext(listeningExecutorService.asCoroutineDispatcher()) {
-            return@withContext devicePayloadStore.getDevicePayloadForAccount(account)
+            return@withContext runCatching {
+                (devicePayloadStore.getDevicePayloadAsyncFuture(account.accountId).get() as Optional<*>)
+                    .orNull()?.let { (it as MessageLite).toByteArray() }
+            }
         }
 
     suspend fun getSelectionTokens(account: AccountRepresentation): Result<List<String>?> =
         withContext(listeningExecutorService.asCoroutineDispatcher()) {
-            return@withContext devicePayloadStore.getSelectionTokensForAccount(account)
+            return@withContext runCatching {
+                (devicePayloadStore.getSelectionTokensAsyncFuture(account.accountId).get() as Optional<*>)
+                    .orNull()?.let { (it as List<*>).map { token -> token as String } }
+            }
         }
 
     suspend fun getLanguageCodeForAccount(account: AccountRepresentation): Result<String?> =
         withContext(listeningExecutorService.asCoroutineDispatcher()) {
-            return@withContext devicePayloadStore.getLanguageCodeForAccount(account)
+            return@withContext runCatching {
+                devicePayloadStore.`getAppLanguageCodeAsyncFuture$ar$ds`().get().orNull()
+            }
         }
 
-    suspend fun getClickBehaviorAsync(
+    override suspend fun getClickBehaviorAsync(
         account: GnpAccount,
         threads: List<ChimeThread>,
     ): NotificationClickIntentProvider.ClickBehavior {
@@ -197,13 +205,12 @@ internal class PushMessagingHandler(
         )
     }
 
-    suspend fun getActionClickBehaviorAsync(
+    override suspend fun getActionClickBehaviorAsync(
         account: GnpAccount,
         notificationThread: ChimeThread,
         notificationAction: ChimeNotificationAction,
     ): NotificationClickIntentProvider.ClickBehavior {
-        val threadIntentData = ChimeThreads.newBuilder()
-        threadIntentData.addChimeThreads(ProtoUtils.convertChimeThread(notificationThread, account))
+        val threadIntentData = ProtoUtils.convertChimeThreads(listOf(notificationThread), account)
         threadIntentData.setActionId(notificationAction.actionId)
         threadIntentData.setActionPayload(notificationAction.payload)
         threadIntentData.setIsForeground(isForeground)
@@ -244,8 +251,7 @@ internal class PushMessagingHandler(
             else ""
         if (actionConfigStore.isBackgroundAction(actionId)) {
             val chimeThreads =
-                ChimeThreads.newBuilder()
-                    .addChimeThreads(ProtoUtils.convertChimeThread(thread, account))
+                ProtoUtils.convertChimeThreads(listOf(thread), account)
                     .setActionId(
                         if (
                             action.actionIdentifierCase ==
@@ -315,14 +321,14 @@ internal class PushMessagingHandler(
     suspend fun getRegistrationData(): GnpChimeRegistrationData {
         val registrationDataFuture: ListenableFuture<GnpChimeRegistrationData> =
             try {
-                val accounts = registrationDataStore.sharedPreferences.get()
+                val accounts = registrationDataStore.sharedPreferences.get() as SharedPreferences
                 val rawGaiaNames =
                     accounts.getStringSet("PushMessagingPlugin_AccountToRegisterToGnp", null)
                 val gaiaNames: ImmutableList<String> =
                     if (rawGaiaNames == null) ImmutableList.of() else ImmutableList.copyOf(rawGaiaNames)
                 Futures.immediateFuture<GnpChimeRegistrationData>(
                     GnpChimeSignedInRegistrationData.builder()
-                        .setGaiaAccountNames(gaiaNames)
+                        .apply { setGaiaAccountNames(gaiaNames) }
                         .build()
                 )
             } catch (e: RuntimeException) {
@@ -336,7 +342,7 @@ internal class PushMessagingHandler(
                         "PushMessagingHandler.java",
                     )
                     .log("Failed to get registration data.")
-                Futures.immediateFuture<GnpChimeRegistrationData>(GnpChimeRegistrationDataFailure)
+                Futures.immediateFuture<GnpChimeRegistrationData>(GnpChimeRegistrationDataFailure.INSTANCE)
             }
         return registrationDataFuture.await()
     }

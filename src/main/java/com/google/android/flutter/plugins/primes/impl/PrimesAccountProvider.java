@@ -21,7 +21,7 @@ public final class PrimesAccountProvider
   {
     if (!accountName.isPresent())
     {
-      return CurrentProcess._lambda$static$0();
+      return CurrentProcess.absentFuture();
     }
     return SignupServiceGrpc.immediateFuture(accountName);
   }

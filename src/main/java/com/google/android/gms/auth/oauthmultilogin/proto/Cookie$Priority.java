@@ -7,7 +7,7 @@ public final class Cookie$Priority {
     public static final int HIGH = 4;
     private static final int[] VALUES = new int[]{UNKNOWN_PRIORITY, LOW, MEDIUM, HIGH};
 
-    public static int forNumber(int value) {
+    public static int forNumber$ar$edu$5c52c8b1_0(int value) {
         switch (value) {
             case 0:
                 return UNKNOWN_PRIORITY;

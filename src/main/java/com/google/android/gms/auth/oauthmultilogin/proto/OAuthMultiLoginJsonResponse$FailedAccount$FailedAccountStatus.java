@@ -7,7 +7,7 @@ public final class OAuthMultiLoginJsonResponse$FailedAccount$FailedAccountStatus
     public static final int NOT_RECOVERABLE = 4;
     private static final int[] VALUES = new int[]{UNKNOWN_FAILED_STATUS, OK, RECOVERABLE, NOT_RECOVERABLE};
 
-    public static int forNumber(int value) {
+    public static int forNumber$ar$edu$309cccf5_0(int value) {
         switch (value) {
             case 0:
                 return UNKNOWN_FAILED_STATUS;

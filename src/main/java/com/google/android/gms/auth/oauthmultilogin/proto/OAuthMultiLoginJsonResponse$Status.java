@@ -9,7 +9,7 @@ public final class OAuthMultiLoginJsonResponse$Status {
     public static final int UNKNOWN_STATUS = 1;
     private static final int[] VALUES = new int[]{UNKNOWN_STATUS, OK, RETRY, ERROR, INVALID_INPUT, INVALID_TOKENS};
 
-    public static int forNumber(int value) {
+    public static int forNumber$ar$edu$ffd4ee03_0(int value) {
         switch (value) {
             case 0:
                 return UNKNOWN_STATUS;

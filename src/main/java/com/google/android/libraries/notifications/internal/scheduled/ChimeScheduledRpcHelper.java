@@ -13,15 +13,15 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public interface ChimeScheduledRpcHelper {
-    Object fetchLatestThreads$ar$ds(GnpAccount gnpAccount, FetchReason fetchReason, Continuation continuation);
+    Object fetchLatestThreads(GnpAccount gnpAccount, FetchReason fetchReason, Continuation continuation);
 
     Object fetchUpdatedThreads(GnpAccount gnpAccount, long timestamp, FetchReason fetchReason, Continuation continuation);
 
-    void removeTarget$ar$ds$1d56be43_0(GnpAccount gnpAccount);
+    void removeTarget(GnpAccount gnpAccount);
 
     Object setUserPreference(GnpAccount gnpAccount, SetPreferencesRequest setPreferencesRequest, boolean flag, Continuation continuation);
 
     Result storeTarget(GnpAccount gnpAccount, RegistrationReason registrationReason);
 
-    Object updateThreadState$ar$edu$ar$ds$ar$edu(GnpAccount gnpAccount, ThreadStateUpdate threadStateUpdate, String key, int type, RemovalInfo removalInfo, List threads, int flags, Continuation continuation);
+    Object updateThreadState(GnpAccount gnpAccount, ThreadStateUpdate threadStateUpdate, String key, int type, RemovalInfo removalInfo, List threads, int flags, Continuation continuation);
 }

@@ -2,6 +2,9 @@ package com.google.android.libraries.notifications.platform.cleanup;
 
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 
+import com.google.android.libraries.notifications.platform.GnpResult;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -14,5 +17,5 @@ public interface AccountCleanup {
    *
    * @param account The account for which data should be cleared.
    */
-  Object clearAllDataForAccount(AccountRepresentation account, Continuation continuation);
+  Object clearAllDataForAccount(AccountRepresentation account, Continuation<? super GnpResult<Unit>> continuation);
 }

@@ -69,11 +69,11 @@ public final class OwnersFutureCallback implements FutureCallback {
             case 4:
                 boolean isG1Member = (Boolean) result;
                 if (isG1Member) {
-                    ((GoogleOneSdkFragment) owner).g1MembershipStatus = 2;
+                    ((GoogleOneSdkFragment) owner).g1MembershipStatus$ar$edu = 2;
                 } else {
-                    ((GoogleOneSdkFragment) owner).g1MembershipStatus = 3;
+                    ((GoogleOneSdkFragment) owner).g1MembershipStatus$ar$edu = 3;
                 }
-                int membershipStatus = ((GoogleOneSdkFragment) owner).g1MembershipStatus;
+                int membershipStatus = ((GoogleOneSdkFragment) owner).g1MembershipStatus$ar$edu;
                 if (membershipStatus == 0) {
                     throw null;
                 }

@@ -39,7 +39,6 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 import io.flutter.FlutterInjector;
-import io.flutter.FlutterInjector$Builder;
 import io.grpc.okhttp.internal.OptionalMethod;
 
 import java.util.concurrent.ExecutorService;
@@ -139,7 +138,7 @@ public final class AppLifecycleTracker_Callbacks_Factory implements Factory {
                 return new WsMwebUpgradeViewModel((OptionalMethod) obj14);
             default:
                 Object obj15 = this.crashOnBadPrimesConfigurationProvider.get();
-                FlutterInjector$Builder builder = new FlutterInjector$Builder();
+                FlutterInjector.Builder builder = new FlutterInjector.Builder();
                 builder.setExecutorService((ExecutorService) obj15);
                 FlutterInjector injector = builder.build();
                 FlutterInjector.setInstance(injector);

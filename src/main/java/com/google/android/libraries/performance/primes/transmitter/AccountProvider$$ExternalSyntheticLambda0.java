@@ -6,6 +6,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class AccountProvider$$ExternalSyntheticLambda0 implements AccountProvider {
     @Override
     public final ListenableFuture getAccountName() {
-        return CurrentProcess._lambda$static$0();
+        return CurrentProcess.absentFuture();
     }
 }

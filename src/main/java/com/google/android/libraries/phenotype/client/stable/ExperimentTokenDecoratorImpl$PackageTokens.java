@@ -2,7 +2,7 @@ package com.google.android.libraries.phenotype.client.stable;
 
 import _COROUTINE._BOUNDARY;
 
-import com.google.common.collect.ImmutableSet$Builder;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -60,7 +60,7 @@ public final class ExperimentTokenDecoratorImpl$PackageTokens implements Compara
       return this.configPackage.compareTo((String)other);
    }
 
-   public final void populateTokens(String accountName, ImmutableSet$Builder builder) {
+   public final void populateTokens(String accountName, ImmutableSet.Builder builder) {
       Object current = this.tokenRef;
       if (current instanceof byte[]) {
          builder.add$ar$ds$9466a68b_0(YuvConverter.createExperimentTokenData(accountName, this.configPackage, (byte[])current));

@@ -89,13 +89,13 @@ public final class FlagStore {
             final SystemHealthProto$SystemHealthMetric$Builder builder = (SystemHealthProto$SystemHealthMetric$Builder) CommitProperties.DEFAULT_INSTANCE.createBuilder();
             final SnapshotHandler$SnapshotResultObject snapshotResult = snapshotWrapper.snapshotResult;
             final SystemHealthProto$SystemHealthMetric$Builder builder2 = (SystemHealthProto$SystemHealthMetric$Builder) CommitProperties$SnapshotResult.DEFAULT_INSTANCE.createBuilder();
-            final int source = snapshotResult.source;
+            final int source = snapshotResult.source$ar$edu$3453f6d5_0;
             builder2.copyOnWrite();
-            ((CommitProperties$SnapshotResult) builder2.instance).source_ = CommitProperties$SnapshotResult$Source.getNumber(source);
+            ((CommitProperties$SnapshotResult) builder2.instance).source_ = CommitProperties$SnapshotResult$Source.getNumber$ar$edu$3453f6d5_0(source);
             ((CommitProperties$SnapshotResult) builder2.instance).bitField0_ |= 0x1;
-            final int error = snapshotResult.error;
+            final int error = snapshotResult.error$ar$edu;
             builder2.copyOnWrite();
-            ((CommitProperties$SnapshotResult) builder2.instance).error_ = CommitProperties$SnapshotResult$Error.getNumber(error);
+            ((CommitProperties$SnapshotResult) builder2.instance).error_ = CommitProperties$SnapshotResult$Error.getNumber$ar$edu(error);
             ((CommitProperties$SnapshotResult) builder2.instance).bitField0_ |= 0x2;
             final CommitProperties$SnapshotResult commitProperties$SnapshotResult = (CommitProperties$SnapshotResult) builder2.build();
             builder.copyOnWrite();
@@ -138,7 +138,7 @@ public final class FlagStore {
                         StrictMode.setThreadPolicy(allowThreadDiskWrites);
                     }
                     final SnapshotHandler$SnapshotResultObject snapshotResult = cache.snapshotResult;
-                    final int errorIndex = snapshotResult.error - 2;
+                    final int errorIndex = snapshotResult.error$ar$edu - 2;
                     // Two snapshot errors skip the storage refresh, token registration and listeners.
                     if (errorIndex != 15 && errorIndex != 16) {
                         final StorageInfoHandler storageInfoHandler = this.context.storageInfoHandler;
@@ -165,7 +165,7 @@ public final class FlagStore {
                             }
                         }
                     }
-                    if (!this.canInvalidate || cache.snapshotResult.error != CommitProperties$SnapshotResult$Error.DIRECT_BOOT_BUT_PACKAGE_NOT_DIRECT_BOOT_AWARE) {
+                    if (!this.canInvalidate || cache.snapshotResult.error$ar$edu != CommitProperties$SnapshotResult$Error.DIRECT_BOOT_BUT_PACKAGE_NOT_DIRECT_BOOT_AWARE$ar$edu) {
                         this.cache = cache;
                     }
                 }
@@ -206,7 +206,7 @@ public final class FlagStore {
     public final void onLatestSnapshotRetrieved(final ListenableFuture listenableFuture) {
         try {
             final SnapshotProto$Snapshot snapshotProto$Snapshot = (SnapshotProto$Snapshot)SignupServiceGrpc.getDone(listenableFuture);
-            final SnapshotHandler$SnapshotWrapper snapshotWrapper = new SnapshotHandler$SnapshotWrapper(snapshotProto$Snapshot, new SnapshotHandler$SnapshotResultObject(CommitProperties$SnapshotResult$Source.GET_CONFIGURATION_SNAPSHOT_CALL, CommitProperties$SnapshotResult$Error.ERROR_UNSPECIFIED, false));
+            final SnapshotHandler$SnapshotWrapper snapshotWrapper = new SnapshotHandler$SnapshotWrapper(snapshotProto$Snapshot, new SnapshotHandler$SnapshotResultObject(CommitProperties$SnapshotResult$Source.GET_CONFIGURATION_SNAPSHOT_CALL$ar$edu, CommitProperties$SnapshotResult$Error.ERROR_UNSPECIFIED$ar$edu, false));
             final boolean canInvalidate = this.canInvalidate;
             SnapshotHandler$SnapshotWrapper cache = canInvalidate ? null : this.cache;
             if (cache == null) {

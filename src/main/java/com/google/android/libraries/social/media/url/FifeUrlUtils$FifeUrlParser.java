@@ -597,7 +597,7 @@ final class FifeUrlUtils$FifeUrlParser {
             parse(url);
             if (this.isValid) {
                 StringBuilder sb = new StringBuilder(this.srcLength + 50);
-                int noOp = FifeUrlUtils.FifeUrlUtils$ar$NoOp;
+                int noOp = FifeUrlUtils.noOp;
                 if (this.isLegacyUrl) {
                     sb.append(this.src, 0, this.optionsSegmentOffset);
                 } else {

@@ -20,6 +20,6 @@ public final class FifeUrlUtils {
     }
 
     public static String modifyFifeDomainAndOptions(String url, int format, int width, int height, int zoom, int autoCrop) {
-        return fifeUrlParser.modifyFifeDomainAndOptions(url, format, width, height, 0, 1);
+        return fifeUrlParser.modifyFifeDomainAndOptions$ar$edu$ar$ds(url, format, width, height, 0, 1);
     }
 }

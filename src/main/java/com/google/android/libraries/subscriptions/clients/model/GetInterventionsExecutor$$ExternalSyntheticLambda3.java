@@ -3,7 +3,7 @@ package com.google.android.libraries.subscriptions.clients.model;
 import android.support.v4.app.FragmentController;
 
 import com.google.common.collect.ImmutableList$Builder;
-import com.google.common.collect.ImmutableSet$Builder;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Range;
 import com.google.subscriptions.firstparty.v1.Intervention;
 import com.google.subscriptions.firstparty.v1.Notification;
@@ -58,7 +58,7 @@ public final /* synthetic */ class GetInterventionsExecutor$$ExternalSyntheticLa
         builder.addAll(otherBuilder.contents, otherBuilder.size);
         return builder;
       default:
-        return ((ImmutableSet$Builder) first).combine((ImmutableSet$Builder) second);
+        return ((ImmutableSet.Builder) first).combine((ImmutableSet.Builder) second);
     }
   }
 }

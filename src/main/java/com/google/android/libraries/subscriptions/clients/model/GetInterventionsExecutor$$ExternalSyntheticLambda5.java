@@ -3,8 +3,8 @@ package com.google.android.libraries.subscriptions.clients.model;
 import com.google.protobuf.Timestamp;
 import com.google.scone.proto.SurveyServiceGrpc;
 import com.google.subscriptions.common.proto.PlaySkuDetails;
-import com.google.subscriptions.firstparty.v1.OnrampContext;
-import com.google.subscriptions.firstparty.v1.OnrampContext$ScopeCase;
+import com.google.subscriptions.firstparty.v1.NotificationContext;
+import com.google.subscriptions.firstparty.v1.NotificationContext$ScopeCase;
 import com.google.subscriptions.storefront.data.proto.service.SubscriptionPlan;
 
 import j$.time.Instant;
@@ -60,7 +60,7 @@ public final /* synthetic */ class GetInterventionsExecutor$$ExternalSyntheticLa
   public final boolean test(Object obj) {
     switch (this.switching_field) {
       case 0:
-        return OnrampContext$ScopeCase.forNumber(((OnrampContext) obj).scopeCase_) == this.GetInterventionsExecutor$$ExternalSyntheticLambda5$ar$f$0;
+        return NotificationContext$ScopeCase.forNumber(((NotificationContext) obj).scopeCase_) == this.GetInterventionsExecutor$$ExternalSyntheticLambda5$ar$f$0;
       case 1:
         TraceContext traceContext = (TraceContext) obj;
         int traceTypeCase = traceContext.traceTypeCase_;

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.clock.Clock;
-import com.google.android.libraries.onegoogle.owners.mdi.ListenerAccountListChangedNotifier$1;
-import com.google.android.libraries.onegoogle.owners.mdi.MdiGoogleOwnersProvider$2;
+import com.google.android.libraries.onegoogle.owners.mdi.ListenerAccountListChangedNotifierClosure;
+import com.google.android.libraries.onegoogle.owners.mdi.OwnersFutureCallback;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.subscriptions.cache.RpcRepository;
 import com.google.android.libraries.subscriptions.cache.RpcRepository$NetworkFetcher;
 import com.google.android.libraries.subscriptions.clearcut.G1LibraryClearcutLogger;
-import com.google.android.libraries.subscriptions.partnership.model.GetSponsoredMembershipEligibilityExecutor$$ExternalSyntheticLambda0;
+import com.google.android.libraries.subscriptions.partnership.model.GetSponsoredMembershipEligibilityFetcher;
 import com.google.common.base.Supplier;
 import com.google.common.collect.CollectCollectors;
 import com.google.common.collect.ImmutableList;
@@ -29,8 +29,8 @@ import com.google.subscriptions.firstparty.v1.GetInterventionsResponse;
 import com.google.subscriptions.firstparty.v1.Intervention;
 import com.google.subscriptions.firstparty.v1.InterventionEntry;
 import com.google.subscriptions.firstparty.v1.InterventionsClientContext;
-import com.google.subscriptions.firstparty.v1.OnrampContext;
-import com.google.subscriptions.firstparty.v1.OnrampContext$ScopeCase;
+import com.google.subscriptions.firstparty.v1.NotificationContext;
+import com.google.subscriptions.firstparty.v1.NotificationContext$ScopeCase;
 import com.google.subscriptions.firstparty.v1.UserContext;
 import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$InteractionResult$ResultCode;
 import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$View;
@@ -121,8 +121,12 @@ public final class GetInterventionsExecutor {
     GetInterventionsRequest request = createRequest();
     ListenableFuture responseFuture = ((TaskCompletionSource) firstPartyServiceSupplier.get()).getInterventions(request);
     SignupServiceGrpc.addCallback(
-        responseFuture, new GetInterventionsExecutor$3(this, interactionResultCode), this.executor);
+        responseFuture, new GetInterventionsExecutorClosure3(this, interactionResultCode), this.executor);
     return responseFuture;
+  }
+
+  public final ListenableFuture getFromNetwork(int triggerSource) {
+    return getFromNetwork$ar$edu(triggerSource);
   }
 
   public final ListenableFuture getInterventions$ar$edu(int fetchStrategy, int interactionResultCode) {
@@ -144,28 +148,28 @@ public final class GetInterventionsExecutor {
     int size = list.size();
     for (int i = 0; i < size; i++) {
       if (DisplayStats.isInterventionFallbackEnabled(
-          context, accountName, OnrampContext$ScopeCase.forNumber(((OnrampContext) list.get(i)).scopeCase_).toString())) {
+          context, accountName, NotificationContext$ScopeCase.forNumber(((NotificationContext) list.get(i)).scopeCase_).toString())) {
         GetInterventionsRequest createRequest = createRequest();
         Clock clock = this.clock;
         Object repositoryLogger = RpcRepository.logger;
         String getInterventionsKey = DisplayStats.getGetInterventionsKey(createRequest);
-        GetSponsoredMembershipEligibilityExecutor$$ExternalSyntheticLambda0 networkFetcher = new GetSponsoredMembershipEligibilityExecutor$$ExternalSyntheticLambda0(this, 1);
+        GetSponsoredMembershipEligibilityFetcher networkFetcher = new GetSponsoredMembershipEligibilityFetcher(this, 1);
         ListeningExecutorService executor = this.executor;
         GetInterventionsResponse getInterventionsResponse = GetInterventionsResponse.DEFAULT_INSTANCE;
         Parser parserForClass = GeneratedMessageLite.getParserForClass(GetInterventionsResponse.class);
         ListenableFuture immediateFuture = new RpcRepository(context, accountName, clock, getInterventionsKey, networkFetcher, executor, parserForClass, SdkCacheType.GET_INTERVENTIONS$ar$edu).get();
-        SignupServiceGrpc.addCallback(immediateFuture, new MdiGoogleOwnersProvider$2(this, 8), this.executor);
+        SignupServiceGrpc.addCallback(immediateFuture, new OwnersFutureCallback(this, 8), this.executor);
         return immediateFuture;
       }
     }
     GetInterventionsRequest createRequest2 = createRequest();
     ListenableFuture immediateFuture2 = createRpcRepository(
         createRequest2, new BatchRecommendOfferExecutor$$ExternalSyntheticLambda3(this, createRequest2, 2)).get();
-    SignupServiceGrpc.addCallback(immediateFuture2, new MdiGoogleOwnersProvider$2(this, 9), this.executor);
+    SignupServiceGrpc.addCallback(immediateFuture2, new OwnersFutureCallback(this, 9), this.executor);
     return immediateFuture2;
   }
 
-  public final void saveInterventionsToCache$ar$edu(GetInterventionsResponse response, int resultCode) {
+  public final void saveInterventionsToCache(GetInterventionsResponse response, int resultCode) {
     ImmutableList$Builder builder = new ImmutableList$Builder(4);
     ImmutableMap map = (ImmutableMap) Collection$_EL.stream(response.interventionEntry_)
         .filter(new BatchRecommendOfferExecutor$$ExternalSyntheticLambda4(2))
@@ -174,7 +178,7 @@ public final class GetInterventionsExecutor {
     int size = onrampContexts.size();
     for (int i = 0; i < size; i++) {
       Object element = onrampContexts.get(i);
-      OnrampContext$ScopeCase forNumber = OnrampContext$ScopeCase.forNumber(((OnrampContext) element).scopeCase_);
+      NotificationContext$ScopeCase forNumber = NotificationContext$ScopeCase.forNumber(((NotificationContext) element).scopeCase_);
       if (Collection$_EL.stream(DisplayStats.getInterventionsPrefetchContexts(this.context, this.accountName)).anyMatch(new GetInterventionsExecutor$$ExternalSyntheticLambda5(forNumber, 0)) && map.containsKey(element)) {
         Intervention intervention = (Intervention) map.get(element);
         SystemHealthProto$SystemHealthMetric$Builder request = (SystemHealthProto$SystemHealthMetric$Builder)
@@ -185,7 +189,7 @@ public final class GetInterventionsExecutor {
         interventionsClientContext.getClass();
         getInterventionsRequest.clientContext_ = interventionsClientContext;
         getInterventionsRequest.bitField0_ |= 1;
-        request.addOnrampContext$ar$ds((OnrampContext) element);
+        request.addOnrampContext$ar$ds((NotificationContext) element);
         setUserContext(request);
         GetInterventionsRequest singleContextRequest = (GetInterventionsRequest) request.build();
         SystemHealthProto$SystemHealthMetric$Builder response2 = (SystemHealthProto$SystemHealthMetric$Builder)
@@ -195,7 +199,7 @@ public final class GetInterventionsExecutor {
         interventionEntryBuilder.copyOnWrite();
         InterventionEntry interventionEntryInstance = (InterventionEntry) interventionEntryBuilder.instance;
         element.getClass();
-        interventionEntryInstance.onrampContext_ = (OnrampContext) element;
+        interventionEntryInstance.onrampContext_ = (NotificationContext) element;
         interventionEntryInstance.bitField0_ |= 2;
         interventionEntryBuilder.copyOnWrite();
         InterventionEntry interventionEntryInstance2 = (InterventionEntry) interventionEntryBuilder.instance;
@@ -203,12 +207,12 @@ public final class GetInterventionsExecutor {
         interventionEntryInstance2.intervention_ = intervention;
         interventionEntryInstance2.bitField0_ |= 1;
         response2.addInterventionEntry$ar$ds$ar$class_merging$ar$class_merging(interventionEntryBuilder);
-        builder.add$ar$ds$4f674a09_0(createRpcRepository(singleContextRequest).put$ar$edu((GetInterventionsResponse) response2.build(), resultCode));
+        builder.add$ar$ds$4f674a09_0(createRpcRepository(singleContextRequest).put((GetInterventionsResponse) response2.build(), resultCode));
       }
     }
     ImmutableList build = builder.build();
     if (!build.isEmpty()) {
-      SignupServiceGrpc.addCallback(SignupServiceGrpc.allAsList(build), new ListenerAccountListChangedNotifier$1(9), this.executor);
+      SignupServiceGrpc.addCallback(SignupServiceGrpc.allAsList(build), new ListenerAccountListChangedNotifierClosure(9), this.executor);
     }
   }
 

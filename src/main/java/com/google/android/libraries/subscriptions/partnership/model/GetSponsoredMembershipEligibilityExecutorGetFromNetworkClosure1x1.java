@@ -27,6 +27,6 @@ public final class GetSponsoredMembershipEligibilityExecutorGetFromNetworkClosur
         RpcRepository rpcRepository = this.repository;
         int o1 = this.triggerSource;
         int i = o1;
-        rpcRepository.put$ar$edu(response, i);
+        rpcRepository.put(response, i);
     }
 }

@@ -12,8 +12,8 @@ import com.google.internal.apps.growth.signup.v1.SignupServiceGrpc;
 import com.google.subscriptions.firstparty.v1.GetInterventionsResponse;
 import com.google.subscriptions.firstparty.v1.Intervention;
 import com.google.subscriptions.firstparty.v1.InterventionEntry;
-import com.google.subscriptions.firstparty.v1.OnrampContext;
-import com.google.subscriptions.firstparty.v1.OnrampContext$ScopeCase;
+import com.google.subscriptions.firstparty.v1.NotificationContext;
+import com.google.subscriptions.firstparty.v1.NotificationContext$ScopeCase;
 
 import googledata.experiments.mobile.subscriptions_android_libraries_user.features.sdk.CoreOverrideConfig;
 
@@ -53,8 +53,8 @@ public final class GetSponsoredMembershipEligibilityFetcher implements RpcReposi
             int size = listContexts.size();
 
             for (int i = 0; i < size; i++) {
-                OnrampContext onrampContext = (OnrampContext) listContexts.get(i);
-                OnrampContext$ScopeCase scopeCase = OnrampContext$ScopeCase.forNumber(onrampContext.scopeCase_);
+                NotificationContext onrampContext = (NotificationContext) listContexts.get(i);
+                NotificationContext$ScopeCase scopeCase = NotificationContext$ScopeCase.forNumber(onrampContext.scopeCase_);
 
                 if (DisplayStats.isInterventionFallbackEnabled(context, str, scopeCase.toString())) {
                     SystemHealthProto$SystemHealthMetric$Builder entry = (SystemHealthProto$SystemHealthMetric$Builder) InterventionEntry.DEFAULT_INSTANCE.createBuilder();

@@ -91,7 +91,7 @@ public final class GetSponsoredMembershipEligibilityPrefetchLoader extends Worke
   }
 
   @Override
-  public final Object loadInBackground() {
+  public final GoogleOneWorkerResultWithTimestamp loadInBackground() {
     try {
       GetSponsoredMembershipEligibilityExecutor executor =
           new GetSponsoredMembershipEligibilityExecutor(

@@ -5,13 +5,13 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ServerDrivenComposeRootViewModel extends AndroidViewModel {
     public final MutableSharedFlow _resumeSignal;
 
     public ServerDrivenComposeRootViewModel(Application application) {
         super(application);
-        this._resumeSignal = SharedFlowKt.MutableSharedFlow$default$ar$ds$ar$edu(0, 0, 7);
+        this._resumeSignal = FlowKt.MutableSharedFlow(0, 0);
     }
 }

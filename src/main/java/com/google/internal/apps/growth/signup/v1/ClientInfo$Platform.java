@@ -21,4 +21,9 @@ public final class ClientInfo$Platform {
     public static int[] values() {
         return new int[]{PLATFORM_UNSPECIFIED, ANDROID, IOS};
     }
+
+    /** forNumber under the name the merged enum verifier calls it by. */
+    public static int forNumber$ar$edu$25a3c69a_0(int value) {
+        return forNumber(value);
+    }
 }

@@ -27,7 +27,7 @@ public final class RecordAnalyticsEventRequestKt$Dsl {
         RecordAnalyticsEventRequest defaultInstance = RecordAnalyticsEventRequest.DEFAULT_INSTANCE;
         MapFieldLite map = instance.eventParams_;
         // Copy the shared map before the first write.
-        if (!map.isMutable) {
+        if (!map.isMutable()) {
             instance.eventParams_ = map.mutableCopy();
         }
         instance.eventParams_.put(key, value);

@@ -39,6 +39,8 @@ public final class BillingResultDetails$Reason$ReasonVerifier implements Interna
     static final Internal$EnumVerifier class_merging$INSTANCE$1 = new BillingResultDetails$Reason$ReasonVerifier(2);
     static final Internal$EnumVerifier class_merging$INSTANCE = new BillingResultDetails$Reason$ReasonVerifier(1);
     static final Internal$EnumVerifier INSTANCE = new BillingResultDetails$Reason$ReasonVerifier(0);
+    /** The verifier of NativeCrashInfo.Abi (index 6), under the name NativeCrashInfo reads it by. */
+    public static final Internal$EnumVerifier ABI_VERIFIER = class_merging$INSTANCE$5;
     private final int verifierIndex;
 
     private BillingResultDetails$Reason$ReasonVerifier(int index) {

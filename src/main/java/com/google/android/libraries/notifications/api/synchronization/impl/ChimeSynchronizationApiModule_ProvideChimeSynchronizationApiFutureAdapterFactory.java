@@ -25,7 +25,7 @@ public final class ChimeSynchronizationApiModule_ProvideChimeSynchronizationApiF
     @Override
     public final SetUserPreferenceRequestBuilder get() {
         OptionalMethod x = (OptionalMethod) delegateProvider.get();
-        CoroutineScope y = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) futureScopeProvider).getScope();
+        CoroutineScope y = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) futureScopeProvider).get();
         return new SetUserPreferenceRequestBuilder(x, y);
     }
 }

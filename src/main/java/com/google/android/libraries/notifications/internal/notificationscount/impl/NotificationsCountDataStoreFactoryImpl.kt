@@ -23,7 +23,6 @@ import com.google.analytics.runtime.entities.StatementValue
 import com.google.android.apps.labs.whisk.DaggerWhiskApplication_HiltComponents_SingletonC
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.internal.GmsClient
-import com.google.android.gms.common.util.StrictModeUtils
 import com.google.android.gms.droidguard.DroidGuardResultsRequest
 import com.google.android.gms.droidguard.internal.IDroidGuardService
 import com.google.android.gms.droidguard.loader.VmException
@@ -34,19 +33,15 @@ import com.google.android.gms.droidguard.v2.DroidGuardClientOptions
 import com.google.android.gms.droidguard.v2.internal.GmsClientTelemetryLogger
 import com.google.android.gms.droidguard.v2.internal.InternalDroidGuardClient
 import com.google.android.gms.measurement.internal.upload.ScionUploadType
-import com.google.android.gms.measurement.proto.GmpMeasurement
-import com.google.android.gms.measurement.proto.GmpRuntime
 import com.google.android.gms.tasks.TaskCompletionSource
-import com.google.android.libraries.mdi.sync.ComponentsLogsExtension.MdiSyncComponentsLogsExtension
+import com.google.android.libraries.mdi.sync.`ComponentsLogsExtension$MdiSyncComponentsLogsExtension` as MdiSyncComponentsLogsExtension
 import com.google.android.libraries.mdi.sync.EventCode
 import com.google.android.libraries.mdi.sync.ProfileSyncLibraryEvent
 import com.google.android.libraries.mdi.sync.internal.logging.ApplicationId
 import com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
-import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt
 import com.google.android.libraries.subscriptions.clients.model.RecordInterventionInteractionExecutor
 import com.google.android.recaptcha.internal.zzte
-import com.google.ccc.abuse.droidguard.ExtendedResponseProto
 import com.google.common.base.Supplier
 import java.io.File
 import java.io.IOException
@@ -55,10 +50,18 @@ import java.util.UUID
 import java.util.concurrent.Callable
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
-import logs.proto.wireless.performance.mobile.SystemHealthProto
 import org.json.JSONObject
-import org.webrtc.ThreadUtils
 import org.webrtc.YuvConverter
+import com.google.android.apps.labs.whisk.`DaggerWhiskApplication_HiltComponents_SingletonC$Builder`
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
+import com.google.android.gms.measurement.proto.`GmpMeasurement$SgtmDiagnostics`
+import com.google.android.gms.measurement.proto.`GmpRuntime$RuntimeEntity`
+import com.google.android.libraries.mdi.sync.`ComponentsLogsExtension$MdiSyncComponentsLogsExtension$ClientInfo`
+import com.google.android.libraries.notifications.proto.`SdkBatchedUpdateKt$Dsl$Companion`
+import com.google.ccc.abuse.droidguard.`ExtendedResponseProto$ClientLibraryTelemetry$Event$Type`
+import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMetric$Builder`
+import org.webrtc.`ThreadUtils$ThreadChecker`
+
 
 /**
  * Shared holder for several unrelated roles; the four fields mean different things depending on
@@ -172,22 +175,22 @@ class NotificationsCountDataStoreFactoryImpl {
         return NotificationsCountDataStoreFactoryImpl(this, context as SetUserPreferenceRequestBuilder?)
     }
 
-    fun createClientInfo(): MdiSyncComponentsLogsExtension.ClientInfo {
-        val builder = MdiSyncComponentsLogsExtension.ClientInfo.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+    fun createClientInfo(): `ComponentsLogsExtension$MdiSyncComponentsLogsExtension$ClientInfo` {
+        val builder = `ComponentsLogsExtension$MdiSyncComponentsLogsExtension$ClientInfo`.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
         builder.copyOnWrite()
-        var clientInfo = builder.instance as MdiSyncComponentsLogsExtension.ClientInfo
+        var clientInfo = builder.instance as `ComponentsLogsExtension$MdiSyncComponentsLogsExtension$ClientInfo`
         clientInfo.bitField0_ = clientInfo.bitField0_ or 0x10
         val id = storageNamer as ApplicationId
         clientInfo.instanceId_ = id.instanceId
         builder.copyOnWrite()
-        clientInfo = builder.instance as MdiSyncComponentsLogsExtension.ClientInfo
+        clientInfo = builder.instance as `ComponentsLogsExtension$MdiSyncComponentsLogsExtension$ClientInfo`
         clientInfo.bitField0_ = clientInfo.bitField0_ or 2
         clientInfo.componentVersion_ = 1
         builder.copyOnWrite()
-        clientInfo = builder.instance as MdiSyncComponentsLogsExtension.ClientInfo
+        clientInfo = builder.instance as `ComponentsLogsExtension$MdiSyncComponentsLogsExtension$ClientInfo`
         clientInfo.bitField0_ = clientInfo.bitField0_ or 4
         clientInfo.packageName_ = id.packageName
-        return builder.build() as MdiSyncComponentsLogsExtension.ClientInfo
+        return builder.build() as `ComponentsLogsExtension$MdiSyncComponentsLogsExtension$ClientInfo`
     }
 
     @Synchronized
@@ -199,7 +202,7 @@ class NotificationsCountDataStoreFactoryImpl {
         if (dataStore == null) {
             val fileName = "${account.id}_StoredNotificationsCounts.pb"
             val appContext = context as Context
-            val namespacedName = SdkBatchedUpdateKt.Dsl.Companion.`namespace$ar$ds`(fileName)
+            val namespacedName = `SdkBatchedUpdateKt$Dsl$Companion`.`namespace$ar$ds`(fileName)
             val file = File(appContext.noBackupFilesDir, "notifications_counts_data_store/" + namespacedName)
             val legacyFile = File(appContext.filesDir, "notifications_counts_data_store/shared/" + namespacedName)
             // Moves a store left in the old shared location into the no-backup directory.
@@ -224,7 +227,7 @@ class NotificationsCountDataStoreFactoryImpl {
             }
             val serializer = EmojiEditTextHelper(StoredNotificationsCount.DEFAULT_INSTANCE)
             dataStore = DataStoreFactory.`create$ar$class_merging$8e0b1a68_0$ar$ds$ar$class_merging$ar$class_merging`(
-                serializer, null, emptyList<Any>(), scope as CoroutineScope, { file })
+                serializer, null, emptyList(), scope as CoroutineScope, { file })
             dataStores[accountId] = dataStore
         }
         return dataStore as DataStoreImpl<*>
@@ -283,7 +286,7 @@ class NotificationsCountDataStoreFactoryImpl {
             return
         }
         val logger = (scope as Supplier<*>).get() as SetUserPreferenceRequestBuilder
-        val extensionBuilder = MdiSyncComponentsLogsExtension.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+        val extensionBuilder = MdiSyncComponentsLogsExtension.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
         extensionBuilder.copyOnWrite()
         var extension = extensionBuilder.instance as MdiSyncComponentsLogsExtension
         extension.bitField0_ = extension.bitField0_ or 1
@@ -293,7 +296,7 @@ class NotificationsCountDataStoreFactoryImpl {
         extension = extensionBuilder.instance as MdiSyncComponentsLogsExtension
         extension.clientInfo_ = clientInfo
         extension.bitField0_ = extension.bitField0_ or 2
-        val eventBuilder = ProfileSyncLibraryEvent.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+        val eventBuilder = ProfileSyncLibraryEvent.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
         eventBuilder.copyOnWrite()
         val pendingEvent = eventBuilder.instance as ProfileSyncLibraryEvent
         pendingEvent.bitField0_ = pendingEvent.bitField0_ or 1
@@ -314,10 +317,10 @@ class NotificationsCountDataStoreFactoryImpl {
         (context as SizeObserver).registerApi(name, callable)
     }
 
-    fun run(runScope: NotificationsCountDataStoreFactoryImpl?, vararg entities: GmpRuntime.RuntimeEntity): RuntimeEntityValue? {
+    fun run(runScope: NotificationsCountDataStoreFactoryImpl?, vararg entities: `GmpRuntime$RuntimeEntity`): RuntimeEntityValue? {
         var result: RuntimeEntityValue? = RuntimeEntityValue.UNDEFINED_VALUE
         for (entity in entities) {
-            result = StrictModeUtils.VmPolicyBuilderCompatS.convert(entity)
+            result = `StrictModeUtils$VmPolicyBuilderCompatS`.convert(entity)
             Utils.`incrementInstructionCounter$ar$ds$ar$class_merging$ar$class_merging`(scope as NotificationsCountDataStoreFactoryImpl?)
             if (result is StatementValue || result is PixieFunctionValue) {
                 result = (storageNamer as SetUserPreferenceRequestBuilder)
@@ -350,18 +353,18 @@ class NotificationsCountDataStoreFactoryImpl {
         values[name] = value
     }
 
-    constructor(builder: DaggerWhiskApplication_HiltComponents_SingletonC.Builder) {
-        scope = builder.`DaggerWhiskApplication_HiltComponents_SingletonC$Builder$ar$gnpGrowthKitApisClientsModule$ar$class_merging`
-        storageNamer = builder.`DaggerWhiskApplication_HiltComponents_SingletonC$Builder$ar$pseudonymousModule$ar$class_merging`
-        context = builder.`DaggerWhiskApplication_HiltComponents_SingletonC$Builder$ar$gnpAuthModule$ar$class_merging`
-        dataStoreMap = builder.`DaggerWhiskApplication_HiltComponents_SingletonC$Builder$ar$applicationContextModule`
+    constructor(builder: `DaggerWhiskApplication_HiltComponents_SingletonC$Builder`) {
+        scope = builder.gnpGrowthKitApisClientsModule
+        storageNamer = builder.pseudonymousModule
+        context = builder.gnpAuthModule
+        dataStoreMap = builder.applicationContextModule
     }
 
     constructor(
         name: String?,
         headers: Map<*, *>?,
         uploadType: ScionUploadType?,
-        diagnostics: GmpMeasurement.SgtmDiagnostics?
+        diagnostics: `GmpMeasurement$SgtmDiagnostics`?
     ) {
         scope = name
         storageNamer = headers
@@ -373,7 +376,7 @@ class NotificationsCountDataStoreFactoryImpl {
         converter: YuvConverter?,
         executor: Executor?,
         logger: GmsClientTelemetryLogger?,
-        checker: ThreadUtils.ThreadChecker?
+        checker: `ThreadUtils$ThreadChecker`?
     ) {
         context = converter
         scope = executor
@@ -397,7 +400,7 @@ class NotificationsCountDataStoreFactoryImpl {
     constructor(
         supplier: Supplier<*>,
         source: TaskCompletionSource<*>?,
-        companion: SdkBatchedUpdateKt.Dsl.Companion?,
+        companion: `SdkBatchedUpdateKt$Dsl$Companion`?,
         id: ApplicationId?
     ) {
         scope = zzte.memoize(supplier)
@@ -406,7 +409,7 @@ class NotificationsCountDataStoreFactoryImpl {
         storageNamer = id
     }
 
-    constructor(name: String?, uploadType: ScionUploadType?) : this(name, Collections.EMPTY_MAP, uploadType, null)
+    constructor(name: String?, uploadType: ScionUploadType?) : this(name, Collections.EMPTY_MAP, uploadType, null as `GmpMeasurement$SgtmDiagnostics`?)
 
     constructor(first: SVG.Length?, second: SVG.Length?, third: SVG.Length?, fourth: SVG.Length?) {
         storageNamer = first
@@ -419,7 +422,7 @@ class NotificationsCountDataStoreFactoryImpl {
         executor: RecordInterventionInteractionExecutor,
         context: Context?,
         scope: CoroutineScope?,
-        companion: SdkBatchedUpdateKt.Dsl.Companion?
+        companion: `SdkBatchedUpdateKt$Dsl$Companion`?
     ) {
         this.context = context
         this.scope = scope
@@ -445,15 +448,15 @@ class NotificationsCountDataStoreFactoryImpl {
             collector: TelemetryCollector
         ): InternalDroidGuardClient.InitializedHandle {
             collector.`recordEvent$ar$edu`(
-                ExtendedResponseProto.ClientLibraryTelemetry.Event.Type.`PROCESS_REQUEST$ar$edu`,
+                `ExtendedResponseProto$ClientLibraryTelemetry$Event$Type`.`PROCESS_REQUEST$ar$edu`,
                 TelemetryCollector.Granularity.FINE)
             val handle = try {
                 (client.service as IDroidGuardService).createDroidGuardHandle()
             } catch (e: RemoteException) {
-                throw StrictModeUtils.VmPolicyBuilderCompatS.fromRemoteException(e, "Failed to create DroidGuard handle")
+                throw `StrictModeUtils$VmPolicyBuilderCompatS`.fromRemoteException(e, "Failed to create DroidGuard handle")
             }
             collector.`recordEvent$ar$edu`(
-                ExtendedResponseProto.ClientLibraryTelemetry.Event.Type.`REMOTE_CREATE_HANDLE$ar$edu`,
+                `ExtendedResponseProto$ClientLibraryTelemetry$Event$Type`.`REMOTE_CREATE_HANDLE$ar$edu`,
                 TelemetryCollector.Granularity.FINE)
             val request = DroidGuardResultsRequest()
             // Keeps the client version's tens and replaces its last digit with 2.
@@ -465,18 +468,18 @@ class NotificationsCountDataStoreFactoryImpl {
             val reply = try {
                 handle.initWithExtras(flow, request)
             } catch (e: RemoteException) {
-                throw StrictModeUtils.VmPolicyBuilderCompatS.fromRemoteException(e, "Failed on initWithExtras() call")
+                throw `StrictModeUtils$VmPolicyBuilderCompatS`.fromRemoteException(e, "Failed on initWithExtras() call")
             }
             if (reply == null) {
                 try {
                     handle.init(flow)
                 } catch (e: RemoteException) {
-                    throw StrictModeUtils.VmPolicyBuilderCompatS.fromRemoteException(e, "Failed on init() call")
+                    throw `StrictModeUtils$VmPolicyBuilderCompatS`.fromRemoteException(e, "Failed on init() call")
                 }
             }
             val granularity = TelemetryCollector.Granularity.FINE
             collector.`recordEvent$ar$edu`(
-                ExtendedResponseProto.ClientLibraryTelemetry.Event.Type.`REMOTE_INIT$ar$edu`, granularity)
+                `ExtendedResponseProto$ClientLibraryTelemetry$Event$Type`.`REMOTE_INIT$ar$edu`, granularity)
             var vmProcess: SetUserPreferenceRequestBuilder? = null
             if (reply != null) {
                 val context = client.context
@@ -494,7 +497,7 @@ class NotificationsCountDataStoreFactoryImpl {
                                     key, appSideVmStartArguments, stream)
                                 vmProcess = process
                                 collector.`recordEvent$ar$edu`(
-                                    ExtendedResponseProto.ClientLibraryTelemetry.Event.Type.`CREATE_VM_OBJECT$ar$edu`,
+                                    `ExtendedResponseProto$ClientLibraryTelemetry$Event$Type`.`CREATE_VM_OBJECT$ar$edu`,
                                     granularity)
                                 // The VM object is driven through reflection.
                                 try {
@@ -504,7 +507,7 @@ class NotificationsCountDataStoreFactoryImpl {
                                     throw VmException(e)
                                 }
                                 collector.`recordEvent$ar$edu`(
-                                    ExtendedResponseProto.ClientLibraryTelemetry.Event.Type.`LOCAL_INIT$ar$edu`,
+                                    `ExtendedResponseProto$ClientLibraryTelemetry$Event$Type`.`LOCAL_INIT$ar$edu`,
                                     TelemetryCollector.Granularity.FINE)
                                 try {
                                     val vm = process.`SetUserPreferenceRequestBuilder$ar$targetCreatorHelper`
@@ -513,21 +516,21 @@ class NotificationsCountDataStoreFactoryImpl {
                                     throw VmException(e)
                                 }
                                 collector.`recordEvent$ar$edu`(
-                                    ExtendedResponseProto.ClientLibraryTelemetry.Event.Type.`LOCAL_CLOSE$ar$edu`,
+                                    `ExtendedResponseProto$ClientLibraryTelemetry$Event$Type`.`LOCAL_CLOSE$ar$edu`,
                                     TelemetryCollector.Granularity.FINE)
                             }
                         }
                     }
                 } catch (e: VmException) {
-                    throw StrictModeUtils.VmPolicyBuilderCompatS.fromException(e, 8, "Failed to start the app-side VM process")
+                    throw `StrictModeUtils$VmPolicyBuilderCompatS`.fromException(e, 8, "Failed to start the app-side VM process")
                 } catch (e: VmStoringException) {
-                    throw StrictModeUtils.VmPolicyBuilderCompatS.fromException(e, 8, "Failed to start the app-side VM process")
+                    throw `StrictModeUtils$VmPolicyBuilderCompatS`.fromException(e, 8, "Failed to start the app-side VM process")
                 } catch (e: IOException) {
-                    throw StrictModeUtils.VmPolicyBuilderCompatS.fromException(e, 8, "Failed to start the app-side VM process")
+                    throw `StrictModeUtils$VmPolicyBuilderCompatS`.fromException(e, 8, "Failed to start the app-side VM process")
                 }
             }
             collector.`recordEvent$ar$edu`(
-                ExtendedResponseProto.ClientLibraryTelemetry.Event.Type.`HANDLE_CREATED$ar$edu`,
+                `ExtendedResponseProto$ClientLibraryTelemetry$Event$Type`.`HANDLE_CREATED$ar$edu`,
                 TelemetryCollector.Granularity.COARSE)
             return InternalDroidGuardClient.InitializedHandle(handle, vmProcess)
         }

@@ -5,10 +5,12 @@ import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.events.NotificationEvent
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
 import com.google.android.libraries.notifications.platform.Timeout
+import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.common.flogger.android.AndroidFluentLogger
+import com.google.notifications.frontend.data.common.FrontendNotificationThread
 import googledata.experiments.mobile.gnp_android.features.Auth
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.DurationUnit
@@ -29,7 +31,7 @@ internal class ChimeReceiverImpl(
 
   override suspend fun onNotificationThreadReceived(
     account: GnpAccount,
-    notificationThreads: List<SpanContext?>,
+    notificationThreads: List<FrontendNotificationThread?>,
     timeout: Timeout,
     traceInfo: TraceInfo?,
     muteNotification: Boolean,
@@ -49,7 +51,7 @@ internal class ChimeReceiverImpl(
 
   override suspend fun onLocalNotificationThreadReceived(
     account: GnpAccount,
-    notificationThreads: List<SpanContext?>,
+    notificationThreads: List<FrontendNotificationThread?>,
     timeout: Timeout,
     traceInfo: TraceInfo?,
   ): Result<Unit> =
@@ -66,7 +68,7 @@ internal class ChimeReceiverImpl(
 
   suspend fun onNotificationThreadReceivedInternal(
     account: GnpAccount,
-    notificationThreads: List<SpanContext?>,
+    notificationThreads: List<FrontendNotificationThread?>,
     timeout: Timeout,
     traceInfo: TraceInfo?,
     muteNotification: Boolean,
@@ -133,7 +135,7 @@ internal class ChimeReceiverImpl(
         context.packageName,
         gnpConfig.clientId,
         true,
-        e.nameForStreamz(),
+        GservicesWrapperImpl.getNameForStreamz(e),
       )
     } catch (e: Exception) {
       logger.atWarning().withCause(e).log(
@@ -143,7 +145,7 @@ internal class ChimeReceiverImpl(
         context.packageName,
         gnpConfig.clientId,
         false,
-        e.nameForStreamz(),
+        GservicesWrapperImpl.getNameForStreamz(e),
       )
     }
 
@@ -153,7 +155,8 @@ internal class ChimeReceiverImpl(
   }
 
   override suspend fun updateThreadsAsync(event: NotificationEvent): Result<Unit?> {
-    return threadUpdateHandler.updateThreads(event)
+    threadUpdateHandler.updateThreads(event)
+    return Result.success(Unit)
   }
 
   companion object {

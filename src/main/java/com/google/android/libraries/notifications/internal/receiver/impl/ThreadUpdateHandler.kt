@@ -36,12 +36,12 @@ public class ThreadUpdateHandler(
       account = account,
       threadIds = threadIds,
       threadStateUpdate = event.threadStateUpdate,
-      threadStateSource = event.source,
+      threadStateSource = (event.source?.ordinal ?: -1) + 1,
       removalInfo = event.removalInfo
     )
     if (
       event.threadStateUpdate ==
-        ThreadStateUpdate.getDefaultInstance().newBuilderForType().build()
+        ThreadStateUpdate.DEFAULT_INSTANCE
     ) {
       return
     }
@@ -50,7 +50,7 @@ public class ThreadUpdateHandler(
         account,
         event.threadStateUpdate,
         event.actionId.orEmpty(),
-        event.source,
+        (event.source?.ordinal ?: -1) + 1,
         event.removalInfo,
         event.threads.map { thread -> thread.toVersionedIdentifier() }
       )

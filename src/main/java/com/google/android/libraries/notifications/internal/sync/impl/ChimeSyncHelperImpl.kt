@@ -21,7 +21,7 @@ class ChimeSyncHelperImpl(
 ) : ChimeSyncHelper {
   override suspend fun fetchLatestThreads(account: GnpAccount?, reason: FetchReason?) {
     Utils.withContextIfFlagEnabled(lightweightContext) {
-      chimeScheduledRpcHelper.fetchLatestThreads(account, reason, 0)
+      chimeScheduledRpcHelper.fetchLatestThreads(account, reason)
     }
   }
 
@@ -36,8 +36,6 @@ class ChimeSyncHelperImpl(
         account,
         lastUpdatedVersion!!,
         fetchReason,
-        null,
-        0,
       )
     }
   }

@@ -27,7 +27,7 @@ import androidx.core.app.NotificationCompat
 
 import com.google.android.apps.labs.whisk.R
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.gms.droidguard.v2.internal.DroidGuardGmsClientImpl
 import com.google.android.gms.droidguard.v2.internal.GmsClientConnectionCallbacks
 import com.google.android.gms.droidguard.v2.internal.GmsClientTelemetryLogger
@@ -53,6 +53,8 @@ import com.google.android.libraries.gmstasks.TaskFutures
 import com.google.android.libraries.logging.ve.ClientVisualElement
 import com.google.android.libraries.logging.ve.auth.GaiaSideChannel
 import com.google.android.libraries.logging.ve.auth.GaiaSideChannelWrapper
+import com.google.android.libraries.logging.ve.`ClientVisualElement$SideChannel`
+import com.google.android.libraries.logging.ve.auth.`GaiaSideChannel$Type`
 import com.google.android.libraries.notifications.Result
 import com.google.android.libraries.notifications.internal.events.ReachedLimitInfo
 import com.google.android.libraries.notifications.internal.receiver.AutoOneOf_NotificationTarget
@@ -126,6 +128,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 import logs.proto.wireless.performance.mobile.VersionOverrides.Builder as VersionOverridesBuilder
+import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMetric$Builder`
 
 import org.webrtc.ThreadUtils
 import org.webrtc.YuvConverter
@@ -161,7 +164,7 @@ class GservicesWrapperImpl() {
         private var client: InternalDroidGuardClient? = null
 
         @JvmStatic
-        fun exceptionOrNull(result: GnpResult): Throwable? {
+        fun exceptionOrNull(result: GnpResult<*>): Throwable? {
             return when (result) {
                 is Success -> null
                 is Failure -> result.exception
@@ -170,7 +173,7 @@ class GservicesWrapperImpl() {
         }
 
         @JvmStatic
-        fun failureTypeOrNull(result: GnpResult): GnpFailureType? {
+        fun failureTypeOrNull(result: GnpResult<*>): GnpFailureType? {
             return when (result) {
                 is Success -> null
                 is Failure -> result.failureType
@@ -179,11 +182,11 @@ class GservicesWrapperImpl() {
         }
 
         @JvmStatic
-        fun getOrNull(result: GnpResult) =
+        fun getOrNull(result: GnpResult<*>) =
             if (result is Success) result.value else null
 
         @JvmStatic
-        fun getOrThrow(result: GnpResult) =
+        fun getOrThrow(result: GnpResult<*>) =
             when (result) {
                 is Success -> result.value
                 is Failure -> throw result.exception
@@ -193,7 +196,7 @@ class GservicesWrapperImpl() {
             }
 
         @JvmStatic
-        fun getStatusStringForStreamz(result: GnpResult) =
+        fun getStatusStringForStreamz(result: GnpResult<*>) =
             when (result) {
                 is Success -> "SUCCESS"
                 is TransientFailure -> "TRANSIENT_FAILURE"
@@ -338,10 +341,10 @@ class GservicesWrapperImpl() {
             RemoteViews(packageName, R.layout.side_by_side_android_s_layout)
 
         @JvmStatic
-        fun email(gaiaName: String): ClientVisualElement.SideChannel {
-            val visualElementsExtension = GaiaSideChannelWrapper.gaia
-            val builder = GaiaSideChannel.DEFAULT_INSTANCE.createBuilder() as VersionOverridesBuilder
-            val type = GaiaSideChannel.Type.`GAIA$ar$edu`
+        fun email(gaiaName: String): `ClientVisualElement$SideChannel` {
+            val visualElementsExtension = GaiaSideChannelWrapper.`gaia$ar$class_merging$ar$class_merging`
+            val builder = GaiaSideChannel.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
+            val type = `GaiaSideChannel$Type`.`GAIA$ar$edu`
             builder.copyOnWrite()
             val builderInstance = builder.instance as GaiaSideChannel
             builderInstance.type_ = type - 1
@@ -350,7 +353,7 @@ class GservicesWrapperImpl() {
             val builderInstance2 = builder.instance as GaiaSideChannel
             builderInstance2.bitField0_ = builderInstance2.bitField0_ or 1
             builderInstance2.gaiaName_ = gaiaName
-            return ClientVisualElement.SideChannel(
+            return `ClientVisualElement$SideChannel`(
 
                     (visualElementsExtension), (builder.build() as GaiaSideChannel)
             )
@@ -579,7 +582,7 @@ class GservicesWrapperImpl() {
 
         /** Returns a list of bitmaps, filtering out any failed bitmap results. */
         @JvmStatic
-        fun getSuccessfullyLoadedBitmapsFromResult(gnpResults: List<GnpResult>): List<Bitmap> {
+        fun getSuccessfullyLoadedBitmapsFromResult(gnpResults: List<GnpResult<*>>): List<Bitmap> {
             val arrayList: MutableList<Bitmap> = ArrayList()
             for (gnpResult in gnpResults) {
                 val valueOrNull = if (gnpResult.isFailure) {
@@ -675,7 +678,7 @@ class GservicesWrapperImpl() {
             if (monitor == null) {
                 throw IllegalArgumentException("Monitor must not be null")
             }
-            val path = StrictModeUtils.VmPolicyBuilderCompatS.`$default$handleFilepath$ar$class_merging$a10089fe_0$ar$ds`(database.path)
+            val path = `StrictModeUtils$VmPolicyBuilderCompatS`.`$default$handleFilepath$ar$class_merging$a10089fe_0$ar$ds`(database.path)
             val file = File(path)
             if (!file.setReadable(false, false)) {
                 monitor.warn.log("Failed to turn off database read permission")
@@ -788,7 +791,7 @@ class GservicesWrapperImpl() {
             if (value) BooleanDeviceState.`TRUE$ar$edu` else BooleanDeviceState.`FALSE$ar$edu`
 
         @JvmStatic
-        fun toChimeResult(result: GnpResult) =
+        fun toChimeResult(result: GnpResult<*>) =
             when (result) {
                 is Success -> Result.SUCCESS
                 is TransientFailure -> Result.transientFailure(result.exception)
@@ -831,6 +834,16 @@ class GservicesWrapperImpl() {
         @JvmStatic
         fun toTarget(account: GnpAccount?) = account?.let(::accountTarget) ?: AutoOneOf_NotificationTarget.Impl_device.INSTANCE
 
+        /** The thread as handed to the app's callbacks. */
+        @JvmStatic
+        fun toExternalChimeThread(thread: ChimeSystemTrayThread) =
+            com.google.android.libraries.notifications.data.ChimeThread(
+                thread.id, thread.groupId, thread.lastUpdatedVersion, thread.readState, thread.deletionStatus,
+                thread.countBehavior, thread.systemTrayBehavior, thread.androidSdkMessage, thread.payload,
+                thread.updateThreadStateToken, thread.insertionTimeMs, thread.expirationTimestampUsec, thread.creationId,
+                thread.actionList,
+            )
+
         @JvmStatic
         fun toTask(listenableFuture: ListenableFuture<*>): Task<*> {
             val tokenData = null as ShortArray?
@@ -851,12 +864,12 @@ class GservicesWrapperImpl() {
         }
 
         @JvmStatic
-        fun toUnit(result: GnpResult): GnpResult {
+        fun toUnit(result: GnpResult<*>): GnpResult<*> {
             return transformResult(result) { Unit }
         }
 
         @JvmStatic
-        fun transformResult(result: GnpResult, transform: Function1<Any?, Any?>): GnpResult {
+        fun transformResult(result: GnpResult<*>, transform: Function1<Any?, Any?>): GnpResult<*> {
             val func = transform
             return when (result) {
                 is Success -> Success(func.invoke(result.value))
@@ -903,7 +916,7 @@ class GservicesWrapperImpl() {
 
     fun newThreadPool(threadCount: Int, unused: Int): ExecutorService = newThreadPool(threadCount, PoolableExecutors.PunchclockDefaultThreadFactory(0))
 
-    suspend fun runWithOptionalTimeout(timeout: Timeout, block: suspend () -> GnpResult): GnpResult {
+    suspend fun runWithOptionalTimeout(timeout: Timeout, block: suspend () -> GnpResult<*>): GnpResult<*> {
         try {
             if (timeout.isInfinite) {
                 return block()

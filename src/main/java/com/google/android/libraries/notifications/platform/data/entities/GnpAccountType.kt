@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform.data.entities
 
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 
 enum class GnpAccountType(@JvmField val value: Int) {
   GAIA(1),

@@ -3,7 +3,12 @@ package com.google.android.libraries.notifications.platform.entrypoints.accountc
 import android.content.Context
 import android.content.Intent
 import android.os.Process
+import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
+import com.google.android.libraries.notifications.platform.ifFailure
+import com.google.android.libraries.notifications.platform.ifSuccess
+import com.google.android.libraries.notifications.platform.orLogAndElseDefaultIfFailure
+import com.google.android.libraries.streamz.GenericCounter
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.cleanup.AccountCleanup
 import com.google.android.libraries.notifications.platform.config.GnpConfig
@@ -20,9 +25,9 @@ import com.google.android.libraries.notifications.platform.registration.FitbitAu
 import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.notifications.backend.logging.NotificationFailure.FailureType
-import com.google.notifications.backend.logging.SystemEvent.SystemEventType
-import com.google.notifications.backend.logging.UserInteraction.InteractionType
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
+import com.google.notifications.backend.logging.`SystemEvent$SystemEventType` as SystemEventType
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType` as InteractionType
 import googledata.experiments.mobile.gnp_android.features.Infrastructure
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
@@ -37,12 +42,12 @@ class AccountChangedIntentHandler(private val context: Context, private val gnpA
     }
 
     override suspend fun runInBackgroundAsync(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMillis: Long) {
-        gnpClearcutLogger.get().log(gnpLogEventFactory.get().newSystemEvent(SystemEventType.LOGIN_ACCOUNTS_CHANGED))
-        val onDeviceAccounts: Success<Map<String, String?>> = deviceAccountsUtil.get().getAccountNamesWithPreviousNames().ifFailure({
+        gnpClearcutLogger.get().log(gnpLogEventFactory.get().newSystemEvent(SystemEventType.`LOGIN_ACCOUNTS_CHANGED$ar$edu`))
+        @Suppress("UNCHECKED_CAST") val onDeviceAccounts: Success<Map<String, String?>> = (deviceAccountsUtil.get().getAccountNamesWithPreviousNames() as GnpResult<Map<String, String?>>).ifFailure({
             gnpClearcutLogger.get().log(gnpLogEventFactory.get().newFailureEvent(FailureType.FAILED_ACCOUNT_DATA_CLEANUP))
             logger.atWarning().withCause(it).log("Account change event handling skipped due to error getting device accounts")
             return
-        })
+        }) as Success<Map<String, String?>>
         val onDeviceAccountNames = onDeviceAccounts.value.keys
         val gnpAccounts: List<GnpAccount> = gnpAccountStorage.get().getAllAccountsAsync().orLogAndElseDefaultIfFailure { exception ->
             logger.atWarning().withCause(exception).log("Failed to fetch accounts from storage.")
@@ -136,11 +141,11 @@ class AccountChangedIntentHandler(private val context: Context, private val gnpA
      */
     suspend fun clearAccountData(gnpAccountToClear: GnpAccount) {
         val result = accountCleanup.get().clearAllDataForAccount(gnpAccountToClear.accountRepresentation)
-        clientStreamz.get().accountRemovalResultSupplier.get().incrementBy(1L, context.packageName, gnpConfig.get().clientId, result.isFailure)
+        (clientStreamz.get().accountRemovalResultSupplier.get() as GenericCounter).incrementBy(1L, context.packageName, gnpConfig.get().clientId, result.isFailure)
     }
 
     private fun logUsernameChangeResultStreamz(failure: Boolean) {
-        clientStreamz.get().usernameChangeResultSupplier.get().incrementBy(1L, context.packageName, gnpConfig.get().clientId, failure)
+        (clientStreamz.get().usernameChangeResultSupplier.get() as GenericCounter).incrementBy(1L, context.packageName, gnpConfig.get().clientId, failure)
     }
 
     companion object {

@@ -5,6 +5,7 @@ import androidx.lifecycle.compose.FlowExtCollectIntoClosure1x1
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.notifications.frontend.data.common.AndroidPayload
+import com.google.notifications.frontend.data.common.NotificationsCountInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -55,7 +56,7 @@ internal class PushIntentHandlerHandleDownstreamClosure2(
           )
       )
     }
-    if (payload.notificationsCountInfo.version > 0L) {
+    if ((payload.notificationsCountInfo_ ?: NotificationsCountInfo.DEFAULT_INSTANCE).version_ > 0L) {
       if (handler.systemTrayPushHandler.get().isPresent) {
         deferreds.add(
             scope.async(

@@ -110,7 +110,7 @@ public final class PushIntentHandler_Factory implements Factory {
     public final Object get() {
         switch (switchingField) {
             case 0:
-                return new PushIntentHandler(androidPayloadsHelperProvider, clearcutLoggerProvider, logEventFactoryProvider, clockProvider, gnpEncryptionManagerProvider, gnpCompressionManagerProvider, (Context) ((ApplicationContextModule_ProvideContextFactory) contextProvider).get(), clientStreamzProvider, gnpConfigProvider, payloadExtractionListenerProvider, systemTrayPushHandlerProvider, inAppPushHandlerProvider, (CoroutineContext) ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider).getBlockingContext());
+                return new PushIntentHandler(androidPayloadsHelperProvider, clearcutLoggerProvider, logEventFactoryProvider, clockProvider, gnpEncryptionManagerProvider, gnpCompressionManagerProvider, (Context) ((ApplicationContextModule_ProvideContextFactory) contextProvider).get(), clientStreamzProvider, gnpConfigProvider, payloadExtractionListenerProvider, systemTrayPushHandlerProvider, inAppPushHandlerProvider, (CoroutineContext) ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider).get_2());
             case 1:
                 return new ChimeRpcHelperImpl(
                         (BatchUpdateThreadStateRequestBuilder) androidPayloadsHelperProvider.get(),

@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.platform.internal.concurrent
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.sync.MutexImpl
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 internal object ReentrantMutex {
@@ -12,14 +12,15 @@ internal object ReentrantMutex {
       get() = contextKey
   }
 
-  private data class ReentrantMutexContextKey(private val mutex: MutexImpl) :
+  private data class ReentrantMutexContextKey(private val mutex: Mutex) :
     CoroutineContext.Key<ReentrantMutexContextElement>
 
   /**
    * Acquires [mutex] if it is not already acquired by this coroutine context, runs [function], then
    * releases the lock if it was acquired in this call.
    */
-  suspend fun <T> withReentrantLock(mutex: MutexImpl, function: suspend () -> T): T {
+  suspend fun <T> Mutex.withReentrantLock(function: suspend () -> T): T {
+    val mutex = this
     val key = ReentrantMutexContextKey(mutex)
     if (coroutineContext[key] != null) {
       return function()

@@ -17,7 +17,7 @@ internal object Utils {
     crossinline block: suspend CoroutineScope.() -> T,
   ): T {
     val context =
-      if (Infrastructure.get().useGnpCoroutineContextInChimeApis()) {
+      if (Infrastructure.INSTANCE.get().useGnpCoroutineContextInChimeApis()) {
         gnpChimeContext
       } else {
         defaultContext

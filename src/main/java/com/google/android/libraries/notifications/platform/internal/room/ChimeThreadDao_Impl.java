@@ -33,7 +33,7 @@ public final class ChimeThreadDao_Impl implements ChimeThreadDao {
 
     public ChimeThreadDao_Impl(RoomDatabase database) {
         this.__db = database;
-        this.__deleteAdapterOfChimeThreadEntity = new EntityDeleteOrUpdateAdapter(0) {
+        this.__deleteAdapterOfChimeThreadEntity = new EntityDeleteOrUpdateAdapter() {
             @Override
             protected final void bind(SQLiteStatement statement, Object value) {
                 statement.bindLong(1, ((ChimeThreadEntity) value).databaseId);

@@ -1,11 +1,14 @@
 package com.google.android.libraries.notifications.platform.internal.storage;
 
+import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 
 import java.util.List;
 
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface GnpAccountStorage {
@@ -15,13 +18,13 @@ public interface GnpAccountStorage {
 
     GnpAccount getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(AccountRepresentation accountRepresentation) throws GnpAccountNotFoundException;
 
-    Object getAllAccountsAsync(Continuation continuation);
+    Object getAllAccountsAsync(Continuation<? super GnpResult<List<GnpAccount>>> continuation);
 
-    Long[] insertAccounts(List accounts) throws GnpAccountInsertionException;
+    Long[] insertAccounts(List<GnpAccount> accounts) throws GnpAccountInsertionException;
 
-    Object insertAccountsAsync(List accounts, Continuation continuation);
+    Object insertAccountsAsync(List<GnpAccount> accounts, Continuation continuation);
 
-    void updateAccounts$ar$ds(List accounts);
+    void updateAccounts(List<GnpAccount> accounts);
 
-    Object updateAccountsAsync(List accounts, Continuation continuation);
+    Object updateAccountsAsync(List<GnpAccount> accounts, Continuation<? super GnpResult<Unit>> continuation);
 }

@@ -5,14 +5,18 @@ import com.google.android.libraries.notifications.platform.GnpResult;
 import java.util.List;
 import java.util.Map;
 
+import com.google.android.libraries.notifications.platform.internal.room.ExperimentType;
+import com.google.android.libraries.notifications.platform.internal.room.GnpExperimentEntity;
+import j$.time.Duration;
+
 import kotlin.coroutines.Continuation;
 
 public interface GnpExperimentStorage {
-    Object deleteExpiredExperiments$ar$edu$511bb480_0(int type, Map values, Continuation continuation);
+    Object deleteExpiredExperiments(int type, Map<ExperimentType, Duration> values, Continuation continuation);
 
-    GnpResult getExperimentsForAccount$ar$edu(String accountKey, int type, List ids);
+    GnpResult<List<GnpExperimentEntity>> getExperimentsForAccount(String accountKey, int type, List<ExperimentType> ids);
 
-    Object getExperimentsForAllAccounts$ar$edu(int type, List ids, Continuation continuation);
+    Object getExperimentsForAllAccounts(int type, List<ExperimentType> ids, Continuation continuation);
 
-    Object insertExperiments$ar$edu(List experiments, int type, Continuation continuation);
+    Object insertExperiments(List<GnpExperimentEntity> experiments, int type, Continuation continuation);
 }

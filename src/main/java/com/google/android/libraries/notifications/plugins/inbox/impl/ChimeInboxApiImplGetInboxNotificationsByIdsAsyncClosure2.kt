@@ -13,7 +13,8 @@ import com.google.android.recaptcha.internal.zzgo
 import com.google.android.recaptcha.internal.zzgu
 import com.google.android.recaptcha.internal.zzmv
 import com.google.android.recaptcha.internal.zznw
-import com.google.ccc.hosted.growth.android.ws.lib.mweb.UpgradeWebViewState
+import com.google.ccc.hosted.growth.android.ws.lib.mweb.`UpgradeWebViewState$Error`
+import com.google.ccc.hosted.growth.android.ws.lib.mweb.`UpgradeWebViewState$Loading`
 import com.google.ccc.hosted.growth.android.ws.lib.mweb.WsMwebUpgradeState
 import com.google.ccc.hosted.growth.android.ws.lib.mweb.WsMwebUpgradeViewModel
 import com.google.ccc.hosted.growth.android.ws.lib.results.WsAcquisitionResult
@@ -212,21 +213,21 @@ class ChimeInboxApiImplGetInboxNotificationsByIdsAsyncClosure2 : suspend (Corout
                 } catch (e: Exception) {
                     WsMwebUpgradeViewModel.logger.atSevere().withCause(e).log("Failed to get authenticated URL")
                     (target as WsMwebUpgradeViewModel)._state.value =
-                        WsMwebUpgradeState(null, UpgradeWebViewState.Error(true), 1)
+                        WsMwebUpgradeState(authenticatedUrl = null, upgradeState = `UpgradeWebViewState$Error`(true))
                     null
                 }
                 val model = target as WsMwebUpgradeViewModel
                 if (url != null) {
-                    model._state.value = WsMwebUpgradeState(url, UpgradeWebViewState.Loading, 1)
+                    model._state.value = WsMwebUpgradeState(authenticatedUrl = url, upgradeState = `UpgradeWebViewState$Loading`.INSTANCE)
                 } else {
-                    model._state.value = WsMwebUpgradeState(null, UpgradeWebViewState.Error(true), 1)
+                    model._state.value = WsMwebUpgradeState(authenticatedUrl = null, upgradeState = `UpgradeWebViewState$Error`(true))
                 }
                 return Unit
             }
             8 -> {
                 val result = WsAcquisitionResult(
                     extraArgument as SkuType,
-                    WorkflowType.SIGNUP_WORKFLOW,
+                    WorkflowType.`SIGNUP_WORKFLOW$ar$edu`,
                     WsAcquisitionStatus.Pending,
                     argument as Account
                 )

@@ -3,7 +3,7 @@ package com.google.android.libraries.surveys.internal.network.grpc;
 import android.accounts.Account;
 import android.util.Log;
 
-import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$AccountValidationCallback;
+import com.google.android.flutter.plugins.ssoauth.AccountValidationCallback;
 import com.google.android.libraries.surveys.internal.config.SurveyConfigProvider;
 import com.google.android.libraries.surveys.internal.network.provider.NetworkCaller;
 import com.google.common.util.concurrent.FutureCallback;
@@ -33,7 +33,7 @@ public final class NetworkCallerGrpcClosure5 implements FutureCallback {
     @Override
     public final void onFailure(Throwable th) {
         if (this.switching_field != 0) {
-            ((SSOAuthPlugin$AccountValidationCallback) this.callbackOrRequestInfo).onRequestFailure(th);
+            ((AccountValidationCallback) this.callbackOrRequestInfo).onRequestFailure(th);
             return;
         }
         Log.e("NetworkCallerGrpc", "Failed to get survey startup config.", th);
@@ -48,11 +48,11 @@ public final class NetworkCallerGrpcClosure5 implements FutureCallback {
             Account[] accounts = (Account[]) result;
             for (Account account : accounts) {
                 if (account.name.equals(this.callerOrAccountName)) {
-                    ((SSOAuthPlugin$AccountValidationCallback) this.callbackOrRequestInfo).onValidAccount();
+                    ((AccountValidationCallback) this.callbackOrRequestInfo).onValidAccount();
                     return;
                 }
             }
-            ((SSOAuthPlugin$AccountValidationCallback) this.callbackOrRequestInfo).onInvalidAccount();
+            ((AccountValidationCallback) this.callbackOrRequestInfo).onInvalidAccount();
             return;
         }
         Service$GetSurveyStartupConfigResponse response = (Service$GetSurveyStartupConfigResponse) result;
@@ -64,7 +64,7 @@ public final class NetworkCallerGrpcClosure5 implements FutureCallback {
         ((NetworkCaller) this.callerOrAccountName).handleGetSurveyStartupConfigResponse$ar$class_merging$ar$class_merging(response, (CallCredentials$RequestInfo) this.callbackOrRequestInfo);
     }
 
-    public NetworkCallerGrpcClosure5(String str, SSOAuthPlugin$AccountValidationCallback accountValidationCallback, int i) {
+    public NetworkCallerGrpcClosure5(String str, AccountValidationCallback accountValidationCallback, int i) {
         this.switching_field = i;
         this.callerOrAccountName = str;
         this.callbackOrRequestInfo = accountValidationCallback;

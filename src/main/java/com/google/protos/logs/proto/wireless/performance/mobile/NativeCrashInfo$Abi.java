@@ -37,4 +37,9 @@ public final class NativeCrashInfo$Abi {
     public static int[] values() {
         return new int[]{ABI_UNKNOWN, ABI_ARMEABI_V7A, ABI_ARM64_V8A, ABI_X86, ABI_X86_64, ABI_RISCV64};
     }
+
+    /** forNumber under the name the merged enum verifier calls it by. */
+    public static int forNumber$ar$edu$3c0ea9b3_0(int number) {
+        return forNumber(number);
+    }
 }

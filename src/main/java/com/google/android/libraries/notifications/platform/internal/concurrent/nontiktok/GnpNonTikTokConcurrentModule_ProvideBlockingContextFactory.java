@@ -36,7 +36,7 @@ public final class GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory im
     }
 
     @Override // javax.inject.Provider
-    public final Object get() {
+    public final CoroutineContext get() {
         switch (this.switching_field) {
             case 0:
                 return this.get_2();

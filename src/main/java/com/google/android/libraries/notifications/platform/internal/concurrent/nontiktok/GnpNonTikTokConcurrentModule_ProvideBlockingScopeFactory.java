@@ -28,7 +28,7 @@ public final class GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory impl
     }
 
     @Override // javax.inject.Provider
-    public final Object get() {
+    public final CoroutineScope get() {
         switch (this.switching_field) {
             case 0:
                 return this.get_2();

@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.platform.internal.gms.auth
 
 import com.google.android.gms.auth.UserRecoverableAuthException
 import com.google.android.libraries.notifications.platform.GnpFailureType
+import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.PermanentFailure
 import com.google.android.libraries.notifications.platform.TransientFailure
 import java.io.IOException
@@ -15,19 +16,19 @@ interface GnpAuthManager {
    * A base `oauth2:` prefix is added to the resulting scope we use for the token. For example, the
    * input of [scopeName] "my.scope" will return a token with scope "oauth2:my.scope".
    */
-  suspend fun getAuthToken(gaiaUserHash: String, scopeName: String): Any
+  suspend fun getAuthToken(gaiaUserHash: String, scopeName: String): GnpResult<*>
 
   /**
    * Gets a token without using any cached tokens for a given [gaiaUserHash]. The cached token is
    * removed. Calling will cause a re-authentication and possible challenge for user page.
    */
-  suspend fun forceRefreshToken(gaiaUserHash: String): Any
+  suspend fun forceRefreshToken(gaiaUserHash: String): GnpResult<*>
 
   /** Gets a header for spatula. */
-  suspend fun getSpatulaHeader(): Any
+  suspend fun getSpatulaHeader(): GnpResult<*>
 
   /** Gets the account ID for the given gaiaUserHash. */
-  suspend fun getAccountId(gaiaUserHash: String): Any
+  suspend fun getAccountId(gaiaUserHash: String): GnpResult<*>
 
   /**
    * Temporary failures are exceptions that are recoverable given more user or system input. These

@@ -7,7 +7,7 @@ import androidx.work.Data
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker
-import androidx.work.Operation
+import androidx.work.`Operation$State$SUCCESS`
 import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
@@ -100,15 +100,15 @@ internal class GnpJobSchedulerImpl(
             .await()
         }
 
-      operation as Operation.State.SUCCESS
+      operation as `Operation$State$SUCCESS`
 
       val totalOperationLatencyMillis = clock.elapsedRealtime() - startTimeMillis
       clientStreamz.recordOperationLatency(
-        millisecondsToWake = totalOperationLatencyMillis,
-        clientAppIdentifier = context.packageName,
-        gnpClientId = gnpConfig.clientId,
-        androidSdkVersion = Build.VERSION.SDK_INT,
-        jobServiceAction = "ENQUEUE_WORKMANAGER",
+        totalOperationLatencyMillis.toDouble(), // millisecondsToWake
+        context.packageName, // clientAppIdentifier
+        gnpConfig.clientId, // gnpClientId
+        Build.VERSION.SDK_INT, // androidSdkVersion
+        "ENQUEUE_WORKMANAGER", // jobServiceAction
       )
       Success(Unit)
     } catch (e: Exception) {

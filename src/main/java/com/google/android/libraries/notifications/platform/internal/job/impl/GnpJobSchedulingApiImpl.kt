@@ -2,6 +2,11 @@ package com.google.android.libraries.notifications.platform.internal.job.impl
 
 import android.content.Context
 import android.os.Bundle
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl.GnpWorkerHandlerImpl
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobNetworkRequirement
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob
@@ -36,7 +41,7 @@ internal class GnpJobSchedulingApiImpl(
 
   override suspend fun schedule(
     gnpJob: GnpJob,
-    gnpAccount: GnpAccount,
+    gnpAccount: GnpAccount?,
     inputData: Bundle,
     initialDelayMillis: Long?,
     tag: String?,
@@ -45,8 +50,33 @@ internal class GnpJobSchedulingApiImpl(
       scheduleJobTask(gnpJob, gnpAccount, tag, inputData, initialDelayMillis)
     }
 
-  override suspend fun cancel(type: Int, gnpAccount: GnpAccount, tag: String?) =
+  override suspend fun cancel(type: Int, gnpAccount: GnpAccount?, tag: String?) =
     withContext(lightweightContext) {
       cancelJobTask(type, gnpAccount, tag)
     }
+
+  /** Schedules the job as unique work named after its type, account and tag; the worker reads them back. */
+  private suspend fun scheduleJobTask(
+    gnpJob: GnpJob,
+    gnpAccount: GnpAccount?,
+    tag: String?,
+    inputData: Bundle,
+    initialDelayMillis: Long?,
+  ): GnpResult<Unit> {
+    val accountJobId = GnpJobSchedulingUtil.createJobId(gnpAccount, gnpJob.type, tag)
+    val data = GnpWorkerHandlerImpl.createInputData(gnpJob.type, gnpAccount, inputData)
+    val constraints =
+      Constraints.Builder()
+        .setRequiredNetworkType(
+          if (gnpJob.networkRequirement == GnpJobNetworkRequirement.ANY) NetworkType.CONNECTED
+          else NetworkType.NOT_REQUIRED
+        )
+        .build()
+    logger.atInfo().log("Scheduling job %s as %s", gnpJob.key, accountJobId)
+    return scheduler.schedule(accountJobId, gnpJob, data, constraints, initialDelayMillis)
+  }
+
+  private suspend fun cancelJobTask(type: Int, gnpAccount: GnpAccount?, tag: String?) {
+    scheduler.cancel(GnpJobSchedulingUtil.createJobId(gnpAccount, type, tag))
+  }
 }

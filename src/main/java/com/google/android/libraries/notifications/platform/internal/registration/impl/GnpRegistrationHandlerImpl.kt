@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.core.view.MenuHostHelper
 import androidx.room.RoomConnectionManagerLambda0
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.material.compose.TextLambda0
 import com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder

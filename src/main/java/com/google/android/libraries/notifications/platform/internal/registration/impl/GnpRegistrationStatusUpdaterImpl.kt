@@ -9,7 +9,7 @@ import android.util.Pair
 import androidx.datastore.core.DataStore
 import com.android.billingclient.api.`BillingClientImpl$$ExternalSyntheticLambda16`
 import com.android.billingclient.api.`BillingClientImpl$$ExternalSyntheticLambda27`
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper
@@ -112,7 +112,7 @@ class GnpRegistrationStatusUpdaterImpl {
         val notificationManager: NotificationManager =
             (backgroundContext as Context).getSystemService(NotificationManager::class.java)
         val activeNotifications =
-            StrictModeUtils.VmPolicyBuilderCompatS.getSafeActiveNotifications(notificationManager)
+            `StrictModeUtils$VmPolicyBuilderCompatS`.getSafeActiveNotifications(notificationManager)
         return activeNotifications
             .filter { notification: StatusBarNotification ->
                 TrayIdentifiersUtil.belongsToInstance(
@@ -175,7 +175,7 @@ class GnpRegistrationStatusUpdaterImpl {
         val notificationManager: NotificationManager =
             (backgroundContext as Context).getSystemService(NotificationManager::class.java)
         val notificationsInSystemTray =
-            StrictModeUtils.VmPolicyBuilderCompatS.getSafeActiveNotifications(notificationManager)
+            `StrictModeUtils$VmPolicyBuilderCompatS`.getSafeActiveNotifications(notificationManager)
                 .filter { notification: StatusBarNotification ->
                     TrayIdentifiersUtil.belongsToInstance(
                         notification,
@@ -199,7 +199,7 @@ class GnpRegistrationStatusUpdaterImpl {
         val notificationManager: NotificationManager =
             (backgroundContext as Context).getSystemService(NotificationManager::class.java)
         val notificationsInSystemTray =
-            StrictModeUtils.VmPolicyBuilderCompatS.getSafeActiveNotifications(notificationManager)
+            `StrictModeUtils$VmPolicyBuilderCompatS`.getSafeActiveNotifications(notificationManager)
                 .filter { notification: StatusBarNotification ->
                     TrayIdentifiersUtil.belongsToInstance(
                         notification,

@@ -11,7 +11,7 @@ public interface GnpAccountStorageDao {
   public Object deleteAccountByAccountTypeAndIdAsync(GnpAccountType accountType, String accountId, Continuation continuation);
   public GnpAccount getAccountByAccountTypeAndId(GnpAccountType accountType, String accountId);
   public Object getAccountByAccountTypeAndIdAsync(GnpAccountType accountType, String accountId, Continuation continuation);
-  public Object getAllAccountsAsync(Continuation continuation);
+  public Object getAllAccountsAsync(Continuation<? super List<GnpAccount>> continuation);
   public Long[] insertAccounts(List accounts);
   public Object insertAccountsAsync(List accounts, Continuation continuation);
   public int updateAccounts(List accounts);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.storage.impl
 
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
@@ -37,14 +37,20 @@ internal class GnpAccountStorageImpl(
         }
     }
 
-    override suspend fun updateAccountsAsync(accounts: List<GnpAccount>) = withContext(blockingContext) {
-        updateAccounts(accounts)
+    override suspend fun updateAccountsAsync(accounts: List<GnpAccount>): GnpResult<Unit> = withContext(blockingContext) {
+        try {
+            gnpAccountStorageDao.get().updateAccounts(accounts)
+            Success(Unit)
+        } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
+            GenericPermanentFailure(e, GnpFailureType.GNP_ACCOUNT_STORAGE_EXCEPTION)
+        }
     }
 
     override suspend fun deleteAccountByAccountRepresentationAsync(accountRepresentation: AccountRepresentation) = withContext(blockingContext) {
         gnpAccountStorageDao
             .get()
-            .deleteAccountByAccountTypeAndId(
+            .deleteAccountByAccountTypeAndIdAsync(
                 VmPolicyBuilderCompatS.`getGnpAccountType$ar$ds`(accountRepresentation),
                 accountRepresentation.accountId
             )

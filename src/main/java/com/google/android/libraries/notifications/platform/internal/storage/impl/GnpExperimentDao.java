@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.platform.internal.storage.impl;
 
 import com.google.android.libraries.notifications.platform.internal.room.ExperimentType;
+import com.google.android.libraries.notifications.platform.internal.room.GnpExperimentEntity;
 
 import j$.time.Instant;
 
@@ -9,7 +10,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public interface GnpExperimentDao {
-  public Object deleteExpiredExperiments$ar$edu(int kind, Instant instant, ExperimentType experimentType, Continuation continuation);
-  public Object getExperimentsForAllAccounts$ar$edu(int kind, List list, Continuation continuation);
+  public Object deleteExpiredExperiments(int kind, Instant instant, ExperimentType experimentType, Continuation continuation);
+  public Object getExperimentsForAllAccounts(int kind, List list, Continuation<? super List<GnpExperimentEntity>> continuation);
   public Object insertExperiments(List list, Continuation continuation);
 }

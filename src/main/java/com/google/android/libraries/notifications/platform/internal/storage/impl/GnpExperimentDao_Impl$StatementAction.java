@@ -108,7 +108,7 @@ public final class GnpExperimentDao_Impl$StatementAction implements Function1 {
                 insertionTime.getClass();
                 int sourceValue = (int) statement.getLong(experimentSourceIndex);
                 // Sources are encoded as ordinal + 1, so zero means no match.
-                int[] sources = ExperimentSource.values();
+                int[] sources = ExperimentSource.values$ar$edu$fcdda056_0();
                 int sourceCount = sources.length;
                 int sourceIndex = 0;
                 int entitySource;
@@ -128,7 +128,7 @@ public final class GnpExperimentDao_Impl$StatementAction implements Function1 {
                     sourceIndex++;
                 }
                 if (entitySource == 0) {
-                    entitySource = ExperimentSource.EXPERIMENT_SOURCE_UNSPECIFIED;
+                    entitySource = ExperimentSource.EXPERIMENT_SOURCE_UNSPECIFIED$ar$edu;
                 }
                 list.add(new GnpExperimentEntity(id, accountName, experimentId, type, insertionTime, entitySource));
             }

@@ -13,7 +13,7 @@ import com.google.android.libraries.notifications.platform.internal.room.GnpExpe
 import com.google.android.libraries.notifications.platform.internal.storage.GnpExperimentStorage
 import com.google.common.flogger.android.AndroidFluentLogger
 import dagger.Lazy
-import java.time.Duration
+import `j$`.time.Duration
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -26,6 +26,18 @@ public final class WsPlayBillingClient implements BillingClientStateListener {
   public final List onBillingSetupFinished = new ArrayList<>();
   public final List onUserCountryCodeFetched = new ArrayList<>();
 
+  /**
+   * Connects to Play Billing for the account's activity, then calls back with whether the setup succeeded.
+   */
+  public final void startConnection(android.app.Activity activity, String accountName,
+      java.util.function.Consumer onSetupFinished) {
+    onBillingSetupFinished.add(onSetupFinished);
+    if (billingClient == null) {
+      billingClient = BillingClient.newBuilder(activity).enablePendingPurchases().build();
+      billingClient.startConnection(this);
+    }
+  }
+
   public final void cleanUpBillingClient() {
     BillingClient billingClient = this.billingClient;
     if (billingClient != null) {

@@ -32,7 +32,7 @@ public final class NoopWsLibVeLoggerScope implements WsLibVeLoggerScope {
 
   @Override
   public void logTap() {
-    FocusRingDrawable_IA.$default$logTap(this);
+    FocusRingDrawable_IA.logTap(this);
   }
 
   public String toString() {
@@ -41,7 +41,7 @@ public final class NoopWsLibVeLoggerScope implements WsLibVeLoggerScope {
 
   @Override
   public void logTap(WsaAndroidInteractionMetadataOuterClass$WsaAndroidInteractionMetadata metadata) {
-    FocusRingDrawable_IA.$default$logTap(this, metadata);
+    FocusRingDrawable_IA.logTap(this, metadata);
   }
 
   public NoopWsLibVeLoggerScope(int i) {

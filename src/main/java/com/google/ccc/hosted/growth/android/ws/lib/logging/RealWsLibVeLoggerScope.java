@@ -25,11 +25,11 @@ public final class RealWsLibVeLoggerScope implements WsLibVeLoggerScope {
 
   @Override
   public void logTap() {
-    FocusRingDrawable_IA.$default$logTap(this);
+    FocusRingDrawable_IA.logTap(this);
   }
 
   @Override
   public void logTap(WsaAndroidInteractionMetadataOuterClass$WsaAndroidInteractionMetadata metadata) {
-    FocusRingDrawable_IA.$default$logTap(this, metadata);
+    FocusRingDrawable_IA.logTap(this, metadata);
   }
 }

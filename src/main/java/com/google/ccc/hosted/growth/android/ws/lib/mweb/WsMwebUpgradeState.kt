@@ -1,7 +1,7 @@
 package com.google.ccc.hosted.growth.android.ws.lib.mweb
 
 data class WsMwebUpgradeState(
-  val pageTitle: String = "",
-  val authenticatedUrl: String? = null,
-  val upgradeState: UpgradeWebViewState = UpgradeWebViewState.Loading,
+  @JvmField val pageTitle: String = "",
+  @JvmField val authenticatedUrl: String? = null,
+  @JvmField val upgradeState: UpgradeWebViewState = `UpgradeWebViewState$Loading`.INSTANCE,
 )

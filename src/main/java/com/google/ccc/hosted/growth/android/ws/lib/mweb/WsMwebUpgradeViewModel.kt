@@ -8,7 +8,7 @@ import com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxA
 import com.google.ccc.hosted.growth.common.proto.SkuType
 import com.google.common.collect.ImmutableSet
 import com.google.common.flogger.GoogleLogger
-import com.google.internal.apps.growth.signup.v1.IsSettingPropagatedRequest
+import com.google.internal.apps.growth.signup.v1.isSettingPropagatedRequest
 import io.grpc.okhttp.internal.OptionalMethod
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,10 +30,10 @@ class WsMwebUpgradeViewModel(
       return
     }
     this.account = account
-    _state.value = WsMwebUpgradeState(upgradeState = UpgradeWebViewState.Loading)
+    _state.value = WsMwebUpgradeState(upgradeState = `UpgradeWebViewState$Loading`.INSTANCE)
     val host = uri.authority
     if (!VALID_UPGRADE_HOST.contains(host)) {
-      _state.value = WsMwebUpgradeState(upgradeState = UpgradeWebViewState.Error(isOffline = false))
+      _state.value = WsMwebUpgradeState(upgradeState = `UpgradeWebViewState$Error`(false))
       return
     }
     val mwebLink =
@@ -44,17 +44,17 @@ class WsMwebUpgradeViewModel(
         .build()
         .toString()
 
-    viewModelScope.launch(
-      block = ChimeInboxApiImplGetInboxNotificationsByIdsAsyncClosure2(this, account, mwebLink, 7)
-    )
+    viewModelScope.launch {
+      ChimeInboxApiImplGetInboxNotificationsByIdsAsyncClosure2(this@WsMwebUpgradeViewModel, account, mwebLink, 7).invoke(this)
+    }
   }
 
   suspend fun waitForSettingPropagation() {
     try {
       val request =
-        IsSettingPropagatedRequest.newBuilder().setSkuType(SkuType.BUSINESS_STANDARD).build()
+        isSettingPropagatedRequest { skuType = SkuType.BUSINESS_STANDARD }
       val propagated = upgradeService.isSettingPropagated(account, request).await()
-      val isSettingPropagated = propagated.isSettingPropagated
+      val isSettingPropagated = propagated.isSettingPropagated_
     } catch (e: Exception) {
       logger.atWarning().withCause(e).log("Failed to check if setting is propagated")
     }

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList
 
 data class WsAcquisitionParams(
   val account: Account?,
-  private val userJourneys: ImmutableList<AcquisitionUserJourney>,
+  private val userJourneys: ImmutableList<String>,
   val sku: SkuType,
   val upsellMetadata: MobileUpsellMetadata,
   val clientId: String

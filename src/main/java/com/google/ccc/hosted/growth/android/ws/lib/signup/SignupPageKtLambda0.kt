@@ -1,12 +1,12 @@
 package com.google.ccc.hosted.growth.android.ws.lib.signup
 
+import androidx.emoji2.text.`EmojiCompat$InitCallback`
 import androidx.compose.runtime.Composer
-import androidx.emoji2.text.EmojiCompat
 import com.google.android.material.focus.FocusRingDrawable_IA
 import com.google.android.material.shape.EdgeTreatment
 import com.google.ccc.hosted.growth.android.ws.lib.logging.WsLibVeLogger
-import com.google.ccc.hosted.growth.android.ws.lib.mweb.WsMwebUpgradeActivityLambda3
-import com.google.ccc.hosted.growth.android.ws.lib.upgrade.UpgradePageKtLambda8
+import com.google.ccc.hosted.growth.android.ws.lib.mweb.`WsMwebUpgradeActivity$$ExternalSyntheticLambda3`
+import com.google.ccc.hosted.growth.android.ws.lib.upgrade.`UpgradePageKt$$ExternalSyntheticLambda8`
 import com.google.ccc.hosted.signup.proto.upsell.MobileUpsellMetadata
 import com.google.logs.social.config.WsaLibConstants
 
@@ -27,9 +27,9 @@ class SignupPageKtLambda0(
                     logger,
                     WsaLibConstants.WS_SIGNUP_ERROR_PAGE.id,
                     null,
-                    EmojiCompat.InitCallback.`rememberComposableLambda$ar$class_merging$ar$ds`(
+                    `EmojiCompat$InitCallback`.`rememberComposableLambda$ar$class_merging$ar$ds`(
                         -1162149674,
-                        UpgradePageKtLambda8(model, logger, onRetry, onClose, 1),
+                        `UpgradePageKt$$ExternalSyntheticLambda8`(model, logger, onRetry, onClose, 1),
                         composer
                     ),
                     composer,
@@ -43,7 +43,7 @@ class SignupPageKtLambda0(
                     logger,
                     WsaLibConstants.WS_SIGNUP_OUTRO_PAGE.id,
                     null,
-                    EmojiCompat.InitCallback.`rememberComposableLambda$ar$class_merging$ar$ds`(
+                    `EmojiCompat$InitCallback`.`rememberComposableLambda$ar$class_merging$ar$ds`(
                         1966254911,
                         SignupPageKtLambda6(model, metadata, logger, onRetry, onFinish),
                         composer
@@ -59,9 +59,9 @@ class SignupPageKtLambda0(
                     logger,
                     WsaLibConstants.WS_SIGNUP_INTRO_PAGE.id,
                     null,
-                    EmojiCompat.InitCallback.`rememberComposableLambda$ar$class_merging$ar$ds`(
+                    `EmojiCompat$InitCallback`.`rememberComposableLambda$ar$class_merging$ar$ds`(
                         224031070,
-                        WsMwebUpgradeActivityLambda3(model, logger, metadata, onRetry, onIntro, 2),
+                        `WsMwebUpgradeActivity$$ExternalSyntheticLambda3`(model, logger, metadata, onRetry, onIntro, 2),
                         composer
                     ),
                     composer,

@@ -1,8 +1,8 @@
 package com.google.ccc.hosted.growth.android.ws.lib.signup
 
+import androidx.emoji2.text.`EmojiCompat$InitCallback`
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.emoji2.text.EmojiCompat
 import com.google.ccc.hosted.growth.android.ws.lib.logging.WsLibVeLogger
 import com.google.ccc.hosted.signup.proto.upsell.MobileUpsellMetadata
 
@@ -32,12 +32,12 @@ class SignupPageKtLambda2(
                 }
                 SignupScreenType.FINISHED
             }
-            EmojiCompat.InitCallback.Crossfade(
+            `EmojiCompat$InitCallback`.Crossfade(
                 state,
                 modifier,
                 null,
                 "signup-flow-page",
-                EmojiCompat.InitCallback.`rememberComposableLambda$ar$class_merging$ar$ds`(
+                `EmojiCompat$InitCallback`.`rememberComposableLambda$ar$class_merging$ar$ds`(
                     1984359983,
                     SignupPageKtLambda0(
                         model,

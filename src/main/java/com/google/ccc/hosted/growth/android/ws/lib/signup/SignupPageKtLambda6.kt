@@ -1,5 +1,6 @@
 package com.google.ccc.hosted.growth.android.ws.lib.signup
 
+import com.google.internal.apps.growth.signup.v1.`WsActionButton$Theme`
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.AnnotatedString
 import com.google.android.material.shape.EdgeTreatment
@@ -16,7 +17,7 @@ import com.google.internal.apps.growth.signup.v1.SignupServiceGrpc
 import com.google.internal.apps.growth.signup.v1.WsActionButton
 import com.google.logs.social.config.WsaLibConstants
 import io.grpc.internal.ServiceConfigUtil
-import logs.proto.wireless.performance.mobile.SystemHealthProto
+import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMetric$Builder`
 
 class SignupPageKtLambda6(
     private val model: WsSignupDataModel,
@@ -86,15 +87,15 @@ class SignupPageKtLambda6(
             val actionButtons = if (actions == null) {
                 // No actions from the server: build a default "done" button that dismisses
                 val buttonBuilder =
-                    WsActionButton.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
-                val theme = WsActionButton.Theme.`FILLED$ar$edu`
+                    WsActionButton.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
+                val theme = `WsActionButton$Theme`.`FILLED$ar$edu`
                 buttonBuilder.copyOnWrite()
                 val themedButton = buttonBuilder.instance as WsActionButton
                 themedButton.theme_ = theme - 1
                 themedButton.bitField0_ = themedButton.bitField0_ or 4
 
                 val dismissBuilder =
-                    Dismiss.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                    Dismiss.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
                 val dismiss = dismissBuilder.build() as Dismiss
                 buttonBuilder.copyOnWrite()
                 val actionButton = buttonBuilder.instance as WsActionButton
@@ -148,7 +149,7 @@ class SignupPageKtLambda6(
 
                 val html = SafeHtml(BuilderUtils.HTML_ESCAPER.escape(ctaText))
                 val htmlBuilder =
-                    SafeHtmlProto.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                    SafeHtmlProto.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
                 val wrappedValue = html.privateDoNotAccessOrElseSafeHtmlWrappedValue
                 htmlBuilder.copyOnWrite()
                 val htmlProto = htmlBuilder.instance as SafeHtmlProto
@@ -178,17 +179,17 @@ class SignupPageKtLambda6(
                 descriptionAnnotatedString,
                 imageUrlText,
                 footerAnnotatedString,
-                actionButtons,
+                actionButtons as List<WsActionButton>,
                 calloutAnnotatedString
             )
             val layout = if (metadata.userJourneys_.contains("bard")) {
-                OutroPageLayout.`IMAGE_TOP$ar$edu`
-            } else if (outroModel.outroUiData.actions_.any { it.actionCase_ == 5 }) {
-                OutroPageLayout.`IMAGE_BOTTOM$ar$edu`
+                OutroPageLayout.IMAGE_TOP
+            } else if (outroModel.outroUiData.actions_.any { (it as WsActionButton).actionCase_ == 5 }) {
+                OutroPageLayout.IMAGE_BOTTOM
             } else if ((outroModel.outroUiData.bitField0_ and 0x10) != 0) {
-                OutroPageLayout.`GRADIENT_IMAGE_TOP$ar$edu`
+                OutroPageLayout.GRADIENT_IMAGE_TOP
             } else {
-                OutroPageLayout.`IMAGE_BOTTOM$ar$edu`
+                OutroPageLayout.IMAGE_BOTTOM
             }
             EdgeTreatment.`OutroPage$ar$edu`(
                 data,

@@ -1,11 +1,12 @@
 package com.google.ccc.hosted.growth.android.ws.lib.signup
 
+import com.google.ccc.hosted.growth.android.ws.lib.mweb.`UpgradeWebViewState$Error`
+import androidx.emoji2.text.`EmojiCompat$InitCallback`
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.CheckboxLambda3
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.Api31Impl
 import androidx.compose.ui.text.AnnotatedString
-import androidx.emoji2.text.EmojiCompat
 
 import com.google.android.apps.labs.whisk.R
 import com.google.android.material.focus.FocusRingDrawable_IA
@@ -125,16 +126,16 @@ class SignupPageLambda8(
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val upgradeState = (model as WsMwebUpgradeState).upgradeState
                     // A non-retryable error hides the close button.
-                    if (upgradeState is UpgradeWebViewState.Error && !upgradeState.retryable) {
+                    if (upgradeState is `UpgradeWebViewState$Error` && !upgradeState.retryable) {
                         composer.startReplaceGroup(-1064682685)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1065115135)
                         FocusRingDrawable_IA.VisualElementWithScope(
-                            logger,
+                            logger!!,
                             WsaLibConstants.WS_MWEB_UPGRADE_CLOSE_BUTTON.id,
                             null,
-                            EmojiCompat.InitCallback.`rememberComposableLambda$ar$class_merging$ar$ds`(
+                            `EmojiCompat$InitCallback`.`rememberComposableLambda$ar$class_merging$ar$ds`(
                                 2032607849,
                                 CheckboxLambda3(onClick, 6),
                                 composer,

@@ -1,5 +1,6 @@
 package com.google.ccc.hosted.growth.android.ws.lib.signup
 
+import com.google.android.libraries.notifications.proto.`SdkBatchedUpdateKt$Dsl$Companion`
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MotionScheme
@@ -8,7 +9,6 @@ import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt
 import com.google.android.material.shape.EdgeTreatment
 import com.google.android.recaptcha.internal.zzte
 import com.google.ccc.hosted.growth.android.ws.lib.logging.WsLibVeLogger
@@ -70,8 +70,8 @@ class SignupPageLambda9 private constructor(
     ) : this(switchingField, logger, modifier, paddingValues, data, onClick, changed, defaults)
 
     constructor(
-        first: GeneratedMessageLite<*, *>?,
-        second: GeneratedMessageLite<*, *>?,
+        first: GeneratedMessageLite?,
+        second: GeneratedMessageLite?,
         logger: WsLibVeLogger?,
         modifier: Modifier?,
         onClick: Function0<*>?,
@@ -110,7 +110,7 @@ class SignupPageLambda9 private constructor(
                 flags,
                 4,
             )
-            1 -> SdkBatchedUpdateKt.Dsl.Companion.GoogleMaterial3ExpressiveTheme(
+            1 -> `SdkBatchedUpdateKt$Dsl$Companion`.GoogleMaterial3ExpressiveTheme(
                 captured2 as ColorScheme?,
                 captured1 as MotionScheme?,
                 captured0 as Shapes?,

@@ -1,5 +1,7 @@
 package com.google.ccc.hosted.growth.android.ws.lib.signup
 
+import com.google.ccc.hosted.growth.common.proto.TosInfo
+import com.google.internal.apps.growth.signup.v1.FrequencyToEncryptedParams
 import com.google.internal.apps.growth.signup.v1.SignupFailureData
 import com.google.internal.apps.growth.signup.v1.SignupOutroData
 import com.google.internal.apps.growth.signup.v1.SignupUiIntroData
@@ -18,22 +20,22 @@ sealed interface WsSignupDataModel {
      * Signup data has been loaded.
      */
     data class Loaded(
-        val userCountryCode: String,
-        val introUiData: SignupUiIntroData,
-        val outroUiData: SignupOutroData,
-        val waitForSettingPropagationData: WaitForSettingPropagationData,
+        @JvmField val userCountryCode: String,
+        @JvmField val introUiData: SignupUiIntroData,
+        @JvmField val outroUiData: SignupOutroData,
+        @JvmField val waitForSettingPropagationData: WaitForSettingPropagationData,
         /**
          * Applicable terms of service.
          */
-        val applicableToses: List<GaiaSignupTos>,
+        @JvmField val applicableToses: List<TosInfo>,
         /**
          * Encrypted parameters.
          */
-        val encryptedParams: List<GaiaEncryptedParam>,
+        @JvmField val encryptedParams: List<FrequencyToEncryptedParams>,
         /**
          * Is an account creation call currently pending?
          */
-        val createAccountPending: Boolean
+        @JvmField val createAccountPending: Boolean
     ) : WsSignupDataModel
 
     /**
@@ -48,15 +50,15 @@ sealed interface WsSignupDataModel {
         /**
          * UI data for the outro.
          */
-        val outroUiData: SignupOutroData
+        @JvmField val outroUiData: SignupOutroData
     ) : WsSignupDataModel
 
     /**
      * Something went wrong.
      */
     data class Error(
-        val failure: SignupFailure,
-        val failureData: SignupFailureData?,
+        @JvmField val failure: SignupFailure,
+        @JvmField val failureData: SignupFailureData?,
     ) : WsSignupDataModel
 
     companion object

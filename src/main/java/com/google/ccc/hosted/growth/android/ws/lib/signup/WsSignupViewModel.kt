@@ -5,7 +5,8 @@ import android.app.Activity
 import android.support.v4.app.FragmentController
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl
+import com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxApiImplGetInboxNotificationsByIdsAsyncClosure2
 import com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxApiImplRefreshFromServerAsyncClosure2
 import com.google.android.material.focus.FocusRingDrawable_IA
 import com.google.ccc.hosted.growth.android.ws.lib.analytics.AnalyticsEvent
@@ -13,6 +14,7 @@ import com.google.ccc.hosted.growth.android.ws.lib.analytics.impl.AnalyticsLogge
 import com.google.ccc.hosted.growth.android.ws.lib.billing.WsPlayBillingClient
 import com.google.ccc.hosted.growth.android.ws.lib.billing.WsPlayBillingClientExtensionsSuspendFetchUserCountryCodeClosure2x1
 import com.google.ccc.hosted.growth.android.ws.lib.logging.WsLibVeLogger
+import com.google.ccc.hosted.growth.android.ws.lib.params.WsAcquisitionParams
 import com.google.ccc.hosted.growth.android.ws.lib.versions.VersionInfo
 import com.google.ccc.hosted.growth.common.proto.SkuType
 import com.google.ccc.hosted.signup.proto.upsell.MobileUpsellMetadata
@@ -35,26 +37,48 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class WsSignupViewModel
 internal constructor(
-  private val upgradeService: OptionalMethod,
+  internal val upgradeService: OptionalMethod,
   internal val playBillingClient: WsPlayBillingClient,
   val veLogger: WsLibVeLogger,
-  private val resultFlowMutator: FragmentController,
+  internal val resultFlowMutator: FragmentController,
   private val analyticsLoggerFactory: FragmentController,
-  private val actionHandler: FragmentController,
+  internal val actionHandler: FragmentController,
   val versionInfo: VersionInfo,
 ) : ViewModel() {
 
-  private val stateFlow: MutableStateFlow<WsSignupDataModel> =
+  internal val stateFlow: MutableStateFlow<WsSignupDataModel> =
     MutableStateFlow(WsSignupDataModel.Loading)
   val signupDataModelFlow: StateFlow<WsSignupDataModel> =
     stateFlow.asStateFlow()
 
   lateinit var account: Account
-  lateinit var analyticsLogger: AnalyticsLoggerImpl
+  internal lateinit var analyticsLogger: AnalyticsLoggerImpl
   var clientId: String? = null
   lateinit var experiments: Experiments
   lateinit var skuType: SkuType
   lateinit var upsellMetadata: MobileUpsellMetadata
+
+  /**
+   * Sets the view model up for the signup the activity was opened for (once), and mirrors its state into the
+   * acquisition result flow.
+   *
+   * @param[params] the parameters of the signup
+   */
+  fun initialize(params: WsAcquisitionParams) {
+    if (this::account.isInitialized) {
+      return
+    }
+    val signupAccount = requireNotNull(params.account) { "An account is required to sign up" }
+    account = signupAccount
+    skuType = params.sku
+    upsellMetadata = params.upsellMetadata
+    clientId = params.clientId
+    experiments = Experiments()
+    analyticsLogger = analyticsLoggerFactory.create(signupAccount, params.clientId, params.upsellMetadata)
+    viewModelScope.launch {
+      ChimeInboxApiImplGetInboxNotificationsByIdsAsyncClosure2(skuType, signupAccount, this@WsSignupViewModel, 8).invoke(this)
+    }
+  }
 
   /**
    * Fetches the signup details, but only while nothing has been loaded yet or the last load failed.
@@ -64,7 +88,7 @@ internal constructor(
   fun fetchSignupDetails(activity: Activity) {
     val value = stateFlow.value
     if (value is WsSignupDataModel.Loading || value is WsSignupDataModel.Error) {
-      viewModelScope.launch(block = WsSignupViewModelFetchSignupDetailsClosure(this, activity))
+      viewModelScope.launch { WsSignupViewModelFetchSignupDetailsClosure(this@WsSignupViewModel, activity).invoke(this) }
     }
   }
 
@@ -99,8 +123,8 @@ internal constructor(
    *
    * @param[analyticsEvent] the [AnalyticsEvent] class to be tracked
    */
-  fun trackAnalyticsEvent(analyticsEvent: AnalyticsEvent) {
-    viewModelScope.launch(block = ChimeInboxApiImplRefreshFromServerAsyncClosure2(this, analyticsEvent, 15))
+  internal fun trackAnalyticsEvent(analyticsEvent: AnalyticsEvent) {
+    viewModelScope.launch { ChimeInboxApiImplRefreshFromServerAsyncClosure2(this@WsSignupViewModel, analyticsEvent, 15).invoke(this) }
   }
 
   /**
@@ -118,10 +142,10 @@ internal constructor(
         WsaLibConstants.WAIT_FOR_SETTING_PROPAGATION_COMPLETED_SEMANTIC_EVENT.id,
         wsaAndroidInteractionMetadata {
           settingPropagationMetadata = settingPropagationMetadata {
-            isSettingPropagated = response.isSettingPropagated
+            isSettingPropagated = response.isSettingPropagated_
           }
         },
-        StrictModeUtils.VmPolicyBuilderCompatS.email(account.name)
+        GservicesWrapperImpl.email(account.name)
       )
     } catch (e: Exception) {
       logger.atWarning().withCause(e).log("Failed to check if setting is propagated")
@@ -129,6 +153,6 @@ internal constructor(
   }
 
   companion object {
-    private val logger: GoogleLogger = GoogleLogger.forEnclosingClass()
+    internal val logger: GoogleLogger = GoogleLogger.forEnclosingClass()
   }
 }

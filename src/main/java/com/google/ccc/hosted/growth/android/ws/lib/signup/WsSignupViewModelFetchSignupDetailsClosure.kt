@@ -5,10 +5,18 @@ import androidx.compose.material3.internal.BasicTooltipLambda9
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount
 import com.google.ccc.hosted.growth.android.ws.lib.versions.VersionInfo
 import com.google.ccc.hosted.growth.android.ws.lib.versions.VersionInfoLambda1
-import com.google.internal.apps.growth.signup.v1.ClientInfo
+import com.google.internal.apps.growth.signup.v1.`ClientInfo$Platform`
+import com.google.internal.apps.growth.signup.v1.SignupEligibility
+import com.google.internal.apps.growth.signup.v1.clientVersion
+import com.google.internal.apps.growth.signup.v1.platform
 import com.google.internal.apps.growth.signup.v1.GetSignupDetailsRequest
 import com.google.internal.apps.growth.signup.v1.GetSignupDetailsResponse
 import com.google.internal.apps.growth.signup.v1.SignupClientCapability
+import com.google.internal.apps.growth.signup.v1.SignupOutroData
+import com.google.internal.apps.growth.signup.v1.SignupUiIntroData
+import com.google.internal.apps.growth.signup.v1.WaitForSettingPropagationData
+import com.google.internal.apps.growth.signup.v1.FrequencyToEncryptedParams
+import com.google.ccc.hosted.growth.common.proto.TosInfo
 import com.google.internal.apps.growth.signup.v1.clientInfo
 import com.google.internal.apps.growth.signup.v1.getSignupDetailsRequest
 import googledata.experiments.mobile.workspace_acquisition_android.features.SignupFeature
@@ -36,11 +44,11 @@ internal class WsSignupViewModelFetchSignupDetailsClosure(
         clientInfo =
           clientInfo {
             val phenotypeAccount = PhenotypeAccount(account)
-            clientVersion = VersionInfo.SIGNUP_CLIENT_VERSION
-            platform = ClientInfo.Platform.ANDROID
-            capabilities.addAll(VersionInfo.BASE_SIGNUP_CLIENT_CAPABILITIES)
+            clientVersion = VersionInfo.`SIGNUP_CLIENT_VERSION$ar$edu`
+            platform = `ClientInfo$Platform`.ANDROID
+            addAllCapabilities(VersionInfo.BASE_SIGNUP_CLIENT_CAPABILITIES)
             if (SignupFeature.INSTANCE.get().enableOpenUrlAction(activity, phenotypeAccount)) {
-              capabilities.add(SignupClientCapability.CAPABILITY_SUPPORT_OPEN_URL_ACTION)
+              addAllCapabilities(listOf(SignupClientCapability.CAPABILITY_SUPPORT_OPEN_URL_ACTION))
             }
             versionInfo.clientAppCapabilities.ifPresent(
               VersionInfoLambda1(BasicTooltipLambda9(this, account, activity, 17), 0)
@@ -63,20 +71,20 @@ internal class WsSignupViewModelFetchSignupDetailsClosure(
     try {
       model.stateFlow.value =
         // Ordinal 1 loads the signup flow, ordinal 2 means it is already finished.
-        when (response.signupEligibility.ordinal) {
+        when (SignupEligibility.`forNumber$ar$edu$520b96e5_0`(response.signupEligibility_) - 1) {
           1 ->
             WsSignupDataModel.Loaded(
-              response.countryCode.ifEmpty { countryCode },
-              response.signupUiIntroData,
-              response.signupOutroData,
-              response.waitForSettingPropagationData,
-              response.applicableTosesList,
-              response.frequenciesToEncryptedParamsList,
+              response.countryCode_.ifEmpty { countryCode },
+              response.signupUiIntroData_ ?: SignupUiIntroData.DEFAULT_INSTANCE,
+              response.signupOutroData_ ?: SignupOutroData.DEFAULT_INSTANCE,
+              response.waitForSettingPropagationData_ ?: WaitForSettingPropagationData.DEFAULT_INSTANCE,
+              response.applicableToses_.filterIsInstance<TosInfo>(),
+              response.frequenciesToEncryptedParams_.filterIsInstance<FrequencyToEncryptedParams>(),
               false,
             )
-          2 -> WsSignupDataModel.Finished(response.signupOutroData)
+          2 -> WsSignupDataModel.Finished(response.signupOutroData_ ?: SignupOutroData.DEFAULT_INSTANCE)
           else ->
-            WsSignupDataModel.Error(SignupFailure.NOT_ELIGIBLE, response.signupFailureData)
+            WsSignupDataModel.Error(SignupFailure.NOT_ELIGIBLE, response.signupFailureData_)
         }
     } catch (e: Exception) {
       fail(e)

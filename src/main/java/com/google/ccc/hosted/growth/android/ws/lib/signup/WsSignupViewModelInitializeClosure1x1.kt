@@ -43,8 +43,8 @@ class WsSignupViewModelInitializeClosure1x1 : FlowCollector<Any?> {
         val result = pendingResult as WsAcquisitionResult
         (owner as WsSignupViewModel).resultFlowMutator.mutableResultFlow.value =
           when (model) {
-            is WsSignupDataModel.Finished -> result.copy(WsAcquisitionStatus.Success)
-            is WsSignupDataModel.Error -> result.copy(WsAcquisitionStatus.Failure(null))
+            is WsSignupDataModel.Finished -> result.copy(status = WsAcquisitionStatus.Success)
+            is WsSignupDataModel.Error -> result.copy(status = WsAcquisitionStatus.Failure(null))
             is WsSignupDataModel.WaitingForSettingPropagation,
             is WsSignupDataModel.Loading,
             is WsSignupDataModel.Loaded -> result

@@ -3,6 +3,8 @@ package com.google.ccc.hosted.growth.android.ws.lib.signup
 import android.accounts.Account
 
 import com.google.common.io.BaseEncoding
+import com.google.protobuf.GeneratedMessageLite
+import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMetric$Builder`
 import com.google.internal.apps.growth.signup.v1.CreateCoreAccountRequest
 import com.google.internal.apps.growth.signup.v1.CreateCoreAccountResponse
 
@@ -19,33 +21,37 @@ internal class WsSignupViewModelLaunchSignUpFlowClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
-    viewModel.stateFlow.value = successState.copy(isLoading = true)
+    viewModel.stateFlow.value = successState.copy(createAccountPending = true)
 
     try {
-      val createCoreAccountRequest = CreateCoreAccountRequest.newBuilder()
+      val builder = CreateCoreAccountRequest.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
+      builder.copyOnWrite()
+      (builder.instance as CreateCoreAccountRequest)
         .apply {
-          regionCode = successState.userCountryCode
-          skuType = viewModel.skuType
-          addAllAcceptedToses(successState.applicableToses)
-          addAllUserJourneys(viewModel.upsellMetadata.userJourneysList)
-          upsellMetadata = viewModel.upsellMetadata
-          receiveMarketingEmails = receiveMarketingEmail
-          clientId = viewModel.clientId
-          putAllAnalyticsEventParams(
+          regionCode_ = successState.userCountryCode
+          skuType_ = viewModel.skuType.value
+          acceptedToses_ = GeneratedMessageLite.mutableCopy(acceptedToses_).apply { addAll(successState.applicableToses) }
+          userJourneys_ = GeneratedMessageLite.mutableCopy(userJourneys_).apply { addAll(viewModel.upsellMetadata.userJourneys_) }
+          upsellMetadata_ = viewModel.upsellMetadata
+          receiveMarketingEmails_ = receiveMarketingEmail
+          clientId_ = viewModel.clientId
+          analyticsEventParams_ = analyticsEventParams_.mutableCopy().apply {
+            putAll(
             mapOf(
               "frontend" to "android",
               "language" to Locale.getDefault().toLanguageTag(),
               "pageName" to "IntroPage",
             )
-          )
+          ) }
+          bitField0_ = bitField0_ or (if (clientId_ != null) 0x3b else 0x1b)
         }
-        .build()
+      val createCoreAccountRequest = builder.build() as CreateCoreAccountRequest
 
       val createCoreAccountResponse: CreateCoreAccountResponse = viewModel.upgradeService
         .createCoreAccount(viewModel.account, createCoreAccountRequest)
         .await()
 
-      viewModel.stateFlow.value = successState.copy(isLoading = false)
+      viewModel.stateFlow.value = successState.copy(createAccountPending = false)
 
       successState.encryptedParams.apply {
         if (isEmpty()) {
@@ -55,7 +61,7 @@ internal class WsSignupViewModelLaunchSignUpFlowClosure(
 
       launchWalletBuyFlow(
         viewModel.account,
-        BaseEncoding.base64().decode(successState.encryptedParams[0].encryptedParameters),
+        BaseEncoding.base64().decode(successState.encryptedParams[0].encryptedParameters_),
       )
     } catch (e: Exception) {
       WsSignupViewModel.logger.atSevere().withCause(e).log("Failed to create core account")

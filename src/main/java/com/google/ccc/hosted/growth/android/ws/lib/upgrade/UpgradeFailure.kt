@@ -1,7 +1,7 @@
 package com.google.ccc.hosted.growth.android.ws.lib.upgrade
 
 /** Indicates a failure to load or process upgrade relevant data or user actions. */
-enum class UpgradeFailure(val retryable: Boolean) {
+enum class UpgradeFailure(@JvmField val retryable: Boolean) {
   /** No account is associated with the app. */
   NO_ACCOUNT(retryable = false),
   /** Current account is not eligible for upgrading the subscription. */

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer$Companion;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.platform.Api31Impl;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -25,12 +26,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class UpgradePageKt$$ExternalSyntheticLambda14 implements Function3 {
-    public final WsUpgradeDataModel$Error f$0;
+    public final WsUpgradeDataModel.Error f$0;
     public final WsLibVeLogger f$1;
     public final Function0 f$2;
     public final Function0 f$3;
 
-    public UpgradePageKt$$ExternalSyntheticLambda14(WsUpgradeDataModel$Error error, WsLibVeLogger wsLibVeLogger, Function0 firstAction, Function0 secondAction) {
+    public UpgradePageKt$$ExternalSyntheticLambda14(WsUpgradeDataModel.Error error, WsLibVeLogger wsLibVeLogger, Function0 firstAction, Function0 secondAction) {
         this.f$0 = error;
         this.f$1 = wsLibVeLogger;
         this.f$2 = firstAction;
@@ -47,7 +48,7 @@ public final class UpgradePageKt$$ExternalSyntheticLambda14 implements Function3
             intValue |= true != composer.changed(paddingValues) ? 2 : 4;
         }
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            final WsUpgradeDataModel$Error error = this.f$0;
+            final WsUpgradeDataModel.Error error = this.f$0;
             UpgradeFailure upgradeFailure = error.failure;
             // Ordinal 2 selects the no-network texts, ordinal 4 the Play Store connection title.
             int ordinal = upgradeFailure.ordinal();
@@ -183,7 +184,7 @@ public final class UpgradePageKt$$ExternalSyntheticLambda14 implements Function3
             }
             composer.endReplaceGroup();
             ErrorPageData errorPageData = new ErrorPageData(title, subtitle, ctaLabel, darkModeImageUrl, lightModeImageUrl, buttonVeId);
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier$Companion companion = Modifier.Companion;
             Modifier paddedModifier = InlineClassHelperKt.padding_VpY3zN4$default$ar$ds(companion, 16.0f, 0.0f, 2);
             boolean changedInstance = composer.changedInstance(error);
             Function0 firstAction = this.f$2;

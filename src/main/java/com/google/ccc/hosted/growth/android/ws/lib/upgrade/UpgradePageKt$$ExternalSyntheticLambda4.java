@@ -59,7 +59,7 @@ public final class UpgradePageKt$$ExternalSyntheticLambda4 implements Function4 
             intValue |= true != ((intValue & 64) == 0 ? composer.changed(wsUpgradeDataModel) : composer.changedInstance(wsUpgradeDataModel)) ? 16 : 32;
         }
         if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
-            if (wsUpgradeDataModel instanceof WsUpgradeDataModel$Loading) {
+            if (wsUpgradeDataModel instanceof WsUpgradeDataModel.Loading) {
                 composer.startReplaceGroup(1361766618);
                 Modifier$Companion companion = Modifier.Companion;
                 Modifier backgroundModifier = PreconditionsKt.background_bw27NRU$default$ar$ds(SizeKt.fillMaxWidth$ar$ds(companion), MaterialTheme.getColorScheme$ar$ds(composer).surfaceContainer);
@@ -84,18 +84,18 @@ public final class UpgradePageKt$$ExternalSyntheticLambda4 implements Function4 
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
-                if (wsUpgradeDataModel instanceof WsUpgradeDataModel$Loaded) {
+                if (wsUpgradeDataModel instanceof WsUpgradeDataModel.Loaded) {
                     Function0 function02 = this.f$3;
                     Function1 function1 = this.f$2;
                     composer.startReplaceGroup(1361777988);
                     FocusRingDrawable_IA.VisualElement(this.f$0, WsaLibConstants.WS_UPGRADE_INTRO_PAGE.id, null, EmojiCompat$InitCallback.rememberComposableLambda$ar$class_merging$ar$ds(2007204201, new WsMwebUpgradeActivity$$ExternalSyntheticLambda3(wsUpgradeDataModel, this.f$0, this.f$1, function1, function02, 3), composer), composer, 3072, 2);
                     composer.endReplaceGroup();
-                } else if (wsUpgradeDataModel instanceof WsUpgradeDataModel$Error) {
+                } else if (wsUpgradeDataModel instanceof WsUpgradeDataModel.Error) {
                     Function0 function03 = this.f$4;
                     composer.startReplaceGroup(1361799263);
                     FocusRingDrawable_IA.VisualElement(this.f$0, WsaLibConstants.WS_UPGRADE_ERROR_PAGE.id, null, EmojiCompat$InitCallback.rememberComposableLambda$ar$class_merging$ar$ds(-1416941496, new UpgradePageKt$$ExternalSyntheticLambda8(wsUpgradeDataModel, this.f$0, this.f$1, function03, 0), composer), composer, 3072, 2);
                     composer.endReplaceGroup();
-                } else if (wsUpgradeDataModel instanceof WsUpgradeDataModel$Finished) {
+                } else if (wsUpgradeDataModel instanceof WsUpgradeDataModel.Finished) {
                     composer.startReplaceGroup(1361811489);
                     FocusRingDrawable_IA.VisualElement(this.f$0, WsaLibConstants.WS_UPGRADE_OUTRO_PAGE.id, null, EmojiCompat$InitCallback.rememberComposableLambda$ar$class_merging$ar$ds(-546119897, new UpgradePageKt$$ExternalSyntheticLambda13(wsUpgradeDataModel, this.f$0, this.f$1, 3), composer), composer, 3072, 2);
                     composer.endReplaceGroup();

@@ -23,7 +23,7 @@ import androidx.emoji2.text.EmojiCompat$InitCallback;
 import com.google.android.material.focus.FocusRingDrawable_IA;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.ccc.hosted.growth.android.ws.lib.logging.WsLibVeLogger;
-import com.google.ccc.hosted.growth.android.ws.lib.signup.WsSignupDataModel$Error;
+import com.google.ccc.hosted.growth.android.ws.lib.signup.WsSignupDataModel;
 import com.google.ccc.hosted.growth.android.ws.lib.upgrade.components.CompareBottomSheetKt$$ExternalSyntheticLambda12;
 import com.google.common.html.types.SafeHtmlProto;
 import com.google.internal.apps.growth.signup.v1.CancellingSubscription;
@@ -67,7 +67,7 @@ public final class UpgradePageKt$$ExternalSyntheticLambda8 implements Function2 
                     Function0 function0 = this.f$3;
                     Object obj3 = this.f$2;
                     Object obj4 = this.f$0;
-                    WsUpgradeDataModel$Error wsUpgradeDataModel$Error = (WsUpgradeDataModel$Error) obj4;
+                    WsUpgradeDataModel.Error wsUpgradeDataModel$Error = (WsUpgradeDataModel.Error) obj4;
                     boolean changedInstance = composer.changedInstance(obj4) | composer.changed(function0) | composer.changed(obj3);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer$Companion.Empty) {
@@ -85,7 +85,7 @@ public final class UpgradePageKt$$ExternalSyntheticLambda8 implements Function2 
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Function0 function02 = this.f$3;
                     Function0 function03 = (Function0) this.f$2;
-                    EdgeTreatment.SignupErrorPage((WsSignupDataModel$Error) this.f$0, this.f$1, null, function03, true != ((WsSignupDataModel$Error) this.f$0).failure.retryable ? function03 : function02, composer2, 0, 4);
+                    EdgeTreatment.SignupErrorPage((WsSignupDataModel.Error) this.f$0, this.f$1, null, function03, true != ((WsSignupDataModel.Error) this.f$0).failure.retryable ? function03 : function02, composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -15,18 +15,18 @@ sealed interface WsUpgradeDataModel {
   /** The model used to render the Loaded state of the Twoo Sided Market UI. */
   data class Loaded(
     /** The current SKU of the users subscription. */
-    val currentSku: SkuOffer,
+    @JvmField val currentSku: SkuOffer,
     /** The list of available SKU offers for the user to upgrade to. */
-    val availableOffers: List<SkuOffer>,
+    @JvmField val availableOffers: List<SkuOffer>,
     /** The page-specific intro data that the Twoo Sided Market displays on the main screen. */
-    val introData: UpgradeOffersIntroData,
+    @JvmField val introData: UpgradeOffersIntroData,
     /** The page-specific outro data that the Twoo Sided Market displays on the main screen once the
      * user picks an option. */
-    val outroData: UpgradeOffersOutroData,
+    @JvmField val outroData: UpgradeOffersOutroData,
     /** The data displayed in bottom sheet when an error occurs in the Twoo Sided Market For SKU Upgrades screen. */
-    val errorData: UpgradeOffersErrorData,
+    @JvmField val errorData: UpgradeOffersErrorData,
     /** The current upgrade state for the given Twoo Sided Market for SKU upgrades flow. */
-    val upgradeState: UpgradeState,
+    @JvmField val upgradeState: UpgradeState,
   ) : WsUpgradeDataModel
 
   /**
@@ -38,15 +38,15 @@ sealed interface WsUpgradeDataModel {
        * The page-specific outro data that the Twoo Sided Market displays on the end of journey
        * screen.
        */
-      val outroData: SkuSpecificOutro,
+      @JvmField val outroData: SkuSpecificOutro,
       /** The header image shown on the end of journey screen. */
-      val headerImage: ThemeAwareImage,
+      @JvmField val headerImage: ThemeAwareImage,
   ) : WsUpgradeDataModel
 
   /** The data model used whene data for the Twoo Sided Market fails to load. */
   data class Error(
-    val failure: UpgradeFailure,
-    val errorData: UpgradeOffersErrorData?
+    @JvmField val failure: UpgradeFailure,
+    @JvmField val errorData: UpgradeOffersErrorData?
   ) : WsUpgradeDataModel
 
   companion object

@@ -15,9 +15,9 @@ import kotlinx.coroutines.withContext
 internal class GnpAuthManagerImplForceRefreshTokenInternalClosure2x1(
     private val gnpAuthManagerImpl: GnpAuthManagerImpl,
     private val accountAndScope: GnpAuthManagerImpl.AccountAndScope,
-) : suspend (CoroutineScope) -> GnpResult {
+) : suspend (CoroutineScope) -> GnpResult<*> {
 
-    override suspend fun invoke(coroutineScope: CoroutineScope): GnpResult {
+    override suspend fun invoke(coroutineScope: CoroutineScope): GnpResult<*> {
         return try {
             val authToken =
                 try {

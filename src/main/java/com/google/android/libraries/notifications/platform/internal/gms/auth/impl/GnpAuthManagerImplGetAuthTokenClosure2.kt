@@ -8,9 +8,9 @@ internal class GnpAuthManagerImplGetAuthTokenClosure2(
     private val gnpAuthManagerImpl: GnpAuthManagerImpl,
     private val accountName: String,
     private val scope: String,
-) : suspend (CoroutineScope) -> GnpResult {
+) : suspend (CoroutineScope) -> GnpResult<*> {
 
-    override suspend fun invoke(coroutineScope: CoroutineScope): GnpResult {
+    override suspend fun invoke(coroutineScope: CoroutineScope): GnpResult<*> {
         gnpAuthManagerImpl.tokenCacheMutex.withLock {
             return gnpAuthManagerImpl.getAuthTokenInternal(accountName, scope)
         }

@@ -27,7 +27,7 @@ internal class AnalyticsLoggerImpl(
       return
     }
 
-    if (upsellMetadata == MobileUpsellMetadata.getDefaultInstance()) {
+    if (upsellMetadata == MobileUpsellMetadata.DEFAULT_INSTANCE) {
       logger.atWarning().log("mobileUpsellMetadata is empty. Not recording analytics event.")
       return
     }

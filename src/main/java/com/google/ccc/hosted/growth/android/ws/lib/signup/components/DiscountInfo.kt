@@ -3,6 +3,6 @@ package com.google.ccc.hosted.growth.android.ws.lib.signup.components
 import androidx.compose.ui.text.AnnotatedString
 
 data class DiscountInfo(
-  val description: AnnotatedString,
-  val promotionInfo: PromotionInfoData,
+  @JvmField val description: AnnotatedString,
+  @JvmField val promotionInfo: PromotionInfoData,
 )

@@ -14,15 +14,15 @@ import androidx.compose.ui.text.AnnotatedString
  * @param imageDark The dark-theme variant of [image], if any.
  */
 data class IntroPageData(
-  val title: AnnotatedString,
-  val description: AnnotatedString,
-  val priceInfoPaneData: PriceInfoPaneData,
-  val valueProps: List<AnnotatedString>,
-  val expandedHeaderText: AnnotatedString,
-  val ctaLabel: AnnotatedString,
-  val tosLabel: AnnotatedString,
-  val showMarketingEmailOptIn: Boolean,
-  val marketingOptInLabel: AnnotatedString,
-  val image: String?,
-  val imageDark: String?,
+  @JvmField val title: AnnotatedString,
+  @JvmField val description: AnnotatedString,
+  @JvmField val priceInfoPaneData: PriceInfoPaneData,
+  @JvmField val valueProps: List<AnnotatedString>,
+  @JvmField val expandedHeaderText: AnnotatedString,
+  @JvmField val ctaLabel: AnnotatedString,
+  @JvmField val tosLabel: AnnotatedString,
+  @JvmField val showMarketingEmailOptIn: Boolean,
+  @JvmField val marketingOptInLabel: AnnotatedString,
+  @JvmField val image: String?,
+  @JvmField val imageDark: String?,
 )

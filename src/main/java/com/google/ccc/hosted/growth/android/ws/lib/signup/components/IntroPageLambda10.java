@@ -55,7 +55,7 @@ public final class IntroPageLambda10 implements Function3 {
             // 3 is TextAlign.Center
             TextAlign textAlign = new TextAlign(3);
             TextStyle textStyle = MaterialTheme.getTypography$ar$ds(composer).bodySmall;
-            String str = introPageData.tosLabel;
+            Object str = introPageData.tosLabel;
             SdkBatchedUpdateKt$Dsl$Companion.Text_Z58ophY$ar$ds$180a3c1e_0(str, null, 0L, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 261118);
         } else {
             composer.skipToGroupEnd();

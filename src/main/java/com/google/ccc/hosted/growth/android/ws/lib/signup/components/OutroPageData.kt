@@ -1,13 +1,14 @@
 package com.google.ccc.hosted.growth.android.ws.lib.signup.components
 
 import androidx.compose.ui.text.AnnotatedString
+import com.google.internal.apps.growth.signup.v1.WsActionButton
 
 data class OutroPageData(
-  val title: AnnotatedString,
-  val subtitle: AnnotatedString?,
-  val description: AnnotatedString?,
-  val imageUrl: String,
-  val footerText: AnnotatedString?,
-  val actions: List<AnnotatedString>,
-  val calloutText: AnnotatedString?,
+  @JvmField val title: AnnotatedString,
+  @JvmField val subtitle: AnnotatedString?,
+  @JvmField val description: AnnotatedString?,
+  @JvmField val imageUrl: String,
+  @JvmField val footerText: AnnotatedString?,
+  @JvmField val actions: List<WsActionButton>,
+  @JvmField val calloutText: AnnotatedString?,
 )

@@ -1,5 +1,9 @@
 package com.google.ccc.hosted.growth.android.ws.lib.signup.components
 
+import androidx.compose.ui.node.`ComposeUiNode$Companion`
+import androidx.compose.ui.`Alignment$Companion`
+import com.google.android.libraries.notifications.proto.`SdkBatchedUpdateKt$Dsl$Companion`
+import androidx.emoji2.text.`EmojiCompat$InitCallback`
 import _COROUTINE._BOUNDARY
 import android.accounts.Account
 import androidx.compose.animation.core.PreconditionsKt
@@ -17,19 +21,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.composer.gapbuffer.SlotTableKt
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.`BiasAlignment$Horizontal`
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.DrawWithCacheElement
 import androidx.compose.ui.graphics.RectangleShapeKt
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import androidx.emoji2.text.EmojiCompat
 import androidx.work.impl.`WorkManagerImpl$$ExternalSyntheticLambda1`
 import com.google.android.libraries.material.compose.TonalPaletteKt
-import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt
 import com.google.android.material.shape.EdgeTreatment
 import com.google.android.recaptcha.internal.zzte
 import com.google.ccc.hosted.growth.android.ws.lib.logging.WsLibVeLogger
@@ -38,7 +39,7 @@ import com.google.ccc.hosted.growth.android.ws.lib.upgrade.UpgradeFailure
 import com.google.ccc.hosted.growth.android.ws.lib.upgrade.WsUpgradeActivity
 import com.google.ccc.hosted.growth.android.ws.lib.upgrade.`WsUpgradeActivity$$ExternalSyntheticLambda11`
 import com.google.ccc.hosted.growth.android.ws.lib.upgrade.WsUpgradeDataModel
-import com.google.ccc.hosted.growth.android.ws.lib.upgrade.components.`CompareBottomSheetKt$$ExternalSyntheticLambda14`
+import com.google.ccc.hosted.growth.android.ws.lib.upgrade.components.CompareBottomSheetLambda14
 import com.google.ccc.hosted.growth.android.ws.lib.upgrade.components.`ComposableSingletons$IntroPageKt`
 import com.google.ccc.hosted.growth.android.ws.lib.upgrade.components.IntroPageData
 import com.google.ccc.hosted.growth.android.ws.lib.wallet.WalletBuyflowHelper
@@ -76,11 +77,11 @@ override fun invoke(p1: Any?, p2: Any?): Any? {
         val modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(
             InlineClassHelperKt.padding_3ABfNKs(SizeKt.`fillMaxWidth$ar$ds`(companion), 16.0F))
         val measurePolicy = RowKt.`rowMeasurePolicy$ar$class_merging`(Arrangement.Center,
-            Alignment.Companion.`Top$ar$class_merging`, composer, 6)
+            `Alignment$Companion`.`Top$ar$class_merging`, composer, 6)
         val compositeKeyHash = _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_12`(composer.compositeKeyHashCode)
         val currentCompositionLocalMap = composer.currentCompositionLocalMap
         val materializedModifier = SlotTableKt.materializeModifier(composer, modifier)
-        val constructor = ComposeUiNode.Constructor
+        val constructor = `ComposeUiNode$Companion`.Constructor
         composer.applier
         composer.startReusableNode()
         if (composer.inserting) {
@@ -88,19 +89,19 @@ override fun invoke(p1: Any?, p2: Any?): Any? {
         } else {
           composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = `ComposeUiNode$Companion`.SetMeasurePolicy
         Updater.set_impl(composer, measurePolicy, setMeasurePolicy)
-        val setResolvedCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
+        val setResolvedCompositionLocals = `ComposeUiNode$Companion`.SetResolvedCompositionLocals
         Updater.set_impl(composer, currentCompositionLocalMap, setResolvedCompositionLocals)
-        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setCompositeKeyHash = `ComposeUiNode$Companion`.SetCompositeKeyHash
         Updater.set_impl(composer, compositeKeyHash, setCompositeKeyHash)
-        val applyOnDeactivatedNodeAssertion = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+        val applyOnDeactivatedNodeAssertion = `ComposeUiNode$Companion`.ApplyOnDeactivatedNodeAssertion
         Updater.reconcile_impl(composer, applyOnDeactivatedNodeAssertion)
-        val setModifier = ComposeUiNode.SetModifier
+        val setModifier = `ComposeUiNode$Companion`.SetModifier
         Updater.set_impl(composer, materializedModifier, setModifier)
         val modifier_2 = SizeKt.`fillMaxWidth$ar$ds`(SizeKt.`widthIn_VpY3zN4$default$ar$ds`(companion, 480.0F))
         val measurePolicy_1 = ColumnKt.`columnMeasurePolicy$ar$class_merging`(
-            Arrangement.`spacedBy_0680j_4$ar$ds`(16.0F), Alignment.Companion.`CenterHorizontally$ar$class_merging`,
+            Arrangement.`spacedBy_0680j_4$ar$ds`(16.0F), `Alignment$Companion`.`CenterHorizontally$ar$class_merging`,
             composer, 48)
         val compositeKeyHash_1 = _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_12`(composer.compositeKeyHashCode)
         val currentCompositionLocalMap_1 = composer.currentCompositionLocalMap
@@ -136,7 +137,7 @@ override fun invoke(p1: Any?, p2: Any?): Any? {
           SurfaceKt.Surface_T9BRK9s(null, null,
               MaterialTheme.`getColorScheme$ar$ds`(composer).surfaceContainerLow, 0L, 0.0F, 0.0F,
               null,
-              EmojiCompat.InitCallback.`rememberComposableLambda$ar$class_merging$ar$ds`(-291207005,
+              `EmojiCompat$InitCallback`.`rememberComposableLambda$ar$class_merging$ar$ds`(-291207005,
                   PageScaffoldLambda7(content, 0), composer), composer, 12582912,
               123)
           composer.endReplaceGroup()
@@ -153,7 +154,7 @@ override fun invoke(p1: Any?, p2: Any?): Any? {
       val composer = p1 as Composer
       val intValue = p2 as Int
       if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-        SdkBatchedUpdateKt.Dsl.Companion.`IconButton$ar$class_merging$ar$ds$33ce5846_0`(
+        `SdkBatchedUpdateKt$Dsl$Companion`.`IconButton$ar$class_merging$ar$ds$33ce5846_0`(
             captured as Function0<Unit>, null, false, null, null,
             `ComposableSingletons$UpgradePageKt`.`lambda$1914692061`, composer, 1572864, 62)
       } else {
@@ -212,11 +213,11 @@ override fun invoke(p1: Any?, p2: Any?): Any? {
         val modifier: Modifier = Modifier.Companion
         val paddedModifier = InlineClassHelperKt.padding_3ABfNKs(SizeKt.`fillMaxWidth$ar$ds`(modifier), 16.0F)
         val measurePolicy = ColumnKt.`columnMeasurePolicy$ar$class_merging`(Arrangement.Top,
-            Alignment.Companion.`Start$ar$class_merging`, composer, 0)
+            `Alignment$Companion`.`Start$ar$class_merging`, composer, 0)
         val compositeKeyHash = _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_12`(composer.compositeKeyHashCode)
         val currentCompositionLocalMap = composer.currentCompositionLocalMap
         val materializedModifier = SlotTableKt.materializeModifier(composer, paddedModifier)
-        val constructor = ComposeUiNode.Constructor
+        val constructor = `ComposeUiNode$Companion`.Constructor
         composer.applier
         composer.startReusableNode()
         if (composer.inserting) {
@@ -225,11 +226,11 @@ override fun invoke(p1: Any?, p2: Any?): Any? {
           composer.useNode()
         }
         val skuCompareSheet = captured
-        Updater.set_impl(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-        Updater.set_impl(composer, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
-        Updater.set_impl(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-        Updater.reconcile_impl(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        Updater.set_impl(composer, materializedModifier, ComposeUiNode.SetModifier)
+        Updater.set_impl(composer, measurePolicy, `ComposeUiNode$Companion`.SetMeasurePolicy)
+        Updater.set_impl(composer, currentCompositionLocalMap, `ComposeUiNode$Companion`.SetResolvedCompositionLocals)
+        Updater.set_impl(composer, compositeKeyHash, `ComposeUiNode$Companion`.SetCompositeKeyHash)
+        Updater.reconcile_impl(composer, `ComposeUiNode$Companion`.ApplyOnDeactivatedNodeAssertion)
+        Updater.set_impl(composer, materializedModifier, `ComposeUiNode$Companion`.SetModifier)
         val sheet = skuCompareSheet as SkuCompareSheet
         val tableHeaders = sheet.tableHeaders_
         val firstHeader = ServiceConfigUtil.first(tableHeaders) as SafeHtmlProto
@@ -267,7 +268,7 @@ override fun invoke(p1: Any?, p2: Any?): Any? {
           } else {
             RectangleShapeKt.RectangleShape
           }
-          val drawLambda = `CompareBottomSheetKt$$ExternalSyntheticLambda14`(shape, drawDivider, primaryContainer, outline)
+          val drawLambda = CompareBottomSheetLambda14(shape, drawDivider, primaryContainer, outline)
           EdgeTreatment.`ComparisonItemRow$ar$ds`(indicator, modifier.then(DrawWithCacheElement(drawLambda)), composer, 0)
           index = nextIndex
         }
@@ -296,7 +297,7 @@ override fun invoke(p1: Any?, p2: Any?): Any? {
       val composer = p1 as Composer
       val intValue = p2 as Int
       if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-        SdkBatchedUpdateKt.Dsl.Companion.`IconButton$ar$class_merging$ar$ds$33ce5846_0`(
+        `SdkBatchedUpdateKt$Dsl$Companion`.`IconButton$ar$class_merging$ar$ds$33ce5846_0`(
             captured as Function0<Unit>, null, false, null, null,
             `ComposableSingletons$IntroPageKt`.`_lambda$_417733697`, composer, 1572864, 62)
       } else {
@@ -328,7 +329,7 @@ override fun invoke(p1: Any?, p2: Any?): Any? {
         val bodySmall = MaterialTheme.`getTypography$ar$ds`(composer).bodySmall
         val onSurfaceVariant = MaterialTheme.`getColorScheme$ar$ds`(composer).onSurfaceVariant
         val align = TextAlign(3)
-        SdkBatchedUpdateKt.Dsl.Companion.`Text_Z58ophY$ar$ds$180a3c1e_0`(text as AnnotatedString, modifier,
+        `SdkBatchedUpdateKt$Dsl$Companion`.`Text_Z58ophY$ar$ds$180a3c1e_0`(text as AnnotatedString, modifier,
             onSurfaceVariant, 0L, null, 0L, align, 0L, 0, false, 0, 0, null, null, bodySmall,
             composer, 0, 0, 261112)
       } else {
@@ -342,12 +343,12 @@ override fun invoke(p1: Any?, p2: Any?): Any? {
       if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
         val companion = Modifier.Companion
         val modifier = InlineClassHelperKt.padding_3ABfNKs(SizeKt.`fillMaxWidth$ar$ds`(companion), 16.0F)
-        val horizontal: BiasAlignment.Horizontal = Alignment.Companion.`CenterHorizontally$ar$class_merging`
+        val horizontal: `BiasAlignment$Horizontal` = `Alignment$Companion`.`CenterHorizontally$ar$class_merging`
         val measurePolicy = ColumnKt.`columnMeasurePolicy$ar$class_merging`(Arrangement.Top, horizontal, composer, 48)
         val compositeKeyHash = _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_12`(composer.compositeKeyHashCode)
         val currentCompositionLocalMap = composer.currentCompositionLocalMap
         val materializedModifier = SlotTableKt.materializeModifier(composer, modifier)
-        val constructor = ComposeUiNode.Constructor
+        val constructor = `ComposeUiNode$Companion`.Constructor
         composer.applier
         composer.startReusableNode()
         if (composer.inserting) {
@@ -356,11 +357,11 @@ override fun invoke(p1: Any?, p2: Any?): Any? {
           composer.useNode()
         }
         val introData = captured
-        Updater.set_impl(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-        Updater.set_impl(composer, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
-        Updater.set_impl(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-        Updater.reconcile_impl(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        Updater.set_impl(composer, materializedModifier, ComposeUiNode.SetModifier)
+        Updater.set_impl(composer, measurePolicy, `ComposeUiNode$Companion`.SetMeasurePolicy)
+        Updater.set_impl(composer, currentCompositionLocalMap, `ComposeUiNode$Companion`.SetResolvedCompositionLocals)
+        Updater.set_impl(composer, compositeKeyHash, `ComposeUiNode$Companion`.SetCompositeKeyHash)
+        Updater.reconcile_impl(composer, `ComposeUiNode$Companion`.ApplyOnDeactivatedNodeAssertion)
+        Updater.set_impl(composer, materializedModifier, `ComposeUiNode$Companion`.SetModifier)
         val data = introData as UpgradeOffersIntroData
         var safeHtmlProto = data.subtitle_
         if (safeHtmlProto == null) {
@@ -369,7 +370,7 @@ override fun invoke(p1: Any?, p2: Any?): Any? {
         val annotatedString = zzte.`toAnnotateString$ar$ds`(safeHtmlProto, composer)
         val bodyMedium = MaterialTheme.`getTypography$ar$ds`(composer).bodyMedium
         val onSurfaceVariant = MaterialTheme.`getColorScheme$ar$ds`(composer).onSurfaceVariant
-        SdkBatchedUpdateKt.Dsl.Companion.`Text_Z58ophY$ar$ds$180a3c1e_0`(annotatedString,
+        `SdkBatchedUpdateKt$Dsl$Companion`.`Text_Z58ophY$ar$ds$180a3c1e_0`(annotatedString,
             InlineClassHelperKt.`padding_qDBjuR0$default$ar$ds`(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
             onSurfaceVariant, 0L, null, 0L, TextAlign(3), 0L, 0, false, 0, 0, null, null,
             bodyMedium, composer, 0, 0, 261112)
@@ -383,7 +384,7 @@ override fun invoke(p1: Any?, p2: Any?): Any? {
           val titleString = zzte.`toAnnotateString$ar$ds`(titleProto, composer)
           val headlineMedium = MaterialTheme.`getTypography$ar$ds`(composer).headlineMedium
           val fontWeight = FontWeight.Medium
-          SdkBatchedUpdateKt.Dsl.Companion.`Text_Z58ophY$ar$ds$180a3c1e_0`(titleString,
+          `SdkBatchedUpdateKt$Dsl$Companion`.`Text_Z58ophY$ar$ds$180a3c1e_0`(titleString,
               InlineClassHelperKt.`padding_VpY3zN4$default$ar$ds`(companion, 0.0F, 16.0F, 1), 0L,
               0L, fontWeight, 0L, TextAlign(3), 0L, 0, false, 0, 0, null, null, headlineMedium,
               composer, 1572864, 0, 261052)
@@ -406,7 +407,7 @@ override fun invoke(p1: Any?, p2: Any?): Any? {
         if (safeHtmlProto == null) {
           safeHtmlProto = SafeHtmlProto.DEFAULT_INSTANCE
         }
-        SdkBatchedUpdateKt.Dsl.Companion.`Text_Z58ophY$ar$ds$180a3c1e_0`(
+        `SdkBatchedUpdateKt$Dsl$Companion`.`Text_Z58ophY$ar$ds$180a3c1e_0`(
             zzte.`toAnnotateString$ar$ds`(safeHtmlProto, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
             null, null, MaterialTheme.`getTypography$ar$ds`(composer).labelLarge, composer, 0, 0, 262142)
       } else {
@@ -433,12 +434,12 @@ override fun invoke(p1: Any?, p2: Any?): Any? {
       var found: Pair<Int, String>? = null
       if ((strings as Collection<*>).size == 1) {
         val single = ServiceConfigUtil.single(strings as List<*>) as String
-        val indexOf = Intrinsics.indexOf(c, single, index, false)
+        val indexOf = c.indexOf(single, index, false)
         if (indexOf >= 0) {
           found = Pair(indexOf, single)
         }
       } else {
-        val coerceAtLeast = DefaultConstructorMarker.coerceAtLeast(index, 0)
+        val coerceAtLeast = index.coerceAtLeast(0)
         val progression: IntProgression = IntRange(coerceAtLeast, c.length)
         val first = progression.first
         val last = progression.last
@@ -450,9 +451,9 @@ override fun invoke(p1: Any?, p2: Any?): Any? {
             for (candidate in strings as Iterable<*>) {
               val s = candidate as String
               val matches = if (c is String) {
-                Intrinsics.regionMatches(s, 0, c, position, s.length, false)
+                s.regionMatches(0, c, position, s.length, false)
               } else {
-                Intrinsics.regionMatchesImpl(s, 0, c, position, s.length, false)
+                s.regionMatches(0, c, position, s.length, false)
               }
               if (matches) {
                 match = s
@@ -495,7 +496,7 @@ override fun invoke(p1: Any?, p2: Any?): Any? {
       val element = p2 as CoroutineContext.Element
       val key = element.key
       val collectElement = (captured as SafeCollector<*>).collectContext.get(key)
-      if (key === Job.`Key$ar$class_merging$e5be0816_0`) {
+      if (key === Job.Key) {
         val expected = collectElement as Job?
         var emittingJob: Job? = null
         var next: Job? = element as Job

@@ -1,5 +1,7 @@
 package com.google.ccc.hosted.growth.android.ws.lib.signup.components
 
+import androidx.compose.ui.`Alignment$Companion`
+import androidx.emoji2.text.`EmojiCompat$InitCallback`
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScopeInstance
@@ -9,7 +11,6 @@ import androidx.compose.material3.CheckboxLambda3
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.emoji2.text.EmojiCompat
 import androidx.work.impl.model.WorkSpecDaoImplLambda4
 
 import com.google.android.material.focus.FocusRingDrawable_IA
@@ -33,11 +34,11 @@ class PageScaffoldLambda8(
                 val outroPageData = data
                 val value = id
                 val modifier = SizeKt.`fillMaxWidth$ar$ds`(target as Modifier)
-                val horizontal = Alignment.Companion.`CenterHorizontally$ar$class_merging`
+                val horizontal = `Alignment$Companion`.`CenterHorizontally$ar$class_merging`
                 val vertical = Arrangement.`spacedBy_0680j_4$ar$ds`(24.0f)
                 val invalid = composer.changed(value - 1) or composer.changedInstance(outroPageData)
                 var items = composer.rememberedValue()
-                if (invalid || items === Composer.Companion.Empty) {
+                if (invalid || items === Composer.Empty) {
                     items = WorkSpecDaoImplLambda4(value, outroPageData as OutroPageData, 2)
                     composer.updateRememberedValue(items)
                 }
@@ -72,7 +73,7 @@ class PageScaffoldLambda8(
                 target as WsLibVeLogger,
                 id,
                 null,
-                EmojiCompat.InitCallback.`rememberComposableLambda$ar$class_merging$ar$ds`(
+                `EmojiCompat$InitCallback`.`rememberComposableLambda$ar$class_merging$ar$ds`(
                     -136904863,
                     CheckboxLambda3(data, 11),
                     composer

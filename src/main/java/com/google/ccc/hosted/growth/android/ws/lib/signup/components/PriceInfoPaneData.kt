@@ -3,7 +3,7 @@ package com.google.ccc.hosted.growth.android.ws.lib.signup.components
 import androidx.compose.ui.text.AnnotatedString
 
 data class PriceInfoPaneData(
-    val basePriceLabel: AnnotatedString,
-    val discountPriceLabel: AnnotatedString,
-    val discount: DiscountInfo?
+    @JvmField val basePriceLabel: AnnotatedString,
+    @JvmField val discountPriceLabel: AnnotatedString,
+    @JvmField val discount: DiscountInfo?
 )

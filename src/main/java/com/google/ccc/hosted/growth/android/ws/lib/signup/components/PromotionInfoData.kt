@@ -3,6 +3,6 @@ package com.google.ccc.hosted.growth.android.ws.lib.signup.components
 import androidx.compose.ui.text.AnnotatedString
 
 data class PromotionInfoData(
-    val title: AnnotatedString,
-    val items: List<PromotionItemData>
+    @JvmField val title: AnnotatedString,
+    @JvmField val items: List<PromotionItemData>
 )

@@ -4,8 +4,8 @@ import com.google.internal.apps.growth.signup.v1.SkuOffer
 import com.google.internal.apps.growth.signup.v1.UpgradeOffersIntroData
 
 data class IntroPageData(
-  val currentSku: SkuOffer,
-  val isSubscriptionActive: Boolean,
-  val availableOffers: List<SkuOffer>,
-  val introData: UpgradeOffersIntroData,
+  @JvmField val currentSku: SkuOffer,
+  @JvmField val isSubscriptionActive: Boolean,
+  @JvmField val availableOffers: List<SkuOffer>,
+  @JvmField val introData: UpgradeOffersIntroData,
 )

@@ -57,9 +57,9 @@ public final class IntroPageKt$$ExternalSyntheticLambda22 implements Function3 {
         WsLibVeLogger wsLibVeLogger = this.f$2;
         List list = this.f$1;
         BottomSheetData bottomSheetData = this.f$0;
-        if (bottomSheetData instanceof BottomSheetData$Compare) {
+        if (bottomSheetData instanceof BottomSheetData.Compare) {
             composer.startReplaceGroup(-624793452);
-            SkuCompareSheet skuCompareSheet = ((BottomSheetData$Compare) bottomSheetData).compareSheet;
+            SkuCompareSheet skuCompareSheet = ((BottomSheetData.Compare) bottomSheetData).compareSheet;
             SkuType forNumber = SkuType.forNumber(skuCompareSheet.targetSku_);
             if (forNumber == null) {
                 forNumber = SkuType.SIGNUP_TYPE_UNKNOWN;
@@ -84,9 +84,9 @@ public final class IntroPageKt$$ExternalSyntheticLambda22 implements Function3 {
             }
             EdgeTreatment.CompareBottomSheetContent(skuCompareSheet, priceInfo, wsLibVeLogger, null, (Function0) rememberedValue, composer, 0, 8);
             composer.endReplaceGroup();
-        } else if (bottomSheetData instanceof BottomSheetData$Downgrade) {
+        } else if (bottomSheetData instanceof BottomSheetData.Downgrade) {
             composer.startReplaceGroup(-624269118);
-            DowngradeSheet downgradeSheet = ((BottomSheetData$Downgrade) bottomSheetData).downgradeSheet;
+            DowngradeSheet downgradeSheet = ((BottomSheetData.Downgrade) bottomSheetData).downgradeSheet;
             SkuType skuType = SkuType.forNumber(downgradeSheet.targetSku_);
             if (skuType == null) {
                 skuType = SkuType.SIGNUP_TYPE_UNKNOWN;
@@ -102,7 +102,7 @@ public final class IntroPageKt$$ExternalSyntheticLambda22 implements Function3 {
             boolean actionChanged = composer.changed(primaryAction);
             Object rememberedAction = composer.rememberedValue();
             if (actionChanged || rememberedAction == Composer$Companion.Empty) {
-                rememberedAction = new IntroPageKt$$ExternalSyntheticLambda4(primaryAction, 1);
+                rememberedAction = new IntroPageLambda4(primaryAction, 1);
                 composer.updateRememberedValue(rememberedAction);
             }
             EdgeTreatment.DowngradeBottomSheetContent(downgradeSheet, wsLibVeLogger, null, function0, (Function0) rememberedAction, composer, 0, 4);

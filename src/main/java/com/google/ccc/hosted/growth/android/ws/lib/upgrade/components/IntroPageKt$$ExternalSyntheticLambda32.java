@@ -72,10 +72,10 @@ public final class IntroPageKt$$ExternalSyntheticLambda32 implements Function1 {
         int size = list.size();
         AndroidUiFrameClock$withFrameNanos$2$2 keys = new AndroidUiFrameClock$withFrameNanos$2$2(keySelector, list, 6);
         AndroidUiFrameClock$withFrameNanos$2$2 contentTypes = new AndroidUiFrameClock$withFrameNanos$2$2(contentTypeSelector, list, 7);
-        IntroPageKt$IntroPageContent$lambda$7$0$$inlined$items$default$4 itemContent = new IntroPageKt$IntroPageContent$lambda$7$0$$inlined$items$default$4(list,
+        IntroPageIntroPageContentLambdaInlinedItemsDefaultClosure7x0x4 itemContent = new IntroPageIntroPageContentLambdaInlinedItemsDefaultClosure7x0x4(list,
                 color, introPageData, itemState, logger, callback);
         lazyListIntervalContent.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
-        IntroPageKt$$ExternalSyntheticLambda16 bottomContent = new IntroPageKt$$ExternalSyntheticLambda16(introPageData, color, logger,
+        IntroPageLambda16 bottomContent = new IntroPageLambda16(introPageData, color, logger,
                 bottomState, action);
         lazyListIntervalContent.item$ar$ds("bottom-section", new ComposableLambdaImpl(74532196, true, bottomContent));
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class IntroPageLambda35 implements Function1 {
         ((SkuOffer) input).getClass();
         if (flag) {
             Object sheet = target;
-            ((Function1) handler).invoke(new BottomSheetData$Downgrade((DowngradeSheet) sheet));
+            ((Function1) handler).invoke(new BottomSheetData.Downgrade((DowngradeSheet) sheet));
         } else {
             Object offerValue = payload;
             onSelect.invoke(offerValue);

@@ -66,7 +66,7 @@ public final class OfferCardKt$$ExternalSyntheticLambda1 implements Function2 {
             Updater.set_impl(composer, currentCompositionLocalMap, setCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode$Companion.SetCompositeKeyHash;
             Updater.set_impl(composer, compositeKeyHash, setCompositeKeyHash);
-            Function2 deactivatedAssertion = ComposeUiNode$Companion.ApplyOnDeactivatedNodeAssertion;
+            Function1 deactivatedAssertion = ComposeUiNode$Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile_impl(composer, deactivatedAssertion);
             Function2 setModifier = ComposeUiNode$Companion.SetModifier;
             Updater.set_impl(composer, materializeModifier, setModifier);

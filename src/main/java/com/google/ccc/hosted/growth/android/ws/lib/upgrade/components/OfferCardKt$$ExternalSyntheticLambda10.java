@@ -19,8 +19,7 @@ import androidx.emoji2.text.EmojiCompat$InitCallback;
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion;
 import com.google.ccc.hosted.growth.android.ws.lib.logging.WsLibVeLoggerScope;
 import com.google.ccc.hosted.growth.android.ws.lib.signup.components.IntroPageData;
-import com.google.ccc.hosted.growth.android.ws.lib.signup.components.IntroPageKt$$ExternalSyntheticLambda14;
-import com.google.ccc.hosted.growth.android.ws.lib.signup.components.IntroPageKt$$ExternalSyntheticLambda2;
+import com.google.ccc.hosted.growth.android.ws.lib.signup.components.IntroPageLambda2;
 import com.google.ccc.hosted.growth.android.ws.lib.signup.components.PageScaffoldKt$$ExternalSyntheticLambda7;
 import com.google.internal.apps.growth.signup.v1.PurchaseOption;
 import com.google.internal.apps.growth.signup.v1.SkuOffer;
@@ -70,7 +69,7 @@ public final class OfferCardKt$$ExternalSyntheticLambda10 implements Function3 {
                 boolean invalid = composer.changedInstance(data) | composer.changed(state) | composer.changed(isEnabled);
                 Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == Composer$Companion.Empty) {
-                    rememberedValue = new IntroPageKt$$ExternalSyntheticLambda2(introPageData, isEnabled, (MutableState) state);
+                    rememberedValue = new IntroPageLambda2(introPageData, isEnabled, (MutableState) state);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.LazyColumn$ar$class_merging$ar$ds(modifier, null, paddingValues, spacing, horizontal, null, false, null, null, (Function1) rememberedValue, composer, ((intValue << 6) & 896) | 196608, 0, 970);

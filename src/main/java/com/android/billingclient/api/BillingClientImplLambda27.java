@@ -1,0 +1,46 @@
+package com.android.billingclient.api;
+
+import com.google.android.flutter.plugins.ssoauth.Delegate;
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin;
+import com.google.android.gms.auth.GoogleAuthUtil;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/**
+ * R8-merged callable; kind selects the work. 2: clears a cached auth token; 4: an account's GAIA
+ * id; 5: the identity of an account just added (or just its email if none is known yet).
+ */
+public final class BillingClientImplLambda27 implements Callable {
+  private final Object owner;
+  private final String value;
+  private final int kind;
+
+  public BillingClientImplLambda27(Object owner, String value, int kind) {
+    this.owner = owner;
+    this.value = value;
+    this.kind = kind;
+  }
+
+  @Override
+  public Object call() throws Exception {
+    switch (kind) {
+      case 2:
+        GoogleAuthUtil.clearToken(((Delegate) owner).context, value);
+        return null;
+      case 4:
+        return GoogleAuthUtil.getAccountId(((SSOAuthPlugin) owner).delegate.context, value);
+      case 5:
+        for (Object identity : (List) ((SSOAuthPlugin) owner).createGetIdentitiesFuture$ar$class_merging().get()) {
+          if (value.equals(((Map) identity).get("email"))) {
+            return identity;
+          }
+        }
+        return Collections.singletonMap("email", value);
+      default:
+        throw new IllegalStateException("No callable " + kind);
+    }
+  }
+}

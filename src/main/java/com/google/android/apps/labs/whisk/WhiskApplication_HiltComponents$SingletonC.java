@@ -1,0 +1,254 @@
+package com.google.android.apps.labs.whisk;
+
+import android.content.Context;
+
+import com.bumptech.glide.integration.compose.SizeObserver;
+import com.google.android.flutter.plugins.video_processor.VideoProcessorPlugin;
+import com.google.android.libraries.performance.primes.Primes;
+import com.google.android.libraries.processinit.ProcessInitializerRunner;
+import com.google.common.base.Absent;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapFactory;
+import dagger.internal.Provider;
+
+import io.flutter.FlutterInjector;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+import java.util.concurrent.Executors;
+
+import kotlinx.coroutines.DebugStringsKt;
+
+import org.webrtc.DtlsFingerprint;
+
+/**
+ * The application's singleton component: builds the bindings the app and its plugins are
+ * injected with. Each part adds the providers of its classes here.
+ */
+public final class WhiskApplication_HiltComponents$SingletonC implements GeneratedComponent,
+    dagger.hilt.android.flags.FragmentGetContextFix$FragmentGetContextFixEntryPoint,
+    com.google.android.libraries.notifications.platform.inject.GnpComponent {
+  public final WhiskApplication_HiltComponents$SingletonC singletonCImpl = this;
+  public final ApplicationContextModule applicationContextModule;
+  public final Provider contextProvider;
+  public final Provider processInitializersProvider;
+  public final Provider processInitializerRunnerProvider;
+  public final Provider cacheAndRebindPrimesProvider;
+  public final Provider provideFlutterInjectorProvider;
+  public final Provider pluginRegistrantProvider;
+  /** Google One: the VE client-info wrapper its fragments get, and the executors of its plugin. */
+  public final Provider provideClintInfoWrapperProvider =
+      DoubleCheck.provider(() -> new org.webrtc.ThreadUtils$ThreadChecker((char[]) null, (byte[]) null, (byte[]) null, (byte[]) null));
+  public final Provider googleOneBackgroundExecutorProvider =
+      DoubleCheck.provider(() -> com.google.common.util.concurrent.MoreExecutors.listeningDecorator(Executors.newCachedThreadPool()));
+
+  public WhiskApplication_HiltComponents$SingletonC(DaggerWhiskApplication_HiltComponents_SingletonC$Builder builder) {
+    this.applicationContextModule = (ApplicationContextModule) builder.applicationContextModule;
+    this.contextProvider = new ApplicationContextModule_ProvideContextFactory(applicationContextModule);
+    this.processInitializersProvider = MapFactory.builder(0).build();
+    this.processInitializerRunnerProvider =
+        DoubleCheck.provider(() -> new ProcessInitializerRunner(Absent.INSTANCE, ((MapFactory) processInitializersProvider).get()));
+    this.cacheAndRebindPrimesProvider = DoubleCheck.provider(() -> Primes.get());
+    this.provideFlutterInjectorProvider =
+        DoubleCheck.provider(() -> {
+          FlutterInjector injector = new FlutterInjector.Builder().setExecutorService(Executors.newCachedThreadPool()).build();
+          FlutterInjector.setInstance(injector);
+          return injector;
+        });
+    this.pluginRegistrantProvider = DoubleCheck.provider(this::newPluginRegistrant);
+  }
+
+  public PluginRegistrant pluginRegistrant() {
+    return (PluginRegistrant) pluginRegistrantProvider.get();
+  }
+
+  private PluginRegistrant newPluginRegistrant() {
+    SizeObserver hiltRegistrant = (SizeObserver) new DaggerWhiskApplicationHiltComponentsSingletonCSingletonCImplClosure(this).get();
+    return new PluginRegistrant(
+        new com.google.android.flutter.plugins.clearcut.ClearcutListener(),
+        new DebugStringsKt("crash_info") {},
+        new com.google.android.flutter.plugins.feedback.FeedbackListener(),
+        new DebugStringsKt("foreground_task") {},
+        hiltRegistrant,
+        hiltRegistrant,
+        new com.google.android.flutter.plugins.imagesaver.ImageSaverListener(),
+        new DebugStringsKt("phenotype") {},
+        hiltRegistrant,
+        new DebugStringsKt("sso_auth") {},
+        new VideoProcessorPlugin(),
+        new DtlsFingerprint("device_info_plus") {},
+        new io.flutter.plugins.firebase.analytics.FlutterFirebaseAnalyticsPlugin(),
+        new DebugStringsKt("firebase_core") {},
+        new DebugStringsKt("flutter_webrtc") {},
+        new DebugStringsKt("image_picker") {},
+        new DebugStringsKt("package_info_plus") {},
+        new DebugStringsKt("path_provider") {},
+        new DebugStringsKt("permission_handler") {},
+        new com.google.recaptchaenterprise.recaptcha_enterprise_flutter.RecaptchaEnterprisePlugin(),
+        new DebugStringsKt("sensors_plus") {},
+        new DebugStringsKt("share_plus") {},
+        new DebugStringsKt("sqflite") {},
+        new DebugStringsKt("url_launcher") {},
+        new DebugStringsKt("video_player") {},
+        new DebugStringsKt("wakelock_plus") {},
+        new DebugStringsKt("webview_flutter") {});
+  }
+
+  /** The plugins that need injection, created for their Hilt registrants. */
+  public FlutterPlugin pushMessagingListener() {
+    Context context = (Context) contextProvider.get();
+    com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler intentHandler =
+        new com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl(
+            DoubleCheck.lazy(notBound("GnpExecutorApi")),
+            DoubleCheck.lazy(notBound("ChimeThreadStorageHelper")),
+            DoubleCheck.lazy(notBound("ChimeReceiver")),
+            DoubleCheck.lazy(() -> java.util.Collections.emptySet()),
+            unused -> {},
+            new com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver(DoubleCheck.lazy(notBound("GnpAccountStorage"))),
+            kotlinx.coroutines.DispatchersKt.from((java.util.concurrent.ExecutorService) pushMessagingExecutorProvider.get()));
+    return new com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener(
+        context,
+        new com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils(context),
+        (com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler) pushMessagingHandlerProvider.get(),
+        new com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityLifecycleCallback(unused -> {}, intentHandler),
+        intentHandler,
+        Absent.INSTANCE,
+        Absent.INSTANCE,
+        null,
+        null,
+        Absent.INSTANCE,
+        (com.google.common.util.concurrent.ListeningExecutorService) pushMessagingExecutorProvider.get(),
+        null);
+  }
+
+  /** Push messaging: the plugin's executor, its stores' SharedPreferences and its handler (the Chime callbacks into Dart). */
+  public final Provider pushMessagingExecutorProvider =
+      DoubleCheck.provider(() -> com.google.common.util.concurrent.MoreExecutors.listeningDecorator(Executors.newFixedThreadPool(4)));
+  public final Provider pushMessagingPreferencesProvider =
+      DoubleCheck.provider(() -> ((Context) contextProvider.get()).getSharedPreferences("PushMessagingPlugin", Context.MODE_PRIVATE));
+  public final Provider pushMessagingHandlerProvider =
+      DoubleCheck.provider(() -> new com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler(
+          (Context) contextProvider.get(),
+          new com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore(DoubleCheck.lazy(pushMessagingPreferencesProvider)),
+          new SizeObserver(DoubleCheck.lazy(pushMessagingPreferencesProvider)),
+          new com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingMethodChannel(),
+          DoubleCheck.lazy(notBound("GnpRegistrationApi")),
+          CommonModule_ProvideMainActivityClassNameFactory.provideMainActivityClassName(),
+          (com.google.common.util.concurrent.ListeningExecutorService) pushMessagingExecutorProvider.get(),
+          new com.google.android.flutter.plugins.gnp.pushmessaging.RegistrationDataStore(DoubleCheck.lazy(pushMessagingPreferencesProvider))));
+
+  /** A binding of the notifications library that is not in the build yet. */
+  private static Provider notBound(String binding) {
+    return () -> {
+      throw new IllegalStateException(binding + " is not bound in this component");
+    };
+  }
+
+  public FlutterPlugin googleOnePlugin() {
+    com.google.common.util.concurrent.ListeningExecutorService executor =
+        (com.google.common.util.concurrent.ListeningExecutorService) googleOneBackgroundExecutorProvider.get();
+    return new com.google.android.flutter.plugins.googleone.GoogleOnePlugin(
+        new com.google.android.libraries.clock.impl.SystemClockImpl(),
+        new com.google.android.gms.auth.GoogleAuthUtilWrapper((Context) contextProvider.get()),
+        executor,
+        executor,
+        new com.google.android.libraries.logging.ve.primitives.NoopVePrimitives(),
+        new GoogleOneModuleLambda0(executor));
+  }
+
+  /**
+   * Workspace acquisition (growth library): the backend service, VE logger, result flow, analytics logger factory and
+   * action handler its activities and view models are injected with.
+   */
+  public final Provider provideHostAppBuildTypeProvider =
+      DoubleCheck.provider(() -> com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS
+          .provideHostAppBuildType((Context) this.contextProvider.get()));
+  public final Provider wsBackgroundExecutorProvider =
+      DoubleCheck.provider(() -> com.google.common.util.concurrent.MoreExecutors.listeningDecorator(Executors.newCachedThreadPool()));
+  public final Provider provideWsUpgradeServiceProvider =
+      DoubleCheck.provider(() -> new com.google.ccc.hosted.growth.android.ws.lib.api.impl.ApiModule_ProvideWsUpgradeServiceFactory(
+          this.contextProvider, new DaggerWhiskApplication_HiltComponents_SingletonC$PresentJdkOptionalInstanceProvider(provideHostAppBuildTypeProvider),
+          wsBackgroundExecutorProvider, 0).get());
+  public final Provider provideWsLibVeLoggerProvider =
+      DoubleCheck.provider(() -> new com.google.ccc.hosted.growth.android.ws.lib.logging.WsLibVeLoggingModule_Companion_ProvideWsLibVeLoggerFactory(
+          new DaggerWhiskApplication_HiltComponents_SingletonC$PresentJdkOptionalInstanceProvider(
+              () -> new com.google.android.libraries.logging.ve.primitives.NoopVePrimitives()),
+          DaggerWhiskApplication_HiltComponents_SingletonC.ABSENT_JDK_OPTIONAL_PROVIDER).get());
+  public final Provider wsAcquisitionResultFlowProviderImplProvider = DoubleCheck.provider(
+      com.google.ccc.hosted.growth.android.ws.lib.results.impl.WsAcquisitionResultFlowProviderImpl_Factory$InstanceHolder.INSTANCE$ar$class_merging$44255241_0);
+  public final Provider analyticsLoggerFactoryProvider = DoubleCheck.provider(
+      new com.google.ccc.hosted.growth.android.ws.lib.analytics.impl.AnalyticsLoggerFactory_Factory(provideWsUpgradeServiceProvider));
+  /** The URL action (action case 6 of a WsActionButton) is the only action bound. */
+  public final Provider wsActionHandlerImplProvider = DoubleCheck.provider(
+      new com.google.ccc.hosted.growth.android.ws.lib.actions.impl.WsActionHandlerImpl_Factory(MapFactory.builder(1)
+          .put(6, com.google.ccc.hosted.growth.android.ws.lib.actions.impl.WsOpenUrlAction_Factory$InstanceHolder.INSTANCE).build()));
+
+  public com.google.ccc.hosted.growth.android.ws.lib.buildconfig.HostAppBuildType hostAppBuildType() {
+    return (com.google.ccc.hosted.growth.android.ws.lib.buildconfig.HostAppBuildType) provideHostAppBuildTypeProvider.get();
+  }
+
+  public com.google.ccc.hosted.growth.android.ws.lib.logging.WsLibVeLogger wsLibVeLogger() {
+    return (com.google.ccc.hosted.growth.android.ws.lib.logging.WsLibVeLogger) provideWsLibVeLoggerProvider.get();
+  }
+
+  /** No @DisableFragmentGetContextFix value is bound: Hilt fragments keep the getContext() fix. */
+  @Override
+  public java.util.Set getDisableFragmentGetContextFix() {
+    return java.util.Collections.emptySet();
+  }
+
+  public FlutterPlugin hiltPrimesPlugin() {
+    return new DebugStringsKt("primes") {};
+  }
+
+  // ---- GNP platform (notif-platform): storage, jobs over WorkManager, the push and account-change entry
+  // points. GnpComponent is what GNP's receivers, service and worker get from the app.
+  public final Provider provideGnpConfigProvider =
+      DoubleCheck.provider(() -> new CommonModule_ProvideGnpConfigFactory(contextProvider,
+          dagger.internal.InstanceFactory.create(com.google.common.base.Optional.of(PushMessagingClientConfiguration.CLIENT_CONFIGURATION)),
+          new com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils_Factory(contextProvider),
+          new com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory(
+              dagger.internal.InstanceFactory.create(com.google.common.base.Optional.absent()), 1)).get());
+  public final Provider clientStreamzProvider =
+      DoubleCheck.provider(() -> new com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz(
+          Executors.newSingleThreadScheduledExecutor(), null, (android.app.Application) contextProvider.get()));
+  /** GnpAuthManagerImpl is bound here once it is in the build. */
+  public final Provider gnpAuthManagerProvider = () -> null;
+  /** The notif-client part binds its SystemTrayPushHandler here. */
+  public final Provider systemTrayPushHandlerProvider = () -> com.google.common.base.Optional.absent();
+  /** The GNP jobs by type, run by GnpWorker. */
+  public final Provider gnpJobsProvider = () -> java.util.Collections.emptyMap();
+  private com.google.android.libraries.notifications.platform.inject.GnpBindings gnpBindings;
+
+  public synchronized com.google.android.libraries.notifications.platform.inject.GnpBindings gnpBindings() {
+    if (gnpBindings == null) {
+      gnpBindings = new com.google.android.libraries.notifications.platform.inject.GnpBindings(
+          (android.content.Context) contextProvider.get(), provideGnpConfigProvider, clientStreamzProvider,
+          gnpAuthManagerProvider, systemTrayPushHandlerProvider, gnpJobsProvider);
+    }
+    return gnpBindings;
+  }
+
+  @Override
+  public java.util.Map getGnpIntentValidatorsProviderMap() {
+    return gnpBindings().getGnpIntentValidatorsProviderMap();
+  }
+
+  @Override
+  public java.util.Map getGnpIntentHandlersProviderMap() {
+    return gnpBindings().getGnpIntentHandlersProviderMap();
+  }
+
+  @Override
+  public com.google.android.libraries.notifications.platform.executor.GnpExecutorApi getGnpExecutorApi() {
+    return gnpBindings().getGnpExecutorApi();
+  }
+
+  @Override
+  public com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl.GnpWorkerHandlerImpl getGnpWorkerHandler() {
+    return gnpBindings().getGnpWorkerHandler();
+  }
+}

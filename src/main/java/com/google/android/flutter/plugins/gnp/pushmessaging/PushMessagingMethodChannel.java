@@ -1,0 +1,42 @@
+package com.google.android.flutter.plugins.gnp.pushmessaging;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import io.flutter.plugin.common.MethodChannel;
+
+/**
+ * The plugin's channel as the Chime callbacks see it: calls into Dart go out on the main thread once
+ * {@link PushMessagingListener} has attached the channel to an engine, and are dropped before that.
+ */
+public final class PushMessagingMethodChannel {
+    /** Dart answers with a map of check name to whether the thread may be shown. */
+    static final String SHOULD_SHOW_METHOD = "shouldShowNotification";
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private volatile MethodChannel channel;
+
+    public final void setChannel(MethodChannel channel) {
+        this.channel = channel;
+    }
+
+    public final void invokeMethod(String method, Object arguments) {
+        MethodChannel current = channel;
+        if (current != null) {
+            mainHandler.post(() -> current.invokeMethod(method, arguments));
+        }
+    }
+
+    /** Asks Dart whether to show the threads; null when no engine is attached. */
+    public final ListenableFuture<CallbackProvider$MethodOutcome> invokeMethodWithReturnedValue(byte[] threads) {
+        MethodChannel current = channel;
+        if (current == null) {
+            return null;
+        }
+        CallbackProviderImplClosure result = new CallbackProviderImplClosure();
+        mainHandler.post(() -> current.invokeMethod(SHOULD_SHOW_METHOD, threads, result));
+        return result.getResponse();
+    }
+}

@@ -1,0 +1,61 @@
+package com.google.android.gms.clearcut;
+
+/**
+ * R8-merged class: one object held by many unrelated users (measurement's service holder and install
+ * referrer reporter among them); each constructor says what it holds.
+ */
+public class ProcessLevelExperimentIdDecoratorRegistry {
+    public Object ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
+    public Object service;
+
+    /** Holds one value: a measurement service, or the upload controller of the install referrer reporter. */
+    public ProcessLevelExperimentIdDecoratorRegistry(Object value) {
+        this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = value;
+        this.service = value;
+    }
+
+    /**
+     * Phenotype's hermetic file overrides (the one-value constructor, holding config package to flag overrides):
+     * the override of a flag, looked up by the provider URI's package (or the prefix when there is no URI).
+     */
+    public final String get$ar$ds$e3f95f0a_0(android.net.Uri uri, String prefix, String flagName) {
+        String configPackage = uri != null ? uri.getLastPathSegment() : prefix;
+        if (configPackage == null || !(ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers instanceof androidx.collection.SimpleArrayMap)) {
+            return null;
+        }
+        androidx.collection.SimpleArrayMap overrides = (androidx.collection.SimpleArrayMap) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
+        androidx.collection.SimpleArrayMap flags = (androidx.collection.SimpleArrayMap) overrides.get(configPackage);
+        if (flags == null) {
+            return null;
+        }
+        return (String) flags.get(uri != null && prefix != null ? prefix.concat(flagName) : flagName);
+    }
+
+    /** Phenotype's hermetic file overrides: the names of the flags overridden for the provider URI's package. */
+    public final java.util.List<String> getFlagNames(android.net.Uri uri) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        Object overrides = ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
+        if (uri != null && overrides instanceof androidx.collection.SimpleArrayMap) {
+            androidx.collection.SimpleArrayMap flags =
+                    (androidx.collection.SimpleArrayMap) ((androidx.collection.SimpleArrayMap) overrides).get(uri.getLastPathSegment());
+            for (int i = 0; flags != null && i < flags.size(); i++) {
+                names.add((String) flags.keyAt(i));
+            }
+        }
+        return names;
+    }
+
+    /** Phenotype's package version cache: a counter bumped when a flag store's snapshot changes. */
+    public ProcessLevelExperimentIdDecoratorRegistry(byte[] unused, char[] unused2) {
+    }
+
+    private final java.util.concurrent.atomic.AtomicInteger version = new java.util.concurrent.atomic.AtomicInteger();
+
+    public final void increment() {
+        version.incrementAndGet();
+    }
+
+    public final int getVersion() {
+        return version.get();
+    }
+}

@@ -1,0 +1,98 @@
+package com.google.android.libraries.notifications.entrypoints.push.impl
+
+import android.content.Context
+import android.os.SystemClock
+import com.google.android.libraries.notifications.entrypoints.push.SystemTrayPushHandler
+import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
+import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
+import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
+import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper
+import com.google.android.libraries.notifications.platform.Timeout
+import com.google.android.libraries.notifications.platform.config.GnpConfig
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.entrypoints.push.FcmMessage
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushPayloadType
+import com.google.notifications.backend.logging.GcmDeliveryMetadataLog
+import com.google.notifications.frontend.data.common.AndroidPayload
+import com.google.notifications.frontend.data.common.FetchReason
+import com.google.notifications.frontend.data.common.NotificationsCountInfo
+import com.google.notifications.frontend.data.common.SyncInstruction
+import com.google.notifications.frontend.data.common.`SyncInstruction$Instruction` as Instruction
+import dagger.Lazy
+import javax.inject.Provider
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+
+/** Routes the parts of a push payload: a thread to the receiver, a sync instruction to the sync helper. */
+class SystemTrayPushHandlerImpl(
+  private val context: Context,
+  private val chimeReceiver: ChimeReceiver,
+  private val chimeSyncHelper: ChimeSyncHelper,
+  private val clearcutLogger: ChimeClearcutLogger,
+  private val gnpConfig: GnpConfig,
+  private val clientStreamz: Provider<*>,
+  private val gnpChimeRegistrationFacade: Any?,
+  private val gnpAccountStorage: Any?,
+  private val accountCleanupUtil: Any?,
+  private val systemTrayManager: Any?,
+  private val plugins: Lazy<*>,
+  private val chimeThreadStateStorage: Any?,
+  private val mutex: Any?,
+  private val payloadExtractionListener: Any?,
+  private val notificationsCountManager: Any?,
+  private val gnpRasta: Any?,
+  private val backgroundContext: CoroutineContext,
+) : SystemTrayPushHandler {
+  override suspend fun handleNotificationThread(
+    account: GnpAccount?,
+    fcmMessage: FcmMessage,
+    androidPayload: AndroidPayload,
+    payloadType: PushPayloadType,
+    timeout: Timeout,
+    firstTimestamp: Long,
+    secondTimestamp: Long,
+  ) {
+    val thread = androidPayload.thread_ ?: return
+    if (account == null) {
+      return
+    }
+    withContext(backgroundContext) {
+      chimeReceiver.onNotificationThreadReceived(
+        account,
+        listOf(thread),
+        timeout,
+        TraceInfo(firstTimestamp, secondTimestamp, DELIVERY_TYPE_PUSH),
+        false,
+        false,
+        false,
+      )
+    }
+  }
+
+  override suspend fun handleSystemTraySyncInstruction(
+    account: GnpAccount?,
+    syncInstruction: SyncInstruction,
+    metadataLog: GcmDeliveryMetadataLog?,
+    timeout: Timeout,
+  ) {
+    when (Instruction.forNumber(syncInstruction.instruction_)) {
+      Instruction.FULL_SYNC -> chimeSyncHelper.fetchLatestThreads(account, FetchReason.FULL_SYNC_INSTRUCTION)
+      Instruction.FETCH_UPDATED_THREADS ->
+        chimeSyncHelper.fetchUpdatedThreads(account, account?.syncVersion ?: 0L, FetchReason.SYNC_INSTRUCTION)
+      else -> {}
+    }
+  }
+
+  override suspend fun handleNotificationsCountInfo(
+    account: GnpAccount?,
+    notificationsCountInfo: NotificationsCountInfo,
+    timeout: Timeout,
+  ) {}
+
+  override suspend fun handleDeletedMessage() {}
+
+  companion object {
+    /** Delivery type of a thread that came in a push message (LatencyInfo.DeliveryType, as edu int). */
+    private const val DELIVERY_TYPE_PUSH = 2
+  }
+}

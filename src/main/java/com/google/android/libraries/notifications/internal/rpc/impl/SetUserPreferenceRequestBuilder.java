@@ -1,0 +1,164 @@
+package com.google.android.libraries.notifications.internal.rpc.impl;
+
+import com.google.analytics.runtime.Utils;
+import com.google.analytics.runtime.entities.ArrayValue;
+import com.google.analytics.runtime.entities.ControlValue;
+import com.google.analytics.runtime.entities.FunctionValue;
+import com.google.analytics.runtime.entities.PixieFunctionValue;
+import com.google.analytics.runtime.entities.RuntimeEntityValue;
+import com.google.analytics.runtime.entities.StatementValue;
+import com.google.analytics.runtime.evaluators.BitwiseCommandEvaluator;
+import com.google.analytics.runtime.evaluators.CommandEvaluator;
+import com.google.analytics.runtime.evaluators.ComparisonCommandEvaluator;
+import com.google.analytics.runtime.evaluators.ListCommandEvaluator;
+import com.google.analytics.runtime.evaluators.LogicalCommandEvaluator;
+import com.google.analytics.runtime.execution.Commands;
+import com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountDataStoreFactoryImpl;
+import com.google.android.libraries.performance.primes.NoPiiString;
+import com.google.android.libraries.performance.primes.metrics.timer.TimerEvent;
+import com.google.android.libraries.performance.primes.metrics.timer.TimerMetricService;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * R8-merged class: the GNP set-user-preference request builder, the analytics runtime's evaluator
+ * (runs a statement's command in a scope) and members of other parts.
+ */
+public class SetUserPreferenceRequestBuilder {
+    public Object SetUserPreferenceRequestBuilder$ar$targetCreatorHelper;
+    private final List<CommandEvaluator> evaluators = new ArrayList<>();
+
+    // ---- The image saver's result: the saved file's path (or name) and its MediaStore URI ----
+    public String savedPath;
+    public String savedUri;
+
+    public SetUserPreferenceRequestBuilder(String savedPath, String savedUri) {
+        this.savedPath = savedPath;
+        this.savedUri = savedUri;
+    }
+
+    // ---- The Whisk CUI plugin's handler: the running CUI timers, by CUI tag ----
+    public Object activeTimers;
+    public Object timerMetricService;
+
+    public SetUserPreferenceRequestBuilder(TimerMetricService timerMetricService) {
+        this.timerMetricService = timerMetricService;
+        this.activeTimers = new ConcurrentHashMap();
+    }
+
+    /** Cancels every running CUI timer (the engine restarts or is destroyed). */
+    public final void cancelAllActiveTimers() {
+        ConcurrentHashMap timers = (ConcurrentHashMap) activeTimers;
+        for (Object tag : timers.keySet()) {
+            TimerEvent event = (TimerEvent) timers.remove(tag);
+            if (event != null) {
+                ((TimerMetricService) timerMetricService).stopAsFuture$ar$edu$ar$ds(event, (NoPiiString) tag, null, 4);
+            }
+        }
+    }
+
+    /** Cloud messaging's wrapper of the Play services Messenger (a plain Messenger binder). */
+    public SetUserPreferenceRequestBuilder(android.os.IBinder binder) throws android.os.RemoteException {
+        if (!"android.os.IMessenger".equals(binder.getInterfaceDescriptor())) {
+            throw new android.os.RemoteException("Invalid interface descriptor: " + binder.getInterfaceDescriptor());
+        }
+        this.SetUserPreferenceRequestBuilder$ar$targetCreatorHelper = new android.os.Messenger(binder);
+    }
+
+    /** The analytics runtime's evaluator, with the command evaluators it dispatches to. */
+    public SetUserPreferenceRequestBuilder(byte[] unused) {
+        evaluators.add(new BitwiseCommandEvaluator());
+        evaluators.add(new ComparisonCommandEvaluator());
+        evaluators.add(new LogicalCommandEvaluator());
+        evaluators.add(new ListCommandEvaluator());
+    }
+
+    /** Evaluates a value: a statement runs its command, anything else is already a value. */
+    public final RuntimeEntityValue evaluate$ar$class_merging$ar$class_merging(NotificationsCountDataStoreFactoryImpl scope, RuntimeEntityValue value) {
+        if (!(value instanceof StatementValue)) {
+            return value;
+        }
+        StatementValue statement = (StatementValue) value;
+        String opcode = statement.commandName;
+        List<RuntimeEntityValue> args = statement.arguments;
+        Commands command = Utils.parseCommand(opcode);
+        switch (command) {
+            case GET:
+                Utils.assertOperationArguments(command, 1, args);
+                return scope.get(scope.evaluate(args.get(0)).getString());
+            case VAR:
+                Utils.assertOperationArguments(command, 2, args);
+                scope.add(scope.evaluate(args.get(0)).getString(), scope.evaluate(args.get(1)));
+                return RuntimeEntityValue.UNDEFINED_VALUE;
+            case ASSIGN: {
+                Utils.assertOperationArguments(command, 2, args);
+                String name = scope.evaluate(args.get(0)).getString();
+                if (!scope.has(name)) {
+                    throw new IllegalArgumentException(String.format("Attempting to assign undefined value %s", name));
+                }
+                RuntimeEntityValue assigned = scope.evaluate(args.get(1));
+                scope.set(name, assigned);
+                return assigned;
+            }
+            case RETURN:
+                if (args.isEmpty()) {
+                    return RuntimeEntityValue.RETURN;
+                }
+                return new ControlValue("return", scope.evaluate(args.get(0)));
+            case DEFINE_FUNCTION: {
+                Utils.assertMinimumOperationArguments(command, 2, args);
+                String name = scope.evaluate(args.get(0)).getString();
+                RuntimeEntityValue params = args.get(1);
+                if (!(params instanceof ArrayValue)) {
+                    throw new IllegalArgumentException("Function parameters must be a list");
+                }
+                PixieFunctionValue function = new PixieFunctionValue(name, ((ArrayValue) params).elements,
+                        args.subList(2, args.size()), scope);
+                if (!name.isEmpty()) {
+                    scope.add(name, function);
+                }
+                return function;
+            }
+            case APPLY: {
+                Utils.assertOperationArguments(command, 2, args);
+                RuntimeEntityValue function = scope.evaluate(args.get(0));
+                if (!(function instanceof FunctionValue)) {
+                    throw new IllegalArgumentException(String.format("%s is not a function", function.getString()));
+                }
+                RuntimeEntityValue params = args.get(1);
+                List<RuntimeEntityValue> list = params instanceof ArrayValue ? ((ArrayValue) params).elements : new ArrayList<>();
+                return ((FunctionValue) function).invoke$ar$class_merging$ar$class_merging(scope, list);
+            }
+            default:
+                for (CommandEvaluator evaluator : evaluators) {
+                    if (evaluator.handledCommands.contains(command)) {
+                        return evaluator.evaluate$ar$class_merging$d3b19449_0$ar$class_merging(opcode, scope, args);
+                    }
+                }
+                throw new IllegalArgumentException("Command not supported: " + command);
+        }
+    }
+
+    /** GNP's NotificationsCountManagerImpl: per-account count data stores and the app's optional listener. */
+    public Object dataStoreFactory;
+    public Object notificationsCountListener;
+
+    public SetUserPreferenceRequestBuilder(NotificationsCountDataStoreFactoryImpl dataStoreFactory, com.google.common.base.Optional notificationsCountListener) {
+        this.dataStoreFactory = dataStoreFactory;
+        this.notificationsCountListener = notificationsCountListener;
+    }
+
+    /** GNP's synchronization API future adapter: its suspending delegate and the scope futures run in. */
+    public SetUserPreferenceRequestBuilder(io.grpc.okhttp.internal.OptionalMethod delegate, kotlinx.coroutines.CoroutineScope futureScope) {
+        this.SetUserPreferenceRequestBuilder$ar$targetCreatorHelper = delegate;
+        this.dataStoreFactory = futureScope;
+    }
+
+    /** Profile sync's log transmitter: writes an event's extension to the log under its event code. */
+    public final void log$ar$edu$d0c8bd18_0(int eventCode, com.google.protobuf.MessageLite extension) {
+        android.util.Log.i("MdiSync", "event " + eventCode + ": " + java.util.Base64.getEncoder().encodeToString(extension.toByteArray()));
+    }
+}

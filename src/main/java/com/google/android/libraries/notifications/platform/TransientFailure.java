@@ -1,6 +1,0 @@
-package com.google.android.libraries.notifications.platform;
-
-/**
- * Represents transient failure of the computation.
- */
-public interface TransientFailure extends Failure {}

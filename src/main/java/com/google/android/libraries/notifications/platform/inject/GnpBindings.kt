@@ -1,0 +1,146 @@
+package com.google.android.libraries.notifications.platform.inject
+
+import android.content.Context
+import androidx.room.databaseBuilder
+import com.google.android.libraries.clock.Clock
+import com.google.android.libraries.clock.impl.SystemClockImpl
+import com.google.android.libraries.notifications.entrypoints.push.SystemTrayPushHandler
+import com.google.android.libraries.notifications.platform.config.GnpConfig
+import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler
+import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentValidator
+import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentValidator
+import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker
+import com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl.GnpWorkerHandlerImpl
+import com.google.android.libraries.notifications.platform.entrypoints.push.GnpPushMessageValidatorImpl
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushIntentHandler
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushIntentValidator
+import com.google.android.libraries.notifications.platform.entrypoints.push.impl.AndroidPayloadsHelperImpl
+import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi
+import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiImpl
+import com.google.android.libraries.notifications.platform.internal.compression.impl.GnpCompressionManagerImpl
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager
+import com.google.android.libraries.notifications.platform.internal.job.GnpJob
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobScheduler
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi
+import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulerImpl
+import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl
+import com.google.android.libraries.notifications.platform.internal.job.impl.util.GnpJobSchedulingUtil
+import com.google.android.libraries.notifications.platform.internal.room.GnpPerDeviceRoomDatabase
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpExperimentStorageImpl
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.common.base.Optional
+import java.util.concurrent.Executors
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
+
+/**
+ * The GNP platform's singleton bindings, built the way its Dagger modules build them: storage over the GNP
+ * databases, job scheduling over WorkManager, and the push and account-change entry points. The app's
+ * component holds one and implements [GnpComponent] with it.
+ */
+class GnpBindings(
+  private val context: Context,
+  private val gnpConfig: Provider<GnpConfig>,
+  private val clientStreamz: Provider<ClientStreamz>,
+  private val gnpAuthManager: Provider<GnpAuthManager?>,
+  private val systemTrayPushHandler: Provider<Optional<SystemTrayPushHandler>>,
+  /** The app's GNP jobs by type. */
+  private val gnpJobs: Provider<Map<Int, GnpJob>>,
+) : GnpComponent {
+  val clock: Clock = SystemClockImpl()
+  val blockingExecutor = Executors.newCachedThreadPool()
+  val blockingContext = blockingExecutor.asCoroutineDispatcher()
+  val blockingScope = CoroutineScope(blockingContext + SupervisorJob())
+
+  val gnpRoomDatabase: GnpRoomDatabase by lazy {
+    databaseBuilder(context, GnpRoomDatabase::class.java, "gnp_fcm_database")
+      .addMigrations(*GnpRoomDatabase.getManualMigrations())
+      .`fallbackToDestructiveMigrationOnDowngrade$ar$ds`()
+      .setQueryCoroutineContext(blockingContext)
+      .build()
+  }
+
+  val gnpPerDeviceRoomDatabase: GnpPerDeviceRoomDatabase by lazy {
+    databaseBuilder(context, GnpPerDeviceRoomDatabase::class.java, "gnp_per_device_database")
+      .`fallbackToDestructiveMigrationOnDowngrade$ar$ds`()
+      .setQueryCoroutineContext(blockingContext)
+      .build()
+  }
+
+  val gnpAccountStorage: GnpAccountStorage by lazy {
+    GnpAccountStorageImpl({ gnpRoomDatabase.getAccountsDao() }, blockingContext)
+  }
+
+  val gnpExperimentStorage by lazy {
+    GnpExperimentStorageImpl({ gnpPerDeviceRoomDatabase.experimentsDao() }, clock, blockingScope)
+  }
+
+  val gnpJobScheduler: GnpJobScheduler by lazy {
+    GnpJobSchedulerImpl(context, GnpWorker::class.java, GnpJobSchedulingUtil(), gnpConfig.get(), clientStreamz.get(), clock)
+  }
+
+  val gnpJobSchedulingApi: GnpJobSchedulingApi by lazy {
+    GnpJobSchedulingApiImpl(
+      context,
+      GnpJobSchedulingUtil(),
+      blockingContext,
+      gnpJobScheduler,
+      Optional.absent(),
+      gnpConfig.get(),
+    )
+  }
+
+  private val gnpExecutorApi by lazy {
+    GnpExecutorApiImpl(context, blockingExecutor, Executors.newSingleThreadScheduledExecutor())
+  }
+
+  private val pushIntentHandler by lazy {
+    PushIntentHandler(
+      { AndroidPayloadsHelperImpl(gnpAccountStorage, gnpAuthManager.get()) },
+      { null },
+      { null },
+      { clock },
+      { null },
+      { GnpCompressionManagerImpl() },
+      context,
+      clientStreamz,
+      gnpConfig,
+      { null },
+      systemTrayPushHandler,
+      { null },
+      blockingContext,
+    )
+  }
+
+  override fun getGnpIntentValidatorsProviderMap(): Map<String, Provider<GnpIntentValidator>> =
+    mapOf(
+      "push" to Provider { PushIntentValidator(GnpPushMessageValidatorImpl(gnpConfig.get(), { null }, { null })) },
+      "accountchanged" to Provider { AccountChangedIntentValidator() },
+    )
+
+  override fun getGnpIntentHandlersProviderMap(): Map<String, Provider<GnpIntentHandler>> =
+    mapOf("push" to Provider { pushIntentHandler })
+
+  override fun getGnpExecutorApi(): GnpExecutorApi = gnpExecutorApi
+
+  override fun getGnpWorkerHandler(): GnpWorkerHandlerImpl =
+    GnpWorkerHandlerImpl(
+      clock,
+      context,
+      gnpJobs.get(),
+      `StrictModeUtils$VmPolicyBuilderCompatS`(0),
+      gnpConfig.get(),
+      { null },
+      { null },
+      { null },
+      blockingContext,
+      TaskCompletionSource<Any>(),
+    )
+}

@@ -1,0 +1,59 @@
+package com.google.android.libraries.performance.primes.metrics.timer;
+
+import com.google.android.libraries.performance.primes.metrics.MetricConfigurations;
+import com.google.android.libraries.performance.primes.metrics.MetricEnablement;
+
+import javax.inject.Provider;
+
+/** Configurations of the Primes timer metric. */
+public final class TimerConfigurations implements MetricConfigurations {
+  private final int enablement;
+  private final Provider metricExtensionProvider;
+
+  public TimerConfigurations(int enablement, Provider metricExtensionProvider) {
+    this.enablement = enablement;
+    this.metricExtensionProvider = metricExtensionProvider;
+  }
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  public final int getEnablement() {
+    return enablement;
+  }
+
+  @Override
+  public final boolean isEnabled() {
+    return enablement == MetricEnablement.EXPLICITLY_ENABLED;
+  }
+
+  @Override
+  public final int getRateLimitPerSecond() {
+    return Integer.MAX_VALUE;
+  }
+
+  @Override
+  public final Provider getGeneralConfigurationsMetricExtension() {
+    return metricExtensionProvider;
+  }
+
+  @Override
+  public final String toString() {
+    return "TimerConfigurations{enablement=" + MetricEnablement.toStringGenerated282cd02a285bcce0(enablement) + "}";
+  }
+
+  /** Builds TimerConfigurations: enablement defaults to DEFAULT. */
+  public static final class Builder {
+    private int enablement = MetricEnablement.DEFAULT;
+
+    public final Builder setEnabled(boolean enabled) {
+      this.enablement = MetricEnablement.forEnabled(enabled);
+      return this;
+    }
+
+    public final TimerConfigurations build() {
+      return new TimerConfigurations(enablement, null);
+    }
+  }
+}

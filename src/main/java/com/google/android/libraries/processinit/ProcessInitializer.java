@@ -1,0 +1,6 @@
+package com.google.android.libraries.processinit;
+
+/** Work to run once when the application process starts. */
+public interface ProcessInitializer {
+  void init();
+}

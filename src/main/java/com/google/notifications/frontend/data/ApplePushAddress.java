@@ -1,0 +1,38 @@
+package com.google.notifications.frontend.data;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+public final class ApplePushAddress extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ApplePushAddress DEFAULT_INSTANCE = new ApplePushAddress();
+    public int bitField0_;
+    public String deviceToken_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ApplePushAddress.class, DEFAULT_INSTANCE);
+    }
+
+    private ApplePushAddress() {
+    }
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        switch (method - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "deviceToken_"});
+            case 3:
+                return new ApplePushAddress();
+            case 4:
+                return new SystemHealthProto$SystemHealthMetric$Builder((boolean[]) null, (boolean[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(ApplePushAddress.class);
+            default:
+                return null;
+        }
+    }
+}

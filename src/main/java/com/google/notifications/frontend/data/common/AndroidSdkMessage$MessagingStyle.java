@@ -1,0 +1,44 @@
+package com.google.notifications.frontend.data.common;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+public final class AndroidSdkMessage$MessagingStyle extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final AndroidSdkMessage$MessagingStyle DEFAULT_INSTANCE = new AndroidSdkMessage$MessagingStyle();
+    public int bitField0_;
+    public AndroidSdkMessage$MessagingStyle$AndroidPerson sender_;
+    public String conversationTitle_ = "";
+    public boolean isGroupConversation_;
+    public int messageBehavior_;
+    public Internal$ProtobufList conversationMessage_ = ProtobufArrayList.EMPTY_LIST;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(AndroidSdkMessage$MessagingStyle.class, DEFAULT_INSTANCE);
+    }
+
+    private AndroidSdkMessage$MessagingStyle() {
+    }
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        switch (method - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1007\u0002\u0004\u100c\u0003\u0005\u001b", new Object[]{"bitField0_", "sender_", "conversationTitle_", "isGroupConversation_", "messageBehavior_", "conversationMessage_", AndroidSdkMessage$MessagingStyle$Message.class});
+            case 3:
+                return new AndroidSdkMessage$MessagingStyle();
+            case 4:
+                return new SystemHealthProto$SystemHealthMetric$Builder((boolean[]) null, (boolean[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(AndroidSdkMessage$MessagingStyle.class);
+            default:
+                return null;
+        }
+    }
+}

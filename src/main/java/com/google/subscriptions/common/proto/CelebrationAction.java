@@ -1,0 +1,40 @@
+package com.google.subscriptions.common.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+/** A Google One API message whose fields the app never reads: every field it receives is kept as unknown and sent on. */
+public final class CelebrationAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final CelebrationAction DEFAULT_INSTANCE;
+
+
+    static {
+        CelebrationAction defaultInstance = new CelebrationAction();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(CelebrationAction.class, defaultInstance);
+    }
+
+    private CelebrationAction() {
+    }
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        switch (method - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+            case 3:
+                return new CelebrationAction();
+            case 4:
+                return new SystemHealthProto$SystemHealthMetric$Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(CelebrationAction.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.subscriptions.common.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+/** A Google One API message whose fields the app never reads: every field it receives is kept as unknown and sent on. */
+public final class PaymentsSkuDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PaymentsSkuDetails DEFAULT_INSTANCE;
+
+
+    static {
+        PaymentsSkuDetails defaultInstance = new PaymentsSkuDetails();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PaymentsSkuDetails.class, defaultInstance);
+    }
+
+    private PaymentsSkuDetails() {
+    }
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        switch (method - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+            case 3:
+                return new PaymentsSkuDetails();
+            case 4:
+                return new SystemHealthProto$SystemHealthMetric$Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(PaymentsSkuDetails.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.subscriptions.firstparty.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+/** A NotificationContext scope the app never reads: its fields are kept as unknown and sent on. */
+public final class NotificationContext$GeminiUsageSettingsAtuBanner extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final NotificationContext$GeminiUsageSettingsAtuBanner DEFAULT_INSTANCE;
+
+
+    static {
+        NotificationContext$GeminiUsageSettingsAtuBanner defaultInstance = new NotificationContext$GeminiUsageSettingsAtuBanner();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(NotificationContext$GeminiUsageSettingsAtuBanner.class, defaultInstance);
+    }
+
+    private NotificationContext$GeminiUsageSettingsAtuBanner() {
+    }
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        switch (method - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+            case 3:
+                return new NotificationContext$GeminiUsageSettingsAtuBanner();
+            case 4:
+                return new SystemHealthProto$SystemHealthMetric$Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(NotificationContext$GeminiUsageSettingsAtuBanner.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package googledata.experiments.mobile.gmscore.measurement.features;
+
+public interface RbAttributionFlags {
+}

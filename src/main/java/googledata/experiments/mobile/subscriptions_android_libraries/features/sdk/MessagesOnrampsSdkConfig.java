@@ -1,0 +1,14 @@
+package googledata.experiments.mobile.subscriptions_android_libraries.features.sdk;
+
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers$SupplierOfInstance;
+
+public final class MessagesOnrampsSdkConfig implements Supplier {
+  public static final MessagesOnrampsSdkConfig INSTANCE = new MessagesOnrampsSdkConfig();
+  private final Supplier supplier = new Suppliers$SupplierOfInstance(new MessagesOnrampsSdkConfigFlagsImpl());
+
+  @Override
+  public final MessagesOnrampsSdkConfigFlags get() {
+    return (MessagesOnrampsSdkConfigFlags) ((Suppliers$SupplierOfInstance) supplier).instance;
+  }
+}

@@ -1,0 +1,7 @@
+package googledata.experiments.mobile.surveys_android.features;
+
+import android.content.Context;
+
+public interface HatsV1M7BugfixesFlags {
+    boolean fixThankyouMissingUrlQuery(Context context);
+}

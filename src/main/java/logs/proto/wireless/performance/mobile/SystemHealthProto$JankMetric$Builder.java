@@ -1,0 +1,19 @@
+package logs.proto.wireless.performance.mobile;
+
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+/**
+ * R8-merged builder class of several messages (the Clearcut LogEvent among them); each message's
+ * dynamicMethod(NEW_BUILDER) calls its own constructor, told apart by the dummy array parameters.
+ */
+public final class SystemHealthProto$JankMetric$Builder extends GeneratedMessageLite$Builder {
+    public SystemHealthProto$JankMetric$Builder(byte[] unused) {
+    }
+
+    public SystemHealthProto$JankMetric$Builder(Object unused1, Object unused2) {
+    }
+
+    /** The Clearcut LogEvent's builder. */
+    public SystemHealthProto$JankMetric$Builder(short[] unused) {
+    }
+}

@@ -1,0 +1,17 @@
+package org.webrtc;
+
+/**
+ * R8 merged several one-field holders into this class: {@code ThreadUtils$ThreadChecker$ar$thread} holds
+ * the value (the Google One client info of the VE logger, a crash metric extension, a registration handler...).
+ */
+public final class ThreadUtils$ThreadChecker {
+    public Object ThreadUtils$ThreadChecker$ar$thread;
+
+    public ThreadUtils$ThreadChecker(byte[] unused) {}
+
+    /** The Google One client-info wrapper (of its VE logging): it starts with the default client info. */
+    public ThreadUtils$ThreadChecker(char[] unused, byte[] unused2, byte[] unused3, byte[] unused4) {
+        this.ThreadUtils$ThreadChecker$ar$thread =
+                com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$ClientInfo.DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,175 @@
+package com.google.android.flutter.plugins.gnp.pushmessaging;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.apps.labs.whisk.MainActivity;
+import com.google.android.apps.labs.whisk.WhiskApplication;
+import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
+import com.google.android.flutter.plugins.pushmessaging.ChimeThreadProto$ChimeThread;
+import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads;
+import com.google.android.libraries.notifications.data.ChimeThread;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.android.libraries.notifications.proxy.ThreadInterceptor;
+import com.google.android.libraries.notifications.registration.GnpChimeSignedInRegistrationData;
+import com.google.common.base.Optional;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import com.google.notifications.frontend.data.common.DeletionStatus;
+import com.google.notifications.frontend.data.common.ReadState;
+import com.google.protobuf.Any;
+import com.google.protobuf.GeneratedMessageLite;
+
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/** The push-messaging plugin as the app starts it: registered on MainActivity's engine, talking to Dart. */
+@RunWith(RobolectricTestRunner.class)
+public class PushMessagingPluginTest {
+  private static final String CHANNEL = PushMessagingListener.CHANNEL;
+
+  private ActivityController<MainActivity> activity;
+  private FlutterEngine engine;
+  private PushMessagingHandler handler;
+  /** What "Dart" received on the channel, and what it answers to shouldShowNotification. */
+  private final List<MethodCall> toDart = new ArrayList<>();
+  private Object dartAnswer;
+
+  @Before
+  public void startApp() {
+    activity = Robolectric.buildActivity(MainActivity.class).setup();
+    engine = activity.get().getFlutterEngine();
+    WhiskApplication_HiltComponents$SingletonC component =
+        (WhiskApplication_HiltComponents$SingletonC) ((WhiskApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    handler = (PushMessagingHandler) component.pushMessagingHandlerProvider.get();
+    engine.getDartExecutor().setDartHandler(CHANNEL, (message, reply) -> {
+      MethodCall call = StandardMethodCodec.INSTANCE.decodeMethodCall(message);
+      toDart.add(call);
+      reply.reply(StandardMethodCodec.INSTANCE.encodeSuccessEnvelope(dartAnswer));
+    });
+  }
+
+  @Test
+  public void dartSetsWhatTheRegistrationAsksFor() throws Exception {
+    Any payload = (Any) GeneratedMessageLite.parseFrom(Any.DEFAULT_INSTANCE, new byte[] {10, 3, 'u', 'r', 'l'});
+    Map<String, Object> args = new HashMap<>();
+    args.put("accountName", "someone@example.com");
+    args.put("payload", payload.toByteArray());
+    assertNull(callFromDart("setDevicePayload", args));
+    assertNull(callFromDart("setAccountsToRegister", Arrays.asList("someone@example.com")));
+    assertTrue(callFromDart("noSuchMethod", null) == NOT_IMPLEMENTED);
+
+    Optional stored = (Optional) handler.getDevicePayloadStore().getDevicePayloadAsyncFuture("someone@example.com").get();
+    assertEquals(payload, stored.get());
+    GnpChimeSignedInRegistrationData data = (GnpChimeSignedInRegistrationData) runSuspend((scope, c) -> handler.getRegistrationData(c));
+    assertEquals(Arrays.asList("someone@example.com"), data.gaiaAccountNames);
+  }
+
+  @Test
+  public void aThreadIsShownOnlyIfOneOfDartsChecksPasses() throws Exception {
+    Map<String, Boolean> answer = new HashMap<>();
+    answer.put("muted", false);
+    dartAnswer = answer;
+    assertTrue(intercept().isIntercepted());
+    MethodCall asked = toDart.get(0);
+    assertEquals(PushMessagingMethodChannel.SHOULD_SHOW_METHOD, asked.method);
+    InternalProto$ChimeThreads sent = (InternalProto$ChimeThreads) GeneratedMessageLite.parseFrom(InternalProto$ChimeThreads.DEFAULT_INSTANCE, (byte[]) asked.arguments);
+    assertEquals("thread-1", ((ChimeThreadProto$ChimeThread) sent.chimeThreads_.get(0)).threadId_);
+    assertEquals("Title", ((ChimeThreadProto$ChimeThread) sent.chimeThreads_.get(0)).title_);
+
+    answer.put("following", true);
+    assertFalse(intercept().isIntercepted());
+  }
+
+  @Test
+  public void tapsAndRemovalsGoBackToDart() throws Exception {
+    byte[] threads = ProtoUtils.convertChimeThreads(Collections.singletonList(thread()), account()).build().toByteArray();
+    activity.newIntent(new Intent("NOTIFICATION_CLICK").putExtra("chimeThreads", threads));
+    runSuspend((scope, c) -> handler.onNotificationRemovedAsync(account(), Collections.singletonList(thread()), c));
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals("onClick", toDart.get(0).method);
+    assertArrayEquals(threads, (byte[]) toDart.get(0).arguments);
+    assertEquals("onThreadsRemoval", toDart.get(1).method);
+    InternalProto$ChimeThreads removed = (InternalProto$ChimeThreads) GeneratedMessageLite.parseFrom(InternalProto$ChimeThreads.DEFAULT_INSTANCE, (byte[]) toDart.get(1).arguments);
+    assertEquals("thread-1", ((ChimeThreadProto$ChimeThread) removed.chimeThreads_.get(0)).threadId_);
+  }
+
+  private static final Object NOT_IMPLEMENTED = new Object();
+
+  private Object callFromDart(String method, Object arguments) {
+    Object[] result = new Object[1];
+    boolean[] replied = new boolean[1];
+    engine.getDartExecutor().handleMessageFromDart(CHANNEL, StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)), envelope -> {
+      result[0] = envelope == null ? NOT_IMPLEMENTED : StandardMethodCodec.INSTANCE.decodeEnvelope(envelope);
+      replied[0] = true;
+    });
+    assertTrue(replied[0]);
+    return result[0];
+  }
+
+  /** The handler's interception, run off the main thread (as GNP runs it) while the main looper serves the channel. */
+  private ThreadInterceptor.InterceptionResult intercept() throws Exception {
+    ExecutorService background = Executors.newSingleThreadExecutor();
+    Future<Object> result = background.submit((Callable<Object>) () -> runSuspend((scope, c) -> handler.shouldInterceptAsync(account(), thread(), c)));
+    while (!result.isDone()) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(5);
+    }
+    background.shutdown();
+    return (ThreadInterceptor.InterceptionResult) result.get();
+  }
+
+  private static Object runSuspend(kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> block) {
+    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
+  }
+
+  private static GnpAccount account() {
+    return GnpAccount.builder().setAccountRepresentation(new Gaia("someone@example.com")).build();
+  }
+
+  private static ChimeThread thread() {
+    AndroidSdkMessage message = (AndroidSdkMessage) withTitle(AndroidSdkMessage.DEFAULT_INSTANCE);
+    return new ChimeThread("thread-1", null, 7L, ReadState.NEW, DeletionStatus.ACTIVE, 1, 1, message, null, null, 0L, 0L, 0L,
+        Collections.emptyList());
+  }
+
+  private static GeneratedMessageLite withTitle(AndroidSdkMessage message) {
+    com.google.protobuf.GeneratedMessageLite$Builder builder = message.toBuilder();
+    builder.copyOnWrite();
+    AndroidSdkMessage instance = (AndroidSdkMessage) builder.instance;
+    instance.title_ = "Title";
+    instance.bitField0_ |= 1;
+    return builder.build();
+  }
+}

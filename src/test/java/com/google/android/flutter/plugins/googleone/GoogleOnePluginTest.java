@@ -1,0 +1,150 @@
+package com.google.android.flutter.plugins.googleone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.apps.labs.whisk.MainActivity;
+import com.google.android.libraries.subscriptions.clients.GoogleOneSdkFragment;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.subscriptions.common.proto.CallToAction;
+import com.google.subscriptions.common.proto.GoogleOneAttribution;
+import com.google.subscriptions.firstparty.v1.InterventionEntry;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 29-31: GoogleOnePlugin answers its Pigeon channels on the app's Flutter engine; GoogleOneService
+ * reaches the Google One backend; launch opens GoogleOneFlowActivity hosting GoogleOneSdkFragment.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class GoogleOnePluginTest {
+    private static final String ACCOUNT = "user@example.com";
+    private static final String CHANNEL = "dev.flutter.pigeon.googleone.GoogleOneApi.";
+
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        GoogleOnePlugin.googleOneServices.clear();
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(ACCOUNT, "com.google"));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Sends {@code request} to a GoogleOneApi method as the Dart side does; returns the reply list. */
+    private List call(String method, Object request) {
+        Object[] reply = new Object[1];
+        ByteBuffer message = GoogleOnePigeon$GoogleOneApiCodec.INSTANCE.encodeMessage(new ArrayList<>(Arrays.asList(request)));
+        message.rewind();
+        activity.getFlutterEngine().getDartExecutor().handleMessageFromDart(CHANNEL + method, message, envelope -> {
+            envelope.rewind();
+            reply[0] = GoogleOnePigeon$GoogleOneApiCodec.INSTANCE.decodeMessage(envelope);
+        });
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (reply[0] == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertNotNull("no reply to " + method, reply[0]);
+        return (List) reply[0];
+    }
+
+    private void initAccount(String account) {
+        GoogleOnePigeon$InitAccountRequest request = new GoogleOnePigeon$InitAccountRequest();
+        request.accountIdentifier = account;
+        request.product = 1L; // GOOGLE_ONE
+        GoogleOnePigeon$InitAccountResponse response = (GoogleOnePigeon$InitAccountResponse) call("initAccount", request).get(0);
+        assertEquals(1, response.result$ar$edu); // SUCCESS
+    }
+
+    /** A redirect call to action (field 3 of CallToAction, an empty Redirect): it needs no onramp. */
+    private static final byte[] REDIRECT_CTA = {0x1a, 0};
+
+    private static byte[] onrampContext(int scopeField) {
+        // A NotificationContext whose scope oneof is the (empty) message in field scopeField.
+        int tag = scopeField << 3 | 2;
+        return tag < 0x80 ? new byte[] {(byte) tag, 0} : new byte[] {(byte) (tag | 0x80), (byte) (tag >>> 7), 0};
+    }
+
+    @Test
+    public void getInterventions_answersOneInterventionPerOnrampContext() throws Exception {
+        initAccount(ACCOUNT);
+        GoogleOnePigeon$GetInterventionsRequest request = new GoogleOnePigeon$GetInterventionsRequest();
+        request.accountIdentifier = ACCOUNT;
+        request.onrampContexts = Arrays.asList(onrampContext(16), onrampContext(21));
+
+        GoogleOnePigeon$GetInterventionsResponse response =
+                (GoogleOnePigeon$GetInterventionsResponse) call("getInterventions", request).get(0);
+
+        assertEquals(null, response.errorMessage);
+        assertEquals(2, response.interventions.size());
+        InterventionEntry first = (InterventionEntry) GeneratedMessageLite.parseFrom(
+                InterventionEntry.DEFAULT_INSTANCE, (byte[]) response.interventions.get(0));
+        assertTrue(first.intervention_.interventionId_.startsWith("intervention-"));
+    }
+
+    @Test
+    public void launch_beforeInitAccount_answersError() {
+        GoogleOnePigeon$LaunchRequest request = new GoogleOnePigeon$LaunchRequest();
+        request.accountIdentifier = "nobody@example.com";
+        request.callToAction = CallToAction.DEFAULT_INSTANCE.toByteArray();
+        request.attribution = GoogleOneAttribution.DEFAULT_INSTANCE.toByteArray();
+
+        GoogleOnePigeon$LaunchResponse response = (GoogleOnePigeon$LaunchResponse) call("launch", request).get(0);
+
+        assertEquals(4, response.result$ar$edu$8a4fe618_0); // ERROR
+        assertTrue(response.errorMessage.contains("initAccount"));
+    }
+
+    @Test
+    public void launch_opensFlowActivityHostingTheSdkFragment() {
+        initAccount(ACCOUNT);
+        GoogleOnePigeon$LaunchRequest request = new GoogleOnePigeon$LaunchRequest();
+        request.accountIdentifier = ACCOUNT;
+        request.callToAction = REDIRECT_CTA;
+        request.attribution = GoogleOneAttribution.DEFAULT_INSTANCE.toByteArray();
+        ByteBuffer message = GoogleOnePigeon$GoogleOneApiCodec.INSTANCE.encodeMessage(new ArrayList<>(Arrays.asList(request)));
+        message.rewind();
+        activity.getFlutterEngine().getDartExecutor().handleMessageFromDart(CHANNEL + "launch", message, envelope -> {});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(GoogleOneFlowActivity.class.getName(), started.getComponent().getClassName());
+
+        GoogleOneFlowActivity flow = Robolectric.buildActivity(GoogleOneFlowActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(flow.getSupportFragmentManager().findFragmentByTag("googleOneFragmentTag") instanceof GoogleOneSdkFragment);
+    }
+
+    @Test
+    public void flowActivity_forAnAccountWithoutService_finishesWithError() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoogleOneFlowActivity.class)
+                .putExtra("accountId", "nobody@example.com")
+                .putExtra("ctaBytes", CallToAction.DEFAULT_INSTANCE.toByteArray());
+
+        GoogleOneFlowActivity flow = Robolectric.buildActivity(GoogleOneFlowActivity.class, intent).setup().get();
+
+        assertTrue(flow.isFinishing());
+        assertEquals("ERROR", shadowOf(flow).getResultIntent().getStringExtra("resultName"));
+    }
+}

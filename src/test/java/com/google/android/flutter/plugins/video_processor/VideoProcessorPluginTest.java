@@ -1,0 +1,90 @@
+package com.google.android.flutter.plugins.video_processor;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+
+import com.google.android.apps.labs.whisk.MainActivity;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoProcessorPluginTest {
+  private static final String CHANNEL = "dev.flutter.pigeon.video_processor.VideoProcessorApi.";
+
+  @Rule public TemporaryFolder folder = new TemporaryFolder();
+
+  /** Sends a Pigeon request as Dart does and waits for the wrapped reply. */
+  private static List<?> call(FlutterEngine engine, String method, Object request) {
+    Object[] reply = new Object[1];
+    ByteBuffer message =
+        VideoProcessorPigeon.VideoProcessorApi.getCodec().encodeMessage(new ArrayList<>(Arrays.asList(request)));
+    engine.getDartExecutor().handleMessageFromDart(
+        CHANNEL + method, message, r -> reply[0] = VideoProcessorPigeon.VideoProcessorApi.getCodec().decodeMessage(r));
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (reply[0] == null && System.currentTimeMillis() < deadline) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.yield();
+    }
+    return (List<?>) reply[0];
+  }
+
+  private static VideoProcessorPigeon.VideoProcessRequest processRequest(List<Object> fields) {
+    return VideoProcessorPigeon.VideoProcessRequest.fromList(new ArrayList<>(fields));
+  }
+
+  @Test
+  public void processVideoExportsTheClipAndAnswersItsPath() throws Exception {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
+    File input = folder.newFile("in.mp4");
+    Files.write(input.toPath(), new byte[] {1, 2, 3});
+    String output = new File(folder.getRoot(), "out.mp4").getPath();
+
+    List<?> reply =
+        call(engine, "processVideo", processRequest(Arrays.asList(input.getPath(), output, 0L, 1000L, 720L, false)));
+
+    assertEquals(Arrays.asList(output), reply);
+    assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(output).toPath()));
+  }
+
+  @Test
+  public void processVideoRejectsBadArguments() {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
+
+    List<?> negative = call(engine, "processVideo", processRequest(Arrays.asList("in", "out", -1L, null, null, false)));
+    List<?> reversed = call(engine, "processVideo", processRequest(Arrays.asList("in", "out", 500L, 100L, null, false)));
+    List<?> noShortSide = call(engine, "processVideo", processRequest(Arrays.asList("in", "out", null, null, 0L, false)));
+
+    assertEquals(Arrays.asList("INVALID_ARGUMENT", "startTimeMs cannot be negative", null), negative);
+    assertEquals("INVALID_ARGUMENT", reversed.get(0));
+    assertEquals("INVALID_ARGUMENT", noShortSide.get(0));
+  }
+
+  @Test
+  public void trimVideoReportsAMissingInput() {
+    FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
+    VideoProcessorPigeon.VideoTrimRequest request =
+        VideoProcessorPigeon.VideoTrimRequest.fromList(
+            new ArrayList<>(Arrays.asList(new File(folder.getRoot(), "missing.mp4").getPath(), "out", 0L, 10L, true)));
+
+    List<?> reply = call(engine, "trimVideo", request);
+
+    assertEquals("INVALID_ARGUMENT", reply.get(0));
+  }
+}

@@ -1,0 +1,63 @@
+package com.google.android.gms.common.internal;
+
+import android.os.Looper;
+
+import com.google.android.apps.labs.whisk.MainActivity;
+
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.FlutterException;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
+
+import java.util.concurrent.Callable;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+/** Starts the app's Flutter engine and calls plugin channels as the Dart side does (for the gms tests). */
+public final class PluginChannels {
+    private PluginChannels() {
+    }
+
+    public static FlutterEngine startApp() {
+        PlayServicesHost.reset();
+        return Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
+    }
+
+    /** The reply's value; a Dart-side error reply throws FlutterException. */
+    public static Object call(FlutterEngine engine, String channel, String method, Object arguments) throws FlutterException {
+        Object[] reply = new Object[2];
+        engine.getDartExecutor().handleMessageFromDart(channel,
+                StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)), envelope -> {
+                    try {
+                        reply[0] = envelope == null ? "notImplemented" : StandardMethodCodec.INSTANCE.decodeEnvelope(envelope);
+                    } catch (FlutterException e) {
+                        reply[1] = e;
+                    }
+                    reply[0] = reply[0] == null ? reply : reply[0];
+                });
+        waitUntil(() -> reply[0] != null || reply[1] != null);
+        if (reply[1] != null) {
+            throw (FlutterException) reply[1];
+        }
+        return reply[0] == reply ? null : reply[0];
+    }
+
+    /** Runs the main looper until the condition holds (10 s at most). */
+    public static void waitUntil(Callable<Boolean> condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        try {
+            while (!condition.call()) {
+                if (System.currentTimeMillis() > deadline) {
+                    throw new AssertionError("condition not met in time");
+                }
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}

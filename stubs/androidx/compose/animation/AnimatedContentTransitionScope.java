@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose's AnimatedContentTransitionScope.
+package androidx.compose.animation;
+
+public interface AnimatedContentTransitionScope {}

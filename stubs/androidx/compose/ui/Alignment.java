@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose's Alignment.
+package androidx.compose.ui;
+
+public interface Alignment {}

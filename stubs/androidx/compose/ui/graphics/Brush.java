@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose's Brush.
+package androidx.compose.ui.graphics;
+
+public abstract class Brush {}

@@ -1,0 +1,27 @@
+// Stand-in for Jetpack Compose's FontWeight.
+package androidx.compose.ui.text.font;
+
+public final class FontWeight {
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight Bold = new FontWeight(700);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}

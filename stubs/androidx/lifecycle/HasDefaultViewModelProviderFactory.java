@@ -1,0 +1,12 @@
+// Stand-in for AndroidX's HasDefaultViewModelProviderFactory.
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public interface HasDefaultViewModelProviderFactory {
+  ViewModelProvider$Factory getDefaultViewModelProviderFactory();
+
+  default CreationExtras getDefaultViewModelCreationExtras() {
+    return CreationExtras.Empty.INSTANCE;
+  }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Media3's ExportException.
+package androidx.media3.transformer;
+
+public final class ExportException extends Exception {
+  public static final int ERROR_CODE_IO_FILE_NOT_FOUND = 2005;
+  public static final int ERROR_CODE_IO_UNSPECIFIED = 2000;
+
+  public final int errorCode;
+
+  public ExportException(String message, Throwable cause, int errorCode) {
+    super(message, cause);
+    this.errorCode = errorCode;
+  }
+}

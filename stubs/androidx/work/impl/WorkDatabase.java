@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.impl.WorkDatabase: WorkManager's own Room database (this WorkManager keeps its work in memory).
+package androidx.work.impl;
+
+import androidx.room.RoomDatabase;
+
+public abstract class WorkDatabase extends RoomDatabase {}

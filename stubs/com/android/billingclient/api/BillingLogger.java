@@ -1,0 +1,5 @@
+// Stand-in for Play Billing's internal BillingLogger.
+package com.android.billingclient.api;
+
+public interface BillingLogger {
+}

@@ -1,0 +1,77 @@
+// Stand-in for Play services ClearcutLoggerApiImpl: queues events on the batching logger, which sends them to the
+// Clearcut service in batches; each event's task completes with the service's Status.
+package com.google.android.gms.clearcut.internal;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.core.view.MenuHostHelper;
+
+import com.google.android.gms.clearcut.AbstractLogEventBuilder;
+import com.google.android.gms.clearcut.internal.batching.BatchingLogEvent;
+import com.google.android.gms.clearcut.internal.batching.BatchingLogEvent$Builder;
+import com.google.android.gms.clearcut.internal.batching.BatchingLogger;
+import com.google.android.gms.common.api.Api$ApiOptions;
+import com.google.android.gms.common.api.Api$Client;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.GoogleApi$Settings;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion;
+
+import java.util.function.Consumer;
+
+public final class ClearcutLoggerApiImpl extends GoogleApi {
+    public static final BatchingLogger batchingLogger = new BatchingLogger();
+    private static final MenuHostHelper API = new MenuHostHelper("ClearcutLogger.API",
+            new SdkBatchedUpdateKt$Dsl$Companion((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (char[]) null) {
+                @Override
+                public Api$Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options,
+                        ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
+                    return new ClearcutLoggerClientImpl(context, looper, clientSettings);
+                }
+            },
+            new SdkBatchedUpdateKt$Dsl$Companion(null, null, null, null, null, null));
+    private static ClearcutLoggerApiImpl instance;
+
+    private ClearcutLoggerApiImpl(Context context) {
+        super(context, null, API, Api$ApiOptions.NO_OPTIONS, GoogleApi$Settings.DEFAULT_SETTINGS);
+    }
+
+    public static synchronized ClearcutLoggerApiImpl getInstance(Context context) {
+        if (instance == null) {
+            instance = new ClearcutLoggerApiImpl(context);
+        }
+        return instance;
+    }
+
+    public Task logEventInternal(AbstractLogEventBuilder builder, Object unused) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        Consumer<Status> resultSetter = status -> {
+            if (status.isSuccess()) {
+                source.trySetResult(status);
+            } else {
+                source.trySetException(new ApiException(status));
+            }
+        };
+        BatchingLogEvent$Builder event = new BatchingLogEvent$Builder();
+        event.logEventParcelable = builder.getLogEventParcelable();
+        event.successResultSetter = resultSetter;
+        event.failedResultSetter = resultSetter;
+        event.setIsRetryEvent$ar$ds(false);
+        event.setIsLastRetryEvent$ar$ds(false);
+        BatchingLogEvent batchingLogEvent = event.build();
+        ClearcutLoggerClientImpl client = (ClearcutLoggerClientImpl) getConnectedClient();
+        if (!client.isConnected()) {
+            source.trySetException(new ApiException(new Status(17, "Clearcut service unavailable")));
+        } else if (batchingLogger.batcher$ar$class_merging.enqueue(batchingLogEvent)) {
+            batchingLogger.sendNextBatch(client, builder.logSourceName);
+        }
+        return source.getTask();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Play services parcel DeviceWideZwiebackToken: the fields DogfoodsTokenCreator reads, written back the same way.
+package com.google.android.gms.pseudonymous;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.phenotype.DogfoodsTokenCreator;
+import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion;
+
+public final class DeviceWideZwiebackToken extends AbstractSafeParcelable {
+    public final byte[] token;
+
+    public DeviceWideZwiebackToken(byte[] token) {
+        this.token = token;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = SdkBatchedUpdateKt$Dsl$Companion.beginVariableData(parcel, 20293);
+        SdkBatchedUpdateKt$Dsl$Companion.writeByteArray$ar$ds(parcel, 1, this.token);
+        SdkBatchedUpdateKt$Dsl$Companion.finishVariableData(parcel, start);
+    }
+
+    public static final Parcelable.Creator<DeviceWideZwiebackToken> CREATOR = new DogfoodsTokenCreator(7);
+}

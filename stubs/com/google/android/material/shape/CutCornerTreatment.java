@@ -1,0 +1,4 @@
+// Stand-in for Material Components' CutCornerTreatment (a cut corner of a MaterialShapeDrawable).
+package com.google.android.material.shape;
+
+public class CutCornerTreatment extends EdgeTreatment {}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated reCAPTCHA SDK class (library code, not in the first commit): only the members the
+// merged classes of the first commit name; the reCAPTCHA client does not run in this build.
+package com.google.android.recaptcha.internal;
+
+/** A reCAPTCHA configuration request. */
+public class zzapm {}

@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated reCAPTCHA/Tink SDK class (library code, not in the first commit): only the members
+// the merged growth class FocusRingDrawable_IA names; the reCAPTCHA client does not run in this build.
+package com.google.android.recaptcha.internal;
+
+/** A reCAPTCHA client response: its id. */
+public class zzarh {
+    public String zzd = "";
+
+    public zzaky zzH() {
+        zzarh copy = new zzarh();
+        copy.zzd = zzd;
+        return new zzaky(copy);
+    }
+}

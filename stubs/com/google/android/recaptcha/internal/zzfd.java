@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated reCAPTCHA/Tink SDK class (library code, not in the first commit): only the members
+// the merged growth class FocusRingDrawable_IA names; the reCAPTCHA client does not run in this build.
+package com.google.android.recaptcha.internal;
+
+/** A reCAPTCHA message addressed to a client id. */
+public class zzfd {
+    public final String zza;
+
+    public zzfd(String id) {
+        this.zza = id;
+    }
+}

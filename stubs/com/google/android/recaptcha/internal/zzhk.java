@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated reCAPTCHA/Tink SDK class (library code, not in the first commit): only the members
+// the merged growth class FocusRingDrawable_IA names; the reCAPTCHA client does not run in this build.
+package com.google.android.recaptcha.internal;
+
+/** reCAPTCHA error codes. */
+public final class zzhk {
+    public static final zzhk zzb = new zzhk();
+    public static final zzhk zzan = new zzhk();
+}

@@ -1,0 +1,28 @@
+// Stand-in for Guava's com.google.common.base.Absent, the empty Optional.
+package com.google.common.base;
+
+public final class Absent<T> extends Optional<T> {
+  @SuppressWarnings("rawtypes")
+  public static final Absent INSTANCE = new Absent<Object>();
+
+  private Absent() {}
+
+  @Override public boolean isPresent() { return false; }
+
+  @Override public T get() { throw new IllegalStateException("Optional.get() cannot be called on an absent value"); }
+
+  @Override public T or(T defaultValue) {
+    if (defaultValue == null) throw new NullPointerException("use Optional.orNull() instead of Optional.or(null)");
+    return defaultValue;
+  }
+
+  @Override public T orNull() { return null; }
+
+  @Override public <V> Optional<V> transform(Function<? super T, V> function) { return Optional.absent(); }
+
+  @Override public boolean equals(Object o) { return o == this; }
+
+  @Override public int hashCode() { return 0x79a31aac; }
+
+  @Override public String toString() { return "Optional.absent()"; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the protobuf-lite runtime (com.google.protobuf), written from the callers in this project.
+package com.google.protobuf;
+
+public interface MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
+
+    boolean isInitialized();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Hilt's ViewModelLifecycle.
+package dagger.hilt.android;
+
+public interface ViewModelLifecycle {}

@@ -1,0 +1,4 @@
+// Stand-in for Hilt's FragmentRetainedComponent marker.
+package dagger.hilt.android.components;
+
+public interface FragmentRetainedComponent {}

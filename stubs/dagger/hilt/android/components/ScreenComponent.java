@@ -1,0 +1,4 @@
+// Stand-in for Hilt's ScreenComponent marker.
+package dagger.hilt.android.components;
+
+public interface ScreenComponent {}

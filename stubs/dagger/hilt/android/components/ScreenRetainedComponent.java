@@ -1,0 +1,4 @@
+// Stand-in for Hilt's ScreenRetainedComponent marker.
+package dagger.hilt.android.components;
+
+public interface ScreenRetainedComponent {}

@@ -1,0 +1,4 @@
+// Stand-in for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint entry point.
+package dagger.hilt.android.internal.lifecycle;
+
+public interface HiltViewModelFactory$ViewModelFactoriesEntryPoint {}

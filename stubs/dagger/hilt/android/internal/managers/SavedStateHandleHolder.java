@@ -1,0 +1,4 @@
+// Stand-in for Hilt's SavedStateHandleHolder.
+package dagger.hilt.android.internal.managers;
+
+public final class SavedStateHandleHolder {}

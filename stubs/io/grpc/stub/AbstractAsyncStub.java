@@ -1,0 +1,16 @@
+// Stand-in for gRPC's io.grpc.stub.AbstractAsyncStub: stubs for streaming calls.
+package io.grpc.stub;
+
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+
+public class AbstractAsyncStub extends AbstractStub {
+    public AbstractAsyncStub(Channel channel, CallOptions callOptions, Object unused) {
+        super(channel, callOptions);
+    }
+
+    @Override
+    public AbstractStub build(Channel channel, CallOptions callOptions) {
+        return new AbstractAsyncStub(channel, callOptions, null);
+    }
+}
