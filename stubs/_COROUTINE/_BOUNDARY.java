@@ -91,6 +91,18 @@ public final class _BOUNDARY {
         return prefix + second + middle + first + suffix;
     }
 
+    /** Packs two floats into a long (x in the high 32 bits, y in the low). */
+    public static long ArtificialStackFrames$ar$MethodMerging$dc56d17a_78(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Offsets a packed position (two floats) by another packed position. */
+    public static long ArtificialStackFrames$ar$MethodMerging$dc56d17a_80(long position, long offset) {
+        float x = Float.intBitsToFloat((int) (position >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) position) + Float.intBitsToFloat((int) offset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static String _BOUNDARY$ar$MethodOutlining$dc56d17a_11(String value, String prefix) {
         return prefix + value;
     }
@@ -112,5 +124,20 @@ public final class _BOUNDARY {
     public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_66$ar$edu(
             com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment environment) {
         return environment.ordinal() + 1;
+    }
+
+    /** ExecutorService.close(): shut down, then wait for the running tasks to end. */
+    public static void ArtificialStackFrames$ar$MethodMerging$dc56d17a_22(java.util.concurrent.ExecutorService executor) {
+        executor.shutdown();
+        boolean interrupted = false;
+        while (!executor.isTerminated()) {
+            try {
+                executor.awaitTermination(1, java.util.concurrent.TimeUnit.DAYS);
+            } catch (InterruptedException e) {
+                if (!interrupted) executor.shutdownNow();
+                interrupted = true;
+            }
+        }
+        if (interrupted) Thread.currentThread().interrupt();
     }
 }

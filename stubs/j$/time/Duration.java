@@ -8,6 +8,10 @@ public final class Duration implements Comparable<Duration> {
     this.delegate = delegate;
   }
 
+  public static Duration ofDays(long days) {
+    return new Duration(java.time.Duration.ofDays(days));
+  }
+
   public static Duration ofMillis(long millis) {
     return new Duration(java.time.Duration.ofMillis(millis));
   }

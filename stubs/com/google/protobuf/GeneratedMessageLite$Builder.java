@@ -51,6 +51,11 @@ public class GeneratedMessageLite$Builder extends AbstractMessageLite$Builder im
         return this;
     }
 
+    /** mergeFrom(message) under the name R8 gave it. */
+    public void mergeFrom$ar$ds$57438c5_0(GeneratedMessageLite message) {
+        mergeFrom(message);
+    }
+
     /** Merges a message read from its wire bytes. */
     public GeneratedMessageLite$Builder mergeFrom(byte[] data) throws InvalidProtocolBufferException {
         return mergeFrom(GeneratedMessageLite.parsePartialFrom(defaultInstance, CodedInputStream.newInstance(data), ExtensionRegistryLite.EMPTY_REGISTRY_LITE));

@@ -110,4 +110,9 @@ public final class ServiceConfigUtil {
         for (Object number : numbers) result[i++] = ((Number) number).intValue();
         return result;
     }
+
+    /** Kotlin's Array.asIterable(). */
+    public static Iterable asIterable(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
 }

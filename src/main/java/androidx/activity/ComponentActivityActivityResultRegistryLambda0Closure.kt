@@ -21,15 +21,16 @@ import com.google.android.libraries.surveys.internal.view.SingleSelectView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.recaptcha.internal.zzmq
 import com.google.apps.tiktok.concurrent.ForegroundServiceTracker
-import com.google.apps.tiktok.concurrent.ForegroundServiceTracker.NotificationHolder
+import com.google.apps.tiktok.concurrent.`ForegroundServiceTracker$NotificationHolder` as NotificationHolder
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.RegularImmutableList
 import com.google.common.util.concurrent.AbstractFuture
 import com.google.common.util.concurrent.`Futures$InCompletionOrderState` as InCompletionOrderState
-import com.google.scone.proto.Survey
+import com.google.scone.proto.`Survey$AnswerChoice`
+import com.google.scone.proto.`Survey$Event$QuestionAnswered$Selection$AnswerType`
 import com.google.subscriptions.firstparty.v1.BatchRecommendOfferResponse
 import com.google.subscriptions.firstparty.v1.GetInterventionsResponse
-import io.grpc.okhttp.internal.framed.Huffman
+import io.grpc.okhttp.internal.framed.`Huffman$Node`
 import java.io.Serializable
 import java.util.IdentityHashMap
 import java.util.concurrent.CopyOnWriteArraySet
@@ -110,10 +111,10 @@ class ComponentActivityActivityResultRegistryLambda0Closure private constructor(
             7 -> (ref1 as GetInterventionsExecutorClosure3).putAndSaveInterventions(ref0 as GetInterventionsResponse, intArg)
             8 -> {
                 val answerChoices = ref0 as List<*>
-                val selection = Huffman.Node(
-                    Survey.Event.QuestionAnswered.Selection.AnswerType.`ANSWER_TYPE_TEXT$ar$edu$def17366_0`,
-                    (answerChoices.get(intArg) as Survey.AnswerChoice).text_,
-                    (answerChoices.get(intArg) as Survey.AnswerChoice).answerOrdinal_,
+                val selection = `Huffman$Node`(
+                    `Survey$Event$QuestionAnswered$Selection$AnswerType`.`ANSWER_TYPE_TEXT$ar$edu$def17366_0`,
+                    (answerChoices.get(intArg) as `Survey$AnswerChoice`).text_,
+                    (answerChoices.get(intArg) as `Survey$AnswerChoice`).answerOrdinal_,
                 )
                 (ref1 as SingleSelectView).onAnswerSelectClickListener
                     .`onClickAnswerSelect$ar$class_merging$a1759ccb_0$ar$class_merging`(selection)

@@ -21,6 +21,16 @@ public final class DataChannel$Buffer {
     this.futures = futures;
   }
 
+  /** Primes' rate limiter factory, merged here too: its clock and the optional "disable sampling for debug". */
+  public Object clock;
+  public Object disableSamplingForDebug;
+
+  public DataChannel$Buffer(com.google.android.libraries.clock.Clock clock, com.google.common.base.Optional disableSamplingForDebug) {
+    this(false, ImmutableList.of());
+    this.clock = clock;
+    this.disableSamplingForDebug = disableSamplingForDebug;
+  }
+
   private ListenableFuture<?> allDone() {
     return allMustSucceed ? Futures.allAsList(futures) : Futures.successfulAsList(futures);
   }

@@ -94,4 +94,7 @@ public final class YuvConverter {
     public void onRequestFailed(String triggerId, SurveyRequest$ErrorType errorType) {
         funnelHandlerCallbacks.onSurveyRequestFailed();
     }
+
+    // ---- OneGoogle streamz (merged here): the MetricFactory of its metrics ----
+    public Object YuvConverter$ar$videoFrameDrawer;
 }

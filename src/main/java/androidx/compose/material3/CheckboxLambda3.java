@@ -14,6 +14,7 @@ import com.google.ccc.hosted.growth.android.ws.lib.signup.components.ValuePropDa
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class CheckboxLambda3 implements Function3 {
@@ -30,10 +31,11 @@ public final class CheckboxLambda3 implements Function3 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 6: {
-                Function0 onClose = (Function0) captured;
+                // The mobile-web upgrade page's close button: the page ends, not upgraded.
+                Function1 onClose = (Function1) captured;
                 composer.startClickable(() -> {
                     ((WsLibVeLoggerScope) scope).logTap();
-                    return onClose.invoke();
+                    return onClose.invoke(Boolean.FALSE);
                 }, true);
                 TextKt.Text(androidx.compose.ui.platform.Api31Impl.stringResource$ar$ds(
                         com.google.android.apps.labs.whisk.R.string.close_btn_label, composer), composer);

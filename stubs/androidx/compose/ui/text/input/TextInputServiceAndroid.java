@@ -9,6 +9,15 @@ public final class TextInputServiceAndroid {
 
     private TextInputServiceAndroid() {}
 
+    /** Also merged: ActivityResultRegistry's callback-and-contract pair; the callback is kept here. */
+    public Object TextInputServiceAndroid$ar$view;
+    public Object contract;
+
+    public TextInputServiceAndroid(Object callback, Object contract) {
+        this.TextInputServiceAndroid$ar$view = callback;
+        this.contract = contract;
+    }
+
     /** Items are not animated here. */
     public static Modifier animateItem$ar$ds(Modifier modifier, Object fadeInSpec, Object placementSpec, Object fadeOutSpec) {
         return modifier;

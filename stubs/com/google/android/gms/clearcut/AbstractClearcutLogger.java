@@ -20,6 +20,8 @@ public abstract class AbstractClearcutLogger {
     public final PIILevel$PIILevelSet piiLevelSet;
     public final ComplianceDataProvider complianceDataProvider;
     public final Object loggerApi;
+    /** The account this logger's events are uploaded under, unless an event names its own. */
+    public String uploadAccountName;
 
     protected AbstractClearcutLogger(Context context, String packageName, String logSourceName, PIILevel$PIILevelSet piiLevelSet,
             int qosTier, Object unused1, Object unused2, ComplianceDataProvider complianceDataProvider) {

@@ -24,6 +24,7 @@ public abstract class AbstractLogEventBuilder {
     protected AbstractLogEventBuilder(AbstractClearcutLogger logger) {
         this.logger = logger;
         this.logSourceName = logger.logSourceName;
+        this.uploadAccountName = logger.uploadAccountName;
         this.logEvent$ar$class_merging$ar$class_merging = (SystemHealthProto$JankMetric$Builder) ClientAnalytics$LogEvent.DEFAULT_INSTANCE.createBuilder();
         SystemHealthProto$JankMetric$Builder builder = this.logEvent$ar$class_merging$ar$class_merging;
         builder.copyOnWrite();

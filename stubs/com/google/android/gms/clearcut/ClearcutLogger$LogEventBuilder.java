@@ -35,6 +35,9 @@ public final class ClearcutLogger$LogEventBuilder extends AbstractLogEventBuilde
             throw new IllegalStateException("do not reuse LogEventBuilder");
         }
         isConsumed = true;
+        for (Object modifier : ClearcutLogger.processGlobalEventModifiers) {
+            ((ClearcutLogger$EventModifier) modifier).apply(this);
+        }
         return ((ClearcutLoggerApiImpl) logger.loggerApi).logEventInternal(this, null);
     }
 }

@@ -8,22 +8,22 @@ import com.google.android.gms.people.protomodel.SourceStatsCreator;
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion;
 
 public final class Configuration extends AbstractSafeParcelable {
-    public final int configurationInt;
+    public final int flagType;
     public final Flag[] flags;
-    public final String[] configurationStrings;
+    public final String[] deleteFlags;
 
-    public Configuration(int configurationInt, Flag[] flags, String[] configurationStrings) {
-        this.configurationInt = configurationInt;
+    public Configuration(int flagType, Flag[] flags, String[] deleteFlags) {
+        this.flagType = flagType;
         this.flags = flags;
-        this.configurationStrings = configurationStrings;
+        this.deleteFlags = deleteFlags;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SdkBatchedUpdateKt$Dsl$Companion.beginVariableData(parcel, 20293);
-        SdkBatchedUpdateKt$Dsl$Companion.writeInt(parcel, 2, this.configurationInt);
+        SdkBatchedUpdateKt$Dsl$Companion.writeInt(parcel, 2, this.flagType);
         SdkBatchedUpdateKt$Dsl$Companion.writeTypedArray$ar$ds(parcel, 3, this.flags, flags);
-        SdkBatchedUpdateKt$Dsl$Companion.writeStringArray$ar$ds(parcel, 4, this.configurationStrings);
+        SdkBatchedUpdateKt$Dsl$Companion.writeStringArray$ar$ds(parcel, 4, this.deleteFlags);
         SdkBatchedUpdateKt$Dsl$Companion.finishVariableData(parcel, start);
     }
 

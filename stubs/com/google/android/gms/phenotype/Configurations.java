@@ -7,31 +7,31 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion;
 
 public final class Configurations extends AbstractSafeParcelable {
-    public final String firstString;
-    public final String secondString;
+    public final String snapshotToken;
+    public final String serverToken;
     public final Configuration[] configurations;
-    public final boolean flagValue;
-    public final byte[] bytes;
-    public final long longValue;
+    public final boolean isDelta;
+    public final byte[] experimentToken;
+    public final long timestamp;
 
-    public Configurations(String firstString, String secondString, Configuration[] configurations, boolean flagValue, byte[] bytes, long longValue) {
-        this.firstString = firstString;
-        this.secondString = secondString;
+    public Configurations(String snapshotToken, String serverToken, Configuration[] configurations, boolean isDelta, byte[] experimentToken, long timestamp) {
+        this.snapshotToken = snapshotToken;
+        this.serverToken = serverToken;
         this.configurations = configurations;
-        this.flagValue = flagValue;
-        this.bytes = bytes;
-        this.longValue = longValue;
+        this.isDelta = isDelta;
+        this.experimentToken = experimentToken;
+        this.timestamp = timestamp;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SdkBatchedUpdateKt$Dsl$Companion.beginVariableData(parcel, 20293);
-        SdkBatchedUpdateKt$Dsl$Companion.writeString$ar$ds(parcel, 2, this.firstString);
-        SdkBatchedUpdateKt$Dsl$Companion.writeString$ar$ds(parcel, 3, this.secondString);
+        SdkBatchedUpdateKt$Dsl$Companion.writeString$ar$ds(parcel, 2, this.snapshotToken);
+        SdkBatchedUpdateKt$Dsl$Companion.writeString$ar$ds(parcel, 3, this.serverToken);
         SdkBatchedUpdateKt$Dsl$Companion.writeTypedArray$ar$ds(parcel, 4, this.configurations, flags);
-        SdkBatchedUpdateKt$Dsl$Companion.writeBoolean(parcel, 5, this.flagValue);
-        SdkBatchedUpdateKt$Dsl$Companion.writeByteArray$ar$ds(parcel, 6, this.bytes);
-        SdkBatchedUpdateKt$Dsl$Companion.writeLong(parcel, 7, this.longValue);
+        SdkBatchedUpdateKt$Dsl$Companion.writeBoolean(parcel, 5, this.isDelta);
+        SdkBatchedUpdateKt$Dsl$Companion.writeByteArray$ar$ds(parcel, 6, this.experimentToken);
+        SdkBatchedUpdateKt$Dsl$Companion.writeLong(parcel, 7, this.timestamp);
         SdkBatchedUpdateKt$Dsl$Companion.finishVariableData(parcel, start);
     }
 

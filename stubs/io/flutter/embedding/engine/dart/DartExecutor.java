@@ -27,6 +27,10 @@ public class DartExecutor implements BinaryMessenger {
     this.entrypointArgs = entrypointArgs;
   }
 
+  public BinaryMessenger getBinaryMessenger() {
+    return this;
+  }
+
   public String getEntrypoint() {
     return entrypoint;
   }

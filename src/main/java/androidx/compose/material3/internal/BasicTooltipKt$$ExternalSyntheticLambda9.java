@@ -9,12 +9,15 @@ import com.google.android.libraries.notifications.platform.registration.AccountR
 import java.util.ArrayList;
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion;
 import java.util.List;
+import com.google.android.libraries.notifications.internal.storage.impl.room.ChimeThreadState;
+import com.google.notifications.frontend.data.common.DeletionStatus;
+import com.google.notifications.frontend.data.common.ReadState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged lambda class: the trailing int picks the body. Cases 14 to 16 are the GNP account DAO's
- * queries by account type and id.
+ * R8-merged lambda class: the trailing int picks the body. Case 13 reads Chime thread states by id;
+ * cases 14 to 16 are the GNP account DAO's queries by account type and id.
  */
 public final class BasicTooltipKt$$ExternalSyntheticLambda9 implements Function1 {
     private final int switchingField;
@@ -36,6 +39,18 @@ public final class BasicTooltipKt$$ExternalSyntheticLambda9 implements Function1
     @Override
     public final Object invoke(Object obj) {
         switch (switchingField) {
+            case 13: {
+                SQLiteStatement statement = ((SupportSQLiteConnection) obj).prepare((String) f$1);
+                try {
+                    int index = 1;
+                    for (Object threadId : (List) f$2) {
+                        statement.bindText(index++, (String) threadId);
+                    }
+                    return readThreadStates(statement);
+                } finally {
+                    statement.close();
+                }
+            }
             case 14:
             case 16: {
                 SQLiteStatement statement = ((SupportSQLiteConnection) obj)
@@ -62,6 +77,26 @@ public final class BasicTooltipKt$$ExternalSyntheticLambda9 implements Function1
             default:
                 throw new IllegalStateException("No lambda body " + switchingField);
         }
+    }
+
+    /** Reads the chime_thread_states rows of a query (behaviors are stored zero-based, held one-based). */
+    public static List readThreadStates(SQLiteStatement s) {
+        int id = DeleteTextSpan.getColumnIndexOrThrow(s, "id");
+        int threadId = DeleteTextSpan.getColumnIndexOrThrow(s, "thread_id");
+        int version = DeleteTextSpan.getColumnIndexOrThrow(s, "last_updated_version");
+        int readState = DeleteTextSpan.getColumnIndexOrThrow(s, "read_state");
+        int deletionStatus = DeleteTextSpan.getColumnIndexOrThrow(s, "deletion_status");
+        int countBehavior = DeleteTextSpan.getColumnIndexOrThrow(s, "count_behavior");
+        int trayBehavior = DeleteTextSpan.getColumnIndexOrThrow(s, "system_tray_behavior");
+        int modified = DeleteTextSpan.getColumnIndexOrThrow(s, "modified_timestamp");
+        List states = new ArrayList();
+        while (s.step()) {
+            states.add(new ChimeThreadState(s.getLong(id), s.getText(threadId), s.getLong(version),
+                    ReadState.forNumber((int) s.getLong(readState)),
+                    DeletionStatus.forNumber((int) s.getLong(deletionStatus)),
+                    (int) s.getLong(countBehavior) + 1, (int) s.getLong(trayBehavior) + 1, s.getLong(modified)));
+        }
+        return states;
     }
 
     /** Reads the gnp_accounts rows of a query. */

@@ -17,6 +17,7 @@ public final class PlayServicesHost {
         register("com.google.android.gms.clearcut.service.START", c -> new com.google.android.gms.clearcut.internal.ClearcutServiceStandIn());
         register("com.google.android.gms.auth.aang.START", com.google.android.gms.auth.aang.internal.GoogleAuthServiceStandIn::new);
         register("com.google.android.gms.recaptchabase.service.START", c -> new com.google.android.gms.recaptchabase.internal.RecaptchaBaseServiceStandIn());
+        register("com.google.android.gms.phenotype.service.START", c -> new com.google.android.gms.phenotype.internal.PhenotypeServiceStandIn());
     }
 
     private PlayServicesHost() {

@@ -45,6 +45,14 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
         return names;
     }
 
+    /**
+     * Phenotype client: syncs a package registered declaratively (from its manifest). No Phenotype service runs
+     * here, so there is nothing newer to fetch: the sync completes at once and the stored snapshot stays.
+     */
+    public final com.google.common.util.concurrent.ListenableFuture syncForDeclarativeRegistration(String configPackage, String account) {
+        return com.google.common.util.concurrent.ImmediateFuture.NULL;
+    }
+
     /** Phenotype's package version cache: a counter bumped when a flag store's snapshot changes. */
     public ProcessLevelExperimentIdDecoratorRegistry(byte[] unused, char[] unused2) {
     }

@@ -159,15 +159,23 @@ public class TaskCompletionSource<TResult> {
     }
 
     // ---- GNP: the Clearcut logger factory of the GNP SDK (held: the application context). Its events go to the
-    // ---- GNP_ANDROID log source, with the compliance data provider of GNP.
+    // ---- CHIME log source, with the compliance data provider of GNP.
 
     public final com.google.android.gms.clearcut.ClearcutLogger createPseudonymousClearcutLogger$ar$ds() {
         android.content.Context context = (android.content.Context) this.TaskCompletionSource$ar$task;
-        return new com.google.android.gms.clearcut.ClearcutLogger(context, context.getPackageName(), "GNP_ANDROID", null,
+        return new com.google.android.gms.clearcut.ClearcutLogger(context, context.getPackageName(), "CHIME", null,
                 new com.google.android.libraries.notifications.platform.common.impl.GnpClearcutLoggerFactoryImplCreateComplianceDataProviderClosure());
     }
 
     public final com.google.android.gms.clearcut.ClearcutLogger createClearcutLogger$ar$ds(String accountName) {
-        return createPseudonymousClearcutLogger$ar$ds();
+        com.google.android.gms.clearcut.ClearcutLogger logger = createPseudonymousClearcutLogger$ar$ds();
+        logger.uploadAccountName = accountName;
+        return logger;
+    }
+
+    // ---- GNP: the connectivity util (held: the application context) ----
+
+    public TaskCompletionSource(android.content.Context context, Object unused) {
+        this.TaskCompletionSource$ar$task = context;
     }
 }

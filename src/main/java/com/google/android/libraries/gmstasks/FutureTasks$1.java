@@ -1,6 +1,6 @@
 package com.google.android.libraries.gmstasks;
 
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.gms.tasks.TaskImpl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -24,7 +24,7 @@ public final class FutureTasks$1 implements FutureCallback {
     @Override
     public final void onFailure(Throwable th) {
         if (this.future.isCancelled()) {
-            ((ProcessLevelExperimentIdDecoratorRegistry) this.cancellationSource.TaskCompletionSource$ar$task).cancel();
+            ((TaskImpl) this.cancellationSource.TaskCompletionSource$ar$task).trySetCanceled$ar$ds();
         } else if (th instanceof Exception) {
             this.taskCompletionSource.setException((Exception) th);
         } else {

@@ -87,7 +87,7 @@ public class CurrentProcess {
     }
 
     public static boolean checkIfShouldReapAndInvalidateIfNecessary(List list) {
-        return FlagStore._lambda$registerFlagUpdateListener$0(list);
+        return FlagStore.handleSharedFlagUpdatesForList(list);
     }
 
     public static void crashOnFailure(ListenableFuture future) {

@@ -43,6 +43,17 @@ public final class zznw {
         this.zznw$ar$zzc = c;
     }
 
+    /**
+     * Process init's MainProcess (zza the context, zzb the custom main process names by package): whether this
+     * process is the app's main one (named after the package, or the custom name set for it).
+     */
+    public boolean isMainProcess() {
+        android.content.Context context = (android.content.Context) this.zznw$ar$zza;
+        String name = com.google.android.libraries.processinit.CurrentProcess.getProcessName(context);
+        Object custom = this.zznw$ar$zzb instanceof java.util.Map ? ((java.util.Map) this.zznw$ar$zzb).get(context.getPackageName()) : null;
+        return name != null && name.equals(custom != null ? custom : context.getPackageName());
+    }
+
     /** A SQL where-clause builder. */
     public zznw(char[] unused) {
         this.selection = new StringBuilder();

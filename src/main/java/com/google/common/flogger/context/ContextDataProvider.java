@@ -7,6 +7,8 @@ import com.google.common.base.Predicate;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.logging.proto2api.Logrecord$ThrowableBlockProto;
+import com.google.common.logging.proto2api.Logrecord$ThrowableProto$ThrowableNode;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -17,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
 
 public class ContextDataProvider {
   protected ContextDataProvider() {}
@@ -91,5 +94,28 @@ public class ContextDataProvider {
     } catch (IllegalArgumentException e) {
       throw new IllegalArgumentException(e.getMessage() + ". To index multiple values under a key, use Multimaps.index.");
     }
+  }
+
+  /** Primes crashes: a throwable-graph node for the throwable (its class and message), as a builder. */
+  public static SystemHealthProto$SystemHealthMetric$Builder createNode$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+      Throwable throwable) {
+    SystemHealthProto$SystemHealthMetric$Builder info =
+        (SystemHealthProto$SystemHealthMetric$Builder) Logrecord$ThrowableBlockProto.DEFAULT_INSTANCE.createBuilder();
+    info.copyOnWrite();
+    Logrecord$ThrowableBlockProto block = (Logrecord$ThrowableBlockProto) info.instance;
+    block.originalClass_ = throwable.getClass().getName();
+    block.bitField0_ |= 1;
+    String message = throwable.getMessage();
+    if (message != null) {
+      block.message_ = message;
+      block.bitField0_ |= 2;
+    }
+    SystemHealthProto$SystemHealthMetric$Builder node =
+        (SystemHealthProto$SystemHealthMetric$Builder) Logrecord$ThrowableProto$ThrowableNode.DEFAULT_INSTANCE.createBuilder();
+    node.copyOnWrite();
+    Logrecord$ThrowableProto$ThrowableNode nodeInstance = (Logrecord$ThrowableProto$ThrowableNode) node.instance;
+    nodeInstance.throwableInfo_ = (Logrecord$ThrowableBlockProto) info.build();
+    nodeInstance.bitField0_ |= 1;
+    return node;
   }
 }

@@ -24,6 +24,20 @@ public final class SubscriptionsApiMobileServiceGrpc {
         return delegateFactory;
     }
 
+    /**
+     * Hilt's DefaultViewModelFactories.getActivityFactory (merged here by R8): the activity's view-model factory,
+     * which makes the Hilt view models of its activity component and hands other classes to the default factory.
+     */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.ViewModelProvider$Factory getActivityFactory(android.app.Activity activity,
+            androidx.lifecycle.ViewModelProvider$Factory delegateFactory) {
+        Object component = ((dagger.hilt.internal.GeneratedComponentManager<?>) activity).generatedComponent();
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory factories =
+                ((dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint) component).getHiltInternalFactoryFactory();
+        return new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(factories.keySet, delegateFactory,
+                (java.util.function.Supplier<Object>) factories.viewModelComponentBuilder);
+    }
+
     public static MethodDescriptor getInitPurchaseMethod() {
         MethodDescriptor method = getInitPurchaseMethod;
         if (method == null) {

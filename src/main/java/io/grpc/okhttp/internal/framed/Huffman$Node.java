@@ -15,4 +15,9 @@ public final class Huffman$Node {
     this.symbol = symbol;
     this.terminalBits = terminalBits;
   }
+
+  /** Surveys' answer selection: answer type, the answer's text (in the children slot) and its ordinal. */
+  public Huffman$Node(int answerType, String text, int answerOrdinal) {
+    this((Object) text, answerType, answerOrdinal);
+  }
 }

@@ -16,4 +16,14 @@ public final class SystemHealthProto$JankMetric$Builder extends GeneratedMessage
     /** The Clearcut LogEvent's builder. */
     public SystemHealthProto$JankMetric$Builder(short[] unused) {
     }
+
+    // JankMetric.Builder (Primes jank): adds a frame-time histogram bucket built by the given builder.
+    public final void addFrameTimeHistogram$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(SystemHealthProto$SystemHealthMetric$Builder bucketBuilder) {
+        copyOnWrite();
+        SystemHealthProto$JankMetric metric = (SystemHealthProto$JankMetric) this.instance;
+        if (!metric.frameTimeHistogram_.isModifiable()) {
+            metric.frameTimeHistogram_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(metric.frameTimeHistogram_);
+        }
+        metric.frameTimeHistogram_.add(bucketBuilder.build());
+    }
 }

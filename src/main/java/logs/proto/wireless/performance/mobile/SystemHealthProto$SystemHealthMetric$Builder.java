@@ -389,6 +389,17 @@ public final class SystemHealthProto$SystemHealthMetric$Builder extends Generate
         }
     }
 
+    // WsaAndroidInteractionMetadata.Builder (growth VE logging): adds user journeys.
+    public final void addAllUserJourneys$ar$ds(Iterable values) {
+        copyOnWrite();
+        com.google.common.logging.wsa.WsaAndroidInteractionMetadataOuterClass$WsaAndroidInteractionMetadata metadata =
+                (com.google.common.logging.wsa.WsaAndroidInteractionMetadataOuterClass$WsaAndroidInteractionMetadata) this.instance;
+        if (!metadata.userJourneys_.isModifiable()) {
+            metadata.userJourneys_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(metadata.userJourneys_);
+        }
+        com.google.protobuf.AbstractMessageLite$Builder.addAll(values, metadata.userJourneys_);
+    }
+
     // ThreadStateFilters.Builder (GNP): adds a deletion status.
     public final void addDeletionStatuses$ar$ds(com.google.notifications.frontend.data.common.DeletionStatus value) {
         copyOnWrite();
@@ -405,6 +416,14 @@ public final class SystemHealthProto$SystemHealthMetric$Builder extends Generate
         for (Object value : values) {
             request.registrations_.add(value);
         }
+    }
+
+    // InternalFeatures.Builder (GNP CapabilitiesProvider): adds feature bitmap words.
+    public final void addAllFeatureBitmaps$ar$ds(Iterable values) {
+        copyOnWrite();
+        com.google.notifications.frontend.data.common.InternalFeatures features = (com.google.notifications.frontend.data.common.InternalFeatures) this.instance;
+        features.ensureFeatureBitmapsIsMutable();
+        com.google.protobuf.AbstractMessageLite$Builder.addAll(values, features.featureBitmaps_);
     }
 
     // InternalProto.ChimeThreads.Builder (push messaging plugin): adds threads.
@@ -486,10 +505,6 @@ public final class SystemHealthProto$SystemHealthMetric$Builder extends Generate
         params.clientCapabilities_.addInt(capability - 1);
     }
 
-    // Builders of any message: merges the given message in (R8 kept one name for the extension builders' mergeFrom).
-    public final void mergeFrom$ar$ds$57438c5_0(com.google.protobuf.GeneratedMessageLite message) {
-        mergeFrom(message);
-    }
 
     // ListData.Builder (GNP storage): adds a value.
     public final void addData$ar$ds(com.google.protobuf.Any value) {
@@ -541,5 +556,57 @@ public final class SystemHealthProto$SystemHealthMetric$Builder extends Generate
         for (Object details : skuDetails) {
             args.newPlaySkuDetails_.add(details);
         }
+    }
+
+    // ThrowableGraph.Builder (Primes crashes): adds a node built by the given builder.
+    public final void addNodes$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(SystemHealthProto$SystemHealthMetric$Builder nodeBuilder) {
+        copyOnWrite();
+        com.google.common.logging.proto2api.Logrecord$ThrowableProto$ThrowableGraph graph = (com.google.common.logging.proto2api.Logrecord$ThrowableProto$ThrowableGraph) this.instance;
+        if (!graph.nodes_.isModifiable()) {
+            graph.nodes_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(graph.nodes_);
+        }
+        graph.nodes_.add(nodeBuilder.build());
+    }
+
+    // ThrowableGraph.Builder (Primes crashes): replaces a node.
+    public final void setNodes$ar$ds(int index, com.google.common.logging.proto2api.Logrecord$ThrowableProto$ThrowableNode node) {
+        copyOnWrite();
+        com.google.common.logging.proto2api.Logrecord$ThrowableProto$ThrowableGraph graph = (com.google.common.logging.proto2api.Logrecord$ThrowableProto$ThrowableGraph) this.instance;
+        if (!graph.nodes_.isModifiable()) {
+            graph.nodes_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(graph.nodes_);
+        }
+        graph.nodes_.set(index, node);
+    }
+
+    // SystemHealthMetric.Builder (Primes): adds the traces active while the metric was recorded.
+    public final void addAllTraceContext$ar$ds(Iterable values) {
+        copyOnWrite();
+        SystemHealthProto$SystemHealthMetric metric = (SystemHealthProto$SystemHealthMetric) this.instance;
+        if (!metric.traceContext_.isModifiable()) {
+            metric.traceContext_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(metric.traceContext_);
+        }
+        for (Object value : values) {
+            metric.traceContext_.add(value);
+        }
+    }
+
+    // PackedHistogram.Builder (Primes jank): adds a bucket lower bound.
+    public final void addLowerBound$ar$ds(int lowerBound) {
+        copyOnWrite();
+        SystemHealthProto$PackedHistogram histogram = (SystemHealthProto$PackedHistogram) this.instance;
+        if (!histogram.lowerBound_.isModifiable()) {
+            histogram.lowerBound_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(histogram.lowerBound_);
+        }
+        histogram.lowerBound_.addInt(lowerBound);
+    }
+
+    // PackedHistogram.Builder (Primes jank): adds a bucket population.
+    public final void addPopulation$ar$ds(int population) {
+        copyOnWrite();
+        SystemHealthProto$PackedHistogram histogram = (SystemHealthProto$PackedHistogram) this.instance;
+        if (!histogram.population_.isModifiable()) {
+            histogram.population_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(histogram.population_);
+        }
+        histogram.population_.addInt(population);
     }
 }

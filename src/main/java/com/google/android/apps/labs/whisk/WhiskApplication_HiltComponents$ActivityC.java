@@ -28,6 +28,12 @@ public final class WhiskApplication_HiltComponents$ActivityC implements DefaultV
         return new DefaultViewModelFactories$InternalFactoryFactory(new LazyClassKeyMap(ImmutableMap.of(str, bool, WsSignupViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, bool, WsUpgradeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, bool)), new DaggerWhiskApplication_HiltComponents_SingletonC$ViewModelCBuilder(this.singletonCImpl, this.activityRetainedCImpl));
     }
 
+    /** The screen component under this activity component. */
+    @Override
+    public final Object createScreenComponent() {
+        return new WhiskApplication_HiltComponents$ScreenC(this.singletonCImpl, this.activityRetainedCImpl, this.activityCImpl);
+    }
+
     public final DaggerWhiskApplication_HiltComponents_SingletonC$ScreenCBuilder screenComponentBuilder$ar$class_merging() {
         return new DaggerWhiskApplication_HiltComponents_SingletonC$ScreenCBuilder(this.singletonCImpl, this.activityRetainedCImpl, this.activityCImpl);
     }

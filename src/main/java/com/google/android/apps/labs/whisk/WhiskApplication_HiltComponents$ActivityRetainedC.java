@@ -28,6 +28,12 @@ public final class WhiskApplication_HiltComponents$ActivityRetainedC implements 
         return new ExecutionList$RunnableExecutorPair(this.singletonCImpl, this.activityRetainedCImpl);
     }
 
+    /** The activity component of an activity under this component. */
+    @Override
+    public final Object createActivityComponent(android.app.Activity activity) {
+        return new WhiskApplication_HiltComponents$ActivityC(this.singletonCImpl, this.activityRetainedCImpl);
+    }
+
     public final RetainedLifecycleImpl getActivityRetainedLifecycle$ar$class_merging() {
         return (RetainedLifecycleImpl) this.provideActivityRetainedLifecycleProvider.get();
     }

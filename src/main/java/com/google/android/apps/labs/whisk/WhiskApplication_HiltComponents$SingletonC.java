@@ -30,7 +30,8 @@ import org.webrtc.DtlsFingerprint;
  */
 public final class WhiskApplication_HiltComponents$SingletonC implements GeneratedComponent,
     dagger.hilt.android.flags.FragmentGetContextFix$FragmentGetContextFixEntryPoint,
-    com.google.android.libraries.notifications.platform.inject.GnpComponent {
+    com.google.android.libraries.notifications.platform.inject.GnpComponent,
+    dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint {
   public final WhiskApplication_HiltComponents$SingletonC singletonCImpl = this;
   public final ApplicationContextModule applicationContextModule;
   public final Provider contextProvider;
@@ -49,9 +50,12 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
     this.applicationContextModule = (ApplicationContextModule) builder.applicationContextModule;
     this.contextProvider = new ApplicationContextModule_ProvideContextFactory(applicationContextModule);
     this.processInitializersProvider = MapFactory.builder(0).build();
+    // Until the process-init factory compiles (its uncaught-exception initializer needs Primes' CUI metric
+    // service), the runner is built here as ProcessInitializerRunner_Factory's binding 0 builds it.
     this.processInitializerRunnerProvider =
         DoubleCheck.provider(() -> new ProcessInitializerRunner(Absent.INSTANCE, ((MapFactory) processInitializersProvider).get()));
-    this.cacheAndRebindPrimesProvider = DoubleCheck.provider(() -> Primes.get());
+    this.cacheAndRebindPrimesProvider = DoubleCheck.provider(() -> Primes.initialize(
+        new com.google.android.libraries.performance.primes.PrimesApiImpl(timerMetricService())));
     this.provideFlutterInjectorProvider =
         DoubleCheck.provider(() -> {
           FlutterInjector injector = new FlutterInjector.Builder().setExecutorService(Executors.newCachedThreadPool()).build();
@@ -65,17 +69,25 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
     return (PluginRegistrant) pluginRegistrantProvider.get();
   }
 
+  /** Primes timers (the CUI channel's timers). */
+  public final Provider timerMetricServiceProvider =
+      DoubleCheck.provider(com.google.android.libraries.performance.primes.metrics.timer.TimerMetricServiceImpl::new);
+
+  public com.google.android.libraries.performance.primes.metrics.timer.TimerMetricService timerMetricService() {
+    return (com.google.android.libraries.performance.primes.metrics.timer.TimerMetricService) timerMetricServiceProvider.get();
+  }
+
   private PluginRegistrant newPluginRegistrant() {
     SizeObserver hiltRegistrant = (SizeObserver) new DaggerWhiskApplicationHiltComponentsSingletonCSingletonCImplClosure(this).get();
     return new PluginRegistrant(
         new com.google.android.flutter.plugins.clearcut.ClearcutListener(),
         new DebugStringsKt("crash_info") {},
         new com.google.android.flutter.plugins.feedback.FeedbackListener(),
-        new DebugStringsKt("foreground_task") {},
+        new com.google.android.flutter.plugins.foregroundtask.ForegroundTaskListener(),
         hiltRegistrant,
         hiltRegistrant,
         new com.google.android.flutter.plugins.imagesaver.ImageSaverListener(),
-        new DebugStringsKt("phenotype") {},
+        new com.google.android.flutter.plugins.phenotype.PhenotypeListener(),
         hiltRegistrant,
         new DebugStringsKt("sso_auth") {},
         new VideoProcessorPlugin(),
@@ -172,19 +184,26 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
       DoubleCheck.provider(() -> new com.google.ccc.hosted.growth.android.ws.lib.api.impl.ApiModule_ProvideWsUpgradeServiceFactory(
           this.contextProvider, new DaggerWhiskApplication_HiltComponents_SingletonC$PresentJdkOptionalInstanceProvider(provideHostAppBuildTypeProvider),
           wsBackgroundExecutorProvider, 0).get());
+  /** Unscoped factories where the view-model component's factories read them as such. */
   public final Provider provideWsLibVeLoggerProvider =
-      DoubleCheck.provider(() -> new com.google.ccc.hosted.growth.android.ws.lib.logging.WsLibVeLoggingModule_Companion_ProvideWsLibVeLoggerFactory(
+      new com.google.ccc.hosted.growth.android.ws.lib.logging.WsLibVeLoggingModule_Companion_ProvideWsLibVeLoggerFactory(
           new DaggerWhiskApplication_HiltComponents_SingletonC$PresentJdkOptionalInstanceProvider(
               () -> new com.google.android.libraries.logging.ve.primitives.NoopVePrimitives()),
-          DaggerWhiskApplication_HiltComponents_SingletonC.ABSENT_JDK_OPTIONAL_PROVIDER).get());
+          DaggerWhiskApplication_HiltComponents_SingletonC.ABSENT_JDK_OPTIONAL_PROVIDER);
   public final Provider wsAcquisitionResultFlowProviderImplProvider = DoubleCheck.provider(
       com.google.ccc.hosted.growth.android.ws.lib.results.impl.WsAcquisitionResultFlowProviderImpl_Factory$InstanceHolder.INSTANCE$ar$class_merging$44255241_0);
-  public final Provider analyticsLoggerFactoryProvider = DoubleCheck.provider(
-      new com.google.ccc.hosted.growth.android.ws.lib.analytics.impl.AnalyticsLoggerFactory_Factory(provideWsUpgradeServiceProvider));
+  public final Provider analyticsLoggerFactoryProvider =
+      new com.google.ccc.hosted.growth.android.ws.lib.analytics.impl.AnalyticsLoggerFactory_Factory(provideWsUpgradeServiceProvider);
   /** The URL action (action case 6 of a WsActionButton) is the only action bound. */
-  public final Provider wsActionHandlerImplProvider = DoubleCheck.provider(
+  public final Provider wsActionHandlerImplProvider =
       new com.google.ccc.hosted.growth.android.ws.lib.actions.impl.WsActionHandlerImpl_Factory(MapFactory.builder(1)
-          .put(6, com.google.ccc.hosted.growth.android.ws.lib.actions.impl.WsOpenUrlAction_Factory$InstanceHolder.INSTANCE).build()));
+          .put(6, com.google.ccc.hosted.growth.android.ws.lib.actions.impl.WsOpenUrlAction_Factory$InstanceHolder.INSTANCE).build());
+
+  /** The activity-retained component of a Hilt activity (the growth library's activities). */
+  @Override
+  public Object createActivityRetainedComponent() {
+    return new WhiskApplication_HiltComponents$ActivityRetainedC(this);
+  }
 
   public com.google.ccc.hosted.growth.android.ws.lib.buildconfig.HostAppBuildType hostAppBuildType() {
     return (com.google.ccc.hosted.growth.android.ws.lib.buildconfig.HostAppBuildType) provideHostAppBuildTypeProvider.get();

@@ -123,7 +123,7 @@ public class AbstractImageSaverListener
                                             });
                                 } else {
                                     StrictModeUtils$VmPolicyBuilderCompatS.scanFile(context, resultFile, null);
-                                    completer.set$ar$ds$d8e9c70a_0(new SetUserPreferenceRequestBuilder(resultFile.getName(), null));
+                                    completer.set$ar$ds$d8e9c70a_0(new SetUserPreferenceRequestBuilder(resultFile.getName(), (String) null));
                                 }
 
                                 return "scan bytes into MediaStore";

@@ -149,7 +149,7 @@ public final class PhenotypeListener
       SdkBatchedUpdateKt$Dsl$Companion.checkArgument(timeoutMs > 0, "Timeout must be positive");
       SdkBatchedUpdateKt$Dsl$Companion.checkNotNull$ar$ds$4e7b8cd1_1(timeoutUnit, "TimeUnit must not be null");
       final ProcessLevelExperimentIdDecoratorRegistry processLevelExperimentIdDecoratorRegistry = new
-          ProcessLevelExperimentIdDecoratorRegistry((byte[]) null, (byte[]) null);
+          ProcessLevelExperimentIdDecoratorRegistry((byte[]) null, (char[]) null);
       final TaskCompletionSource taskCompletionSource =
           new TaskCompletionSource<Object>(processLevelExperimentIdDecoratorRegistry);
       TracingHandler tracingHandler = new TracingHandler(Looper.getMainLooper());
@@ -157,7 +157,7 @@ public final class PhenotypeListener
               taskCompletionSource, 12, null), timeoutMs);
       registerSync.addOnCompleteListener$ar$ds(new Rpc$$ExternalSyntheticLambda6(
               tracingHandler, taskCompletionSource, processLevelExperimentIdDecoratorRegistry, 2));
-      withTimeout = taskCompletionSource.TaskCompletionSource$ar$task;
+      withTimeout = taskCompletionSource.getTask();
     }
     if (withTimeout != null) {
       registerSync = withTimeout;
@@ -377,7 +377,7 @@ public final class PhenotypeListener
 
       case "setExternalExperimentIds":
         {
-          final List<String> ids = methodCall.argument("experimentIds");
+          final List<Integer> ids = methodCall.argument("experimentIds");
           final String namespace = methodCall.argument("namespace");
           final String logSourceStr = methodCall.argument("logSourceStr");
           Context context = this.context;
@@ -386,7 +386,7 @@ public final class PhenotypeListener
           PhenotypeClient phenotypeClient = new PhenotypeClient(context);
           Task idTask =
               phenotypeClient.setExternalExperimentIds(
-                  SignupServiceGrpc.toArray(ids), namespace, logSourceStr);
+                  com.google.common.primitives.Ints.toArray(ids), namespace, logSourceStr);
           idTask.addOnCompleteListener$ar$ds$6dfdfa2c_0(
               executor,
               new PhenotypeCompletionListener(

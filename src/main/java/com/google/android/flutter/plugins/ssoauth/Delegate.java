@@ -61,7 +61,7 @@ public final class Delegate implements PluginRegistry.ActivityResultListener {
   }
 
   /** The Google accounts that have all the given features. */
-  Account[] getAccountsWithFeatures(String... features) throws Exception {
+  public Account[] getAccountsWithFeatures(String... features) throws Exception {
     return AccountManager.get(context)
         .getAccountsByTypeAndFeatures(GoogleAuthUtil.GOOGLE_ACCOUNT_TYPE, features, null, null)
         .getResult();

@@ -254,4 +254,19 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SdkBatchedUpdateKt$D
                 ? com.google.notifications.backend.logging.RenderContextLog$DeviceInfoLog$DeviceStateLog$BooleanDeviceState.DEVICE_STATE_TRUE$ar$edu
                 : com.google.notifications.backend.logging.RenderContextLog$DeviceInfoLog$DeviceStateLog$BooleanDeviceState.DEVICE_STATE_FALSE$ar$edu;
     }
+
+    // ---- GNP: the name of a GnpHttpRequest purpose (one-based; 3 is a media download) ----
+
+    public static String toStringGenerated308a9a0d617b357e(int purpose) {
+        switch (purpose) {
+            case 1:
+                return "PURPOSE_UNSPECIFIED";
+            case 2:
+                return "RPC";
+            case 3:
+                return "MEDIA_DOWNLOAD";
+            default:
+                return "null";
+        }
+    }
 }

@@ -33,6 +33,7 @@ import com.google.android.recaptcha.internal.zznw;
 import com.google.common.base.Optional;
 import com.google.common.base.Supplier;
 import com.google.common.flogger.android.AndroidAbstractLogger;
+import com.google.common.flogger.android.AndroidAbstractLogger$Api;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.firebase.concurrent.DelegatingScheduledExecutorService;
 import com.google.scone.proto.Service$SurveyTriggerRequest;

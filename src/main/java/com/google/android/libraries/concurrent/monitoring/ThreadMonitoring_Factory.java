@@ -27,7 +27,7 @@ public final class ThreadMonitoring_Factory implements Factory {
     @Override
     public final ThreadMonitoring get() {
         Optional alertMode = (Optional)((InstanceFactory)this.threadMonitoringAlertModeProvider).instance;
-        Optional optional = ((DaggerWhiskApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.shouldLogRunnableToStringProvider).get_2();
+        Optional optional = ((DaggerWhiskApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.shouldLogRunnableToStringProvider).getOptionalInstance();
         ListeningScheduledExecutorService callbackExecutor = (ListeningScheduledExecutorService) this.timeoutSchedulerProvider.get();
         Set set = (Set) this.fixedThreadPoolsProvider.get();
         return new ThreadMonitoring(alertMode, optional, callbackExecutor, set);

@@ -55,7 +55,7 @@ public final class DelegateScheduledExecutorService extends ForwardingListeningE
             executor.submit(command), System.nanoTime(), 1);
       }
 
-      return new com.google.android.libraries.concurrent.DelegateScheduledExecutorService$ForwardingListenableScheduledFuture(
+      return new DelegateScheduledExecutorService$ForwardingListenableScheduledFuture(
           task,
           scheduler.schedule(
               new ServiceUtilLambda0((Object) this, (Object) task, 12),
@@ -86,7 +86,7 @@ public final class DelegateScheduledExecutorService extends ForwardingListeningE
       }
 
       ListenableFutureTask<V> task = ListenableFutureTask.create(callable);
-      return new com.google.android.libraries.concurrent.DelegateScheduledExecutorService$ForwardingListenableScheduledFuture(
+      return new DelegateScheduledExecutorService$ForwardingListenableScheduledFuture(
           task,
           scheduler.schedule(
               new ServiceUtilLambda0((Object) this, (Object) task, 13),
@@ -114,11 +114,11 @@ public final class DelegateScheduledExecutorService extends ForwardingListeningE
       SequentialExecutor sequentialExecutor = new SequentialExecutor(this);
       SettableFuture<Object> futureResult = SettableFuture.create();
       Runnable runnable =
-          new com.google.android.libraries.concurrent.DelegateScheduledExecutorServiceDispatcher(
+          new DelegateScheduledExecutorServiceDispatcher(
               sequentialExecutor, command, futureResult);
       ListenableScheduledFuture<?> future =
           scheduler.scheduleAtFixedRate(runnable, initialDelay, period, unit);
-      return new com.google.android.libraries.concurrent.DelegateScheduledExecutorService$ForwardingListenableScheduledFuture(
+      return new DelegateScheduledExecutorService$ForwardingListenableScheduledFuture(
           futureResult, future);
     }
     SequentialExecutor sequentialExecutor = new SequentialExecutor(this);
@@ -135,11 +135,11 @@ public final class DelegateScheduledExecutorService extends ForwardingListeningE
       Runnable command, long initialDelay, long delay, TimeUnit unit) {
     if (variant != 0) {
       SettableFuture<Object> futureResult = SettableFuture.create();
-      com.google.android.libraries.concurrent.DelegateScheduledExecutorService$ForwardingListenableScheduledFuture forwarder =
-          new com.google.android.libraries.concurrent.DelegateScheduledExecutorService$ForwardingListenableScheduledFuture(
+      DelegateScheduledExecutorService$ForwardingListenableScheduledFuture forwarder =
+          new DelegateScheduledExecutorService$ForwardingListenableScheduledFuture(
               futureResult, null);
       Runnable runnable =
-          new com.google.android.libraries.concurrent.DelegateScheduledExecutorServiceClosure(
+          new DelegateScheduledExecutorServiceClosure(
               this, command, futureResult, forwarder, delay, unit);
       forwarder.scheduledFuture = scheduler.schedule(runnable, initialDelay, unit);
       return forwarder;

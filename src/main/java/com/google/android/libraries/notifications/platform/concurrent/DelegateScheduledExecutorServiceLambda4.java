@@ -110,7 +110,7 @@ public final class DelegateScheduledExecutorServiceLambda4 implements Runnable {
                 ((Interners$InternerBuilder) this.target).strong = false;
                 return;
             case 4:
-                ((GoogleOwnersProvider) ((LazyGoogleOwnersProvider) this.argument).googleOwnerProvider.get()).removeOnOwnersChangedListener$ar$class_merging$ar$class_merging((BaseTransientBottomBar$5) this.target);
+                ((GoogleOwnersProvider) ((LazyGoogleOwnersProvider) this.argument).googleOwnerProvider.get()).removeOnOwnersChangedListener((BaseTransientBottomBar$5) this.target);
                 return;
             case 5: {
                 LazyGoogleOwnersProvider lazyProvider = (LazyGoogleOwnersProvider) this.target;
@@ -120,7 +120,7 @@ public final class DelegateScheduledExecutorServiceLambda4 implements Runnable {
                 return;
             }
             case 6:
-                ((GoogleOwnersProvider) ((LazyGoogleOwnersProvider) this.argument).googleOwnerProvider.get()).addOnOwnersChangedListener$ar$class_merging$ar$class_merging((BaseTransientBottomBar$5) this.target);
+                ((GoogleOwnersProvider) ((LazyGoogleOwnersProvider) this.argument).googleOwnerProvider.get()).addOnOwnersChangedListener((BaseTransientBottomBar$5) this.target);
                 return;
             case 7: {
                 int i = ((PrimesExecutorsModule$PrimesThreadFactory) this.target).priority;

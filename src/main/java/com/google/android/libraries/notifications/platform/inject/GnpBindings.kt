@@ -16,8 +16,12 @@ import com.google.android.libraries.notifications.platform.entrypoints.push.Push
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushIntentValidator
 import com.google.android.libraries.notifications.platform.entrypoints.push.impl.AndroidPayloadsHelperImpl
 import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi
+import com.google.android.libraries.notifications.platform.http.GnpHttpClient
+import com.google.android.libraries.notifications.platform.http.impl.cronet.GnpHttpClientImpl
 import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiImpl
 import com.google.android.libraries.notifications.platform.internal.compression.impl.GnpCompressionManagerImpl
+import com.google.android.libraries.notifications.platform.internal.experiments.GnpRasta
+import com.google.android.libraries.notifications.platform.internal.experiments.impl.GnpRastaImpl
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobScheduler
@@ -25,6 +29,7 @@ import com.google.android.libraries.notifications.platform.internal.job.GnpJobSc
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulerImpl
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl
 import com.google.android.libraries.notifications.platform.internal.job.impl.util.GnpJobSchedulingUtil
+import com.google.android.libraries.notifications.platform.internal.room.ExperimentSource
 import com.google.android.libraries.notifications.platform.internal.room.GnpPerDeviceRoomDatabase
 import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
@@ -32,8 +37,11 @@ import com.google.android.libraries.notifications.platform.internal.storage.impl
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpExperimentStorageImpl
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
+import com.google.android.gms.phenotype.PhenotypeClient
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.common.base.Optional
+import com.google.common.util.concurrent.MoreExecutors
+import `j$`.util.Optional as JOptional
 import java.util.concurrent.Executors
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -95,6 +103,30 @@ class GnpBindings(
       Optional.absent(),
       gnpConfig.get(),
     )
+  }
+
+  /**
+   * Keeps the experiment ids pushes carry and tags GNP's Clearcut events with them. The app's
+   * Clearcut and Primes log sources are added by the caller's config (none here).
+   */
+  val gnpRasta: GnpRasta by lazy {
+    GnpRastaImpl(
+      gnpExperimentStorage,
+      PhenotypeClient(context),
+      emptySet(),
+      emptySet(),
+      clock,
+      ExperimentSource.`PUSH$ar$edu`,
+      blockingScope,
+      clientStreamz,
+      context,
+      gnpConfig.get(),
+    )
+  }
+
+  /** GNP's HTTP client (Cronet; the notifications backend is reached through it). */
+  val gnpHttpClient: GnpHttpClient by lazy {
+    GnpHttpClientImpl(context, JOptional.empty<Any>(), MoreExecutors.listeningDecorator(blockingExecutor))
   }
 
   private val gnpExecutorApi by lazy {

@@ -18,6 +18,12 @@ public final class PhenotypeProcessReaper$$ExternalSyntheticLambda0 implements S
         switch (switching_field) {
             case 4:
                 return Boolean.TRUE;
+            case 8:
+                // The background Flutter engine's Dart entry point: Flutter's default one.
+                return "main";
+            case 9:
+                // ... and its arguments: none.
+                return com.google.common.collect.ImmutableList.of();
             default:
                 throw new IllegalStateException("Unknown supplier " + switching_field);
         }

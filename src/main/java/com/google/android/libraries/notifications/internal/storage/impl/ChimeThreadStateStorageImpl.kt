@@ -14,15 +14,15 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
 class ChimeThreadStateStorageImpl(
-    private val database: ChimePerAccountRoomDatabase,
+    internal val database: ChimePerAccountRoomDatabase,
     private val lightweightContext: CoroutineContext,
-    private val clock: Clock
+    internal val clock: Clock
 ) : ChimeThreadStateStorage {
 
     override suspend fun insertThreadStateAsync(threadState: ChimeThreadState) =
         withContext(lightweightContext) {
             try {
-                Success(database.threadStatesDao().insert(threadState))
+                Success(database.threadStatesDao().insertAsync(threadState))
             } catch (throwable: Exception) {
                 coroutineContext.ensureActive()
                 GenericPermanentFailure(throwable, GnpFailureType.ROOM_DATABASE_ERROR)
@@ -31,11 +31,11 @@ class ChimeThreadStateStorageImpl(
 
     override suspend fun removeThreadStatesOlderThanDurationAsync(duration: Long) {
         withContext(lightweightContext) {
-            val thresholdTimestamp = clock.currentTimeMillis() - duration
+            val thresholdTimestamp = clock.instant().toEpochMilli() - duration
 
             try {
                 database.threadStatesDao()
-                    .deleteAllBeforeTimestamp(thresholdTimestamp)
+                    .removeIfModifiedBeforeTimestampAsync(thresholdTimestamp)
             } catch (throwable: Exception) {
                 coroutineContext.ensureActive()
                 logger.atWarning()
@@ -45,7 +45,7 @@ class ChimeThreadStateStorageImpl(
         }
     }
 
-    override suspend fun getThreadStatesByIdAsync(threadIds: List<String>) =
+    override suspend fun getThreadStatesByIdAsync(threadIds: List<String>): List<ChimeThreadState> =
         withContext(lightweightContext) {
             val result = try {
                 Success(database.threadStatesDao().queryByThreadIdsAsync(threadIds))
@@ -62,6 +62,7 @@ class ChimeThreadStateStorageImpl(
                         .log("Failed to get thread states by id")
                     emptyList()
                 }
+                else -> emptyList()
             }
         }
 

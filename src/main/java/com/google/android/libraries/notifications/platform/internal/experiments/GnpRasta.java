@@ -5,5 +5,5 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public interface GnpRasta {
-    public abstract Object processExperimentIds(String str, List list, List list2, Continuation continuation);
+    public abstract Object processExperimentIds(String str, List<Integer> list, List<Integer> list2, Continuation continuation);
 }

@@ -233,6 +233,7 @@ class ChimeInboxApiImplGetInboxNotificationsByIdsAsyncClosure2 : suspend (Corout
                 )
                 val model = target as WsSignupViewModel
                 model.stateFlow.collect(WsSignupViewModelInitializeClosure1x1(model, result, 0))
+                return Unit
             }
             else -> {
                 (extraArgument as ChannelFlowTransformLatest<Any?, Any?>).transform

@@ -12,4 +12,7 @@ public interface TimerMetricService {
    * 3 failure, 4 cancelled.
    */
   ListenableFuture<Void> stopAsFuture$ar$edu$ar$ds(TimerEvent event, NoPiiString name, Object metricExtension, int status);
+
+  /** Records a duration measured elsewhere (start and end on the elapsed-realtime clock, in ms). */
+  void recordDuration(NoPiiString name, long startMs, long endMs, Object metricExtension);
 }

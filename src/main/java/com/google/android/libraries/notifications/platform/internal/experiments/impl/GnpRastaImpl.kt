@@ -2,8 +2,8 @@ package com.google.android.libraries.notifications.platform.internal.experiments
 
 import android.content.Context
 import com.google.android.gms.clearcut.ClearcutLogger
-import com.google.android.gms.clearcut.ClearcutLogger.EventModifier
-import com.google.android.gms.clearcut.ClearcutLogger.LogEventBuilder
+import com.google.android.gms.clearcut.`ClearcutLogger$EventModifier` as EventModifier
+import com.google.android.gms.clearcut.`ClearcutLogger$LogEventBuilder` as LogEventBuilder
 import com.google.android.gms.phenotype.PhenotypeClient
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.notifications.platform.Failure
@@ -61,9 +61,10 @@ internal class GnpRastaImpl(
             experimentSource,
             listOf(ExperimentType.BUSINESS_EXPERIMENT))
     when (getExperimentsResult) {
-      is Success<List<GnpExperimentEntity>> -> {
-        val experimentIds = getExperimentsResult.value.map { it.experimentId }.toIntArray()
-        logEvent.addExperimentIds(experimentIds)
+      is Success<*> -> {
+        @Suppress("UNCHECKED_CAST")
+        val experimentIds = (getExperimentsResult.value as List<GnpExperimentEntity>).map { it.experimentId }.toIntArray()
+        logEvent.`addExperimentIds$ar$ds`(experimentIds)
         clientStreamz
             .get()
             .incrementGnpRastaExperimentPropagationCount(
@@ -154,8 +155,9 @@ internal class GnpRastaImpl(
             experimentSource,
             listOf(ExperimentType.HEALTH_EXPERIMENT, ExperimentType.BUSINESS_EXPERIMENT))
     when (getExperimentsResult) {
-      is Success<List<GnpExperimentEntity>> -> {
-        val experimentIds = getExperimentsResult.value.map { it.experimentId }.toIntArray()
+      is Success<*> -> {
+        @Suppress("UNCHECKED_CAST")
+        val experimentIds = (getExperimentsResult.value as List<GnpExperimentEntity>).map { it.experimentId }.toIntArray()
         if (experimentIds.isNotEmpty()) {
           for (clientPrimesLogSourceName in clientPrimesLogSourceNames) {
             phenotypeClient.setExternalExperimentIds(
@@ -189,8 +191,18 @@ internal class GnpRastaImpl(
     }
   }
 
+  /** Removes the stored experiment ids older than [EXPERIMENT_TTL]. */
+  private suspend fun clearOldEntities() {
+    gnpExperimentStorage.deleteExpiredExperiments(
+      experimentSource,
+      ExperimentType.values().associateWith { EXPERIMENT_TTL },
+    )
+  }
+
   companion object {
     private val logger = AndroidFluentLogger.create("GnpSdk")
+    /** How long an experiment id is kept after it was last received. */
+    private val EXPERIMENT_TTL = `j$`.time.Duration.ofDays(30)
     private const val CHIME_LOG_SOURCE_NAME = "CHIME"
     /** Prefix of the namespace for external experiment IDs; the package name is appended to it. */
     private const val GNP_NAMESPACE_PREFIX = "GNP_NAMESPACE#"

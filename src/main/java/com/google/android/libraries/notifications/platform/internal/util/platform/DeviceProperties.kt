@@ -1,7 +1,9 @@
 package com.google.android.libraries.notifications.platform.internal.util.platform
 
-class DeviceProperties {
-  enum class DeviceType {
+class DeviceProperties
+
+/** The kind of device the app runs on (callers name it DeviceProperties$DeviceType). */
+enum class `DeviceProperties$DeviceType` {
     DEFAULT,
     TV,
     WEARABLE,
@@ -11,5 +13,4 @@ class DeviceProperties {
     DESKTOP_ANDROID,
     XR,
     XR_PERIPHERAL
-  }
 }

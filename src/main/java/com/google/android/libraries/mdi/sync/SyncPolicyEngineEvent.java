@@ -1,0 +1,37 @@
+package com.google.android.libraries.mdi.sync;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+/** An MDI sync log event the app never fills in: it carries no fields here. */
+public final class SyncPolicyEngineEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final SyncPolicyEngineEvent DEFAULT_INSTANCE = new SyncPolicyEngineEvent();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SyncPolicyEngineEvent.class, DEFAULT_INSTANCE);
+    }
+
+    private SyncPolicyEngineEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        switch (method - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", new Object[0]);
+            case 3:
+                return new SyncPolicyEngineEvent();
+            case 4:
+                return new SystemHealthProto$SystemHealthMetric$Builder((int[]) null, (byte[]) null, (short[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(SyncPolicyEngineEvent.class);
+            default:
+                return null;
+        }
+    }
+}

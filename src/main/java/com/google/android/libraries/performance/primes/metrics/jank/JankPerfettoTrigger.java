@@ -1,0 +1,37 @@
+package com.google.android.libraries.performance.primes.metrics.jank;
+
+import android.content.Context;
+import com.google.android.libraries.clock.Clock;
+import dagger.Lazy;
+import dagger.internal.Provider;
+
+/**
+ * R8 merged into this class Primes' jank Perfetto trigger (the Perfetto and jank configurations and the trigger it
+ * fires) and the flight record writer (its clock and whether old records are cleaned up).
+ */
+public final class JankPerfettoTrigger {
+    public final Context context;
+    public final Provider perfettoConfigurations;
+    public final Lazy perfettoTrigger;
+    public final Lazy jankConfigurations;
+    public final Clock clock;
+    public final Provider enableFlightRecorderCleanup;
+
+    public JankPerfettoTrigger(Context context, Provider perfettoConfigurations, Lazy perfettoTrigger, Lazy jankConfigurations) {
+        this.context = context;
+        this.perfettoConfigurations = perfettoConfigurations;
+        this.perfettoTrigger = perfettoTrigger;
+        this.jankConfigurations = jankConfigurations;
+        this.clock = null;
+        this.enableFlightRecorderCleanup = null;
+    }
+
+    public JankPerfettoTrigger(Context context, Clock clock, Provider enableFlightRecorderCleanup) {
+        this.context = context;
+        this.clock = clock;
+        this.enableFlightRecorderCleanup = enableFlightRecorderCleanup;
+        this.perfettoConfigurations = null;
+        this.perfettoTrigger = null;
+        this.jankConfigurations = null;
+    }
+}

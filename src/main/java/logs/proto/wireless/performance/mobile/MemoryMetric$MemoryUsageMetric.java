@@ -1,0 +1,38 @@
+package logs.proto.wireless.performance.mobile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+/** Memory usage of a process. */
+public final class MemoryMetric$MemoryUsageMetric extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final MemoryMetric$MemoryUsageMetric DEFAULT_INSTANCE;
+    public int bitField0_;
+    public ProcessProto$ProcessStats processStats_;
+
+    static {
+        DEFAULT_INSTANCE = new MemoryMetric$MemoryUsageMetric();
+        GeneratedMessageLite.registerDefaultInstance(MemoryMetric$MemoryUsageMetric.class, DEFAULT_INSTANCE);
+    }
+
+    private MemoryMetric$MemoryUsageMetric() {
+    }
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        switch (method - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0_", "processStats_"});
+            case 3:
+                return new MemoryMetric$MemoryUsageMetric();
+            case 4:
+                return new SystemHealthProto$SystemHealthMetric$Builder((byte[][][]) null, (boolean[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(MemoryMetric$MemoryUsageMetric.class);
+            default:
+                return null;
+        }
+    }
+}

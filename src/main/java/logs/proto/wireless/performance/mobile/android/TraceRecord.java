@@ -1,0 +1,43 @@
+package logs.proto.wireless.performance.mobile.android;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+
+/** A trace record: its start time and spans. */
+public final class TraceRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final TraceRecord DEFAULT_INSTANCE;
+    public int bitField0_;
+    public com.google.protobuf.Timestamp startTime_;
+    public Internal$ProtobufList spans_ = ProtobufArrayList.EMPTY_LIST;
+
+    static {
+        DEFAULT_INSTANCE = new TraceRecord();
+        GeneratedMessageLite.registerDefaultInstance(TraceRecord.class, DEFAULT_INSTANCE);
+    }
+
+    private TraceRecord() {
+    }
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        switch (method - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b", new Object[] {"bitField0_", "startTime_", "spans_", Span.class});
+            case 3:
+                return new TraceRecord();
+            case 4:
+                return new SystemHealthProto$SystemHealthMetric$Builder((byte[][][]) null, (boolean[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(TraceRecord.class);
+            default:
+                return null;
+        }
+    }
+}
