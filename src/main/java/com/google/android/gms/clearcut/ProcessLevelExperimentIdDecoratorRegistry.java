@@ -57,6 +57,11 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
     public ProcessLevelExperimentIdDecoratorRegistry(byte[] unused, char[] unused2) {
     }
 
+    /** Holds one value with a second, unused one: Primes' provider of the active CUI to attach to a crash. */
+    public ProcessLevelExperimentIdDecoratorRegistry(Object value, Object unused) {
+        this(value);
+    }
+
     private final java.util.concurrent.atomic.AtomicInteger version = new java.util.concurrent.atomic.AtomicInteger();
 
     public final void increment() {

@@ -44,6 +44,11 @@ public final class CuiPlugin {
     KNOWN_CUI_TAGS = builder.build(true);
   }
 
+  /** The app's CUI tags (also the no-PII labels of its Primes metrics). */
+  public static java.util.Collection<NoPiiString> knownCuiTags() {
+    return KNOWN_CUI_TAGS.values();
+  }
+
   public static NoPiiString resolveCuiTag(java.util.Map arguments) {
     Object cuiTag = arguments.get("cuiTag");
     if (cuiTag instanceof String) {

@@ -54,8 +54,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
     // service), the runner is built here as ProcessInitializerRunner_Factory's binding 0 builds it.
     this.processInitializerRunnerProvider =
         DoubleCheck.provider(() -> new ProcessInitializerRunner(Absent.INSTANCE, ((MapFactory) processInitializersProvider).get()));
-    this.cacheAndRebindPrimesProvider = DoubleCheck.provider(() -> Primes.initialize(
-        new com.google.android.libraries.performance.primes.PrimesApiImpl(timerMetricService())));
+    this.cacheAndRebindPrimesProvider = DoubleCheck.provider(() -> Primes.initialize(primesApi()));
     this.provideFlutterInjectorProvider =
         DoubleCheck.provider(() -> {
           FlutterInjector injector = new FlutterInjector.Builder().setExecutorService(Executors.newCachedThreadPool()).build();
@@ -89,7 +88,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         new com.google.android.flutter.plugins.imagesaver.ImageSaverListener(),
         new com.google.android.flutter.plugins.phenotype.PhenotypeListener(),
         hiltRegistrant,
-        new DebugStringsKt("sso_auth") {},
+        new com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin(),
         new VideoProcessorPlugin(),
         new DtlsFingerprint("device_info_plus") {},
         new io.flutter.plugins.firebase.analytics.FlutterFirebaseAnalyticsPlugin(),
@@ -219,8 +218,26 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
     return java.util.Collections.emptySet();
   }
 
+  /** The app's Primes services (timers, memory, the metric transmitter). */
+  public final Provider primesApiProvider = DoubleCheck.provider(
+      () -> new com.google.android.libraries.performance.primes.PrimesApiImpl(timerMetricService()));
+
+  public com.google.android.libraries.performance.primes.PrimesApiImpl primesApi() {
+    return (com.google.android.libraries.performance.primes.PrimesApiImpl) primesApiProvider.get();
+  }
+
+  /** The Primes plugin: the app's CUI tags are its no-PII labels; jank metrics go to the Primes transmitter. */
   public FlutterPlugin hiltPrimesPlugin() {
-    return new DebugStringsKt("primes") {};
+    dagger.internal.SetFactory transmitters = dagger.internal.SetFactory.builder(1, 0)
+        .addProvider(() -> primesApi())
+        .build();
+    return new com.google.android.flutter.plugins.primes.HiltPrimesPlugin(
+        (com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider)
+            com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider_Factory$InstanceHolder.INSTANCE$ar$class_merging$2025765e_0.get(),
+        new com.google.android.flutter.plugins.primes.impl.FlutterJankMetricService(transmitters),
+        new java.util.LinkedHashSet<>(CuiPlugin.knownCuiTags()),
+        (org.webrtc.ThreadUtils$ThreadChecker)
+            com.google.android.flutter.plugins.primes.impl.CrashMetricExtensionStore_Factory$InstanceHolder.INSTANCE$ar$class_merging$d3fcbb5d_0.get());
   }
 
   // ---- GNP platform (notif-platform): storage, jobs over WorkManager, the push and account-change entry

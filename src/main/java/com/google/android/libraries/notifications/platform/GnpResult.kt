@@ -39,6 +39,11 @@ interface GnpResult<out T> {
       else -> throw NoWhenBranchMatchedException()
     }
 
+  companion object {
+    /** A success with the value. */
+    @JvmStatic fun <T> success(value: T): GnpResult<T> = Success(value)
+  }
+
   /** Returns associated {@link Throwable} exception if it represents failure or null otherwise. */
   fun exceptionOrNull(): Throwable? = (this as? Failure)?.exception
 

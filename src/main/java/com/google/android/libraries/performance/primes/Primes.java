@@ -20,9 +20,9 @@ public final class Primes {
     this.primesApi = primesApi;
   }
 
-  /** Binds the app's PrimesApi once; later calls keep the first. */
+  /** Binds the app's PrimesApi (an application created again rebinds its own). */
   public static synchronized Primes initialize(PrimesApi primesApi) {
-    if (primes == NOOP_PRIMES) {
+    if (primes.primesApi != primesApi) {
       primes = new Primes(primesApi);
     }
     return primes;

@@ -44,4 +44,18 @@ public class AppStartTest {
     assertEquals(24, plugins);
     assertEquals(27, engine.getActivityControlSurface().getAll().size());
   }
+
+  @Test
+  public void componentProvidesTheAppsConfiguration() {
+    WhiskApplication app = (WhiskApplication) RuntimeEnvironment.getApplication();
+    WhiskApplication_HiltComponents$SingletonC component =
+        (WhiskApplication_HiltComponents$SingletonC) app.generatedComponent();
+
+    com.google.android.libraries.notifications.platform.config.GnpConfig gnp =
+        (com.google.android.libraries.notifications.platform.config.GnpConfig) component.provideGnpConfigProvider.get();
+    assertEquals("flow_app", gnp.clientId);
+    assertEquals("72572188515", gnp.gcmSenderProjectId);
+    assertEquals(MainActivity.class.getName(), CommonModule_ProvideMainActivityClassNameFactory.provideMainActivityClassName());
+    assertSame(app.primes, com.google.android.libraries.performance.primes.Primes.get());
+  }
 }

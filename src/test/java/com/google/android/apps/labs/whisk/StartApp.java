@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app under Robolectric: creates WhiskApplication, opens MainActivity and prints the
- * plugins on its Flutter engine with the channels they answer.
+ * plugins on its Flutter engine with the channels they answer (and the activity's own channels).
  * Run: mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,5 +28,10 @@ public class StartApp {
       String name = plugin.getClass().isAnonymousClass() ? plugin + " (stand-in)" : plugin.getClass().getName();
       System.out.println("  " + name + " " + registry.channelsOf(plugin.getClass()));
     }
+    java.util.Set<String> others = new java.util.TreeSet<>(engine.getDartExecutor().getChannels());
+    for (FlutterPlugin plugin : registry.getAll()) {
+      others.removeAll(registry.channelsOf(plugin.getClass()));
+    }
+    System.out.println("Channels the activity answers itself: " + others);
   }
 }

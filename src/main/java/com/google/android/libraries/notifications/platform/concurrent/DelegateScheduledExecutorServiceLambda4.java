@@ -13,7 +13,7 @@ import android.view.ViewTreeObserver;
 import androidx.savedstate.SavedStateRegistry;
 
 import com.android.billingclient.api.BillingClient;
-import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListenerLambda4;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda4;
 import com.google.android.flutter.plugins.googleone.GoogleOnePlugin$GoogleOneServiceDepsImpl;
 import com.google.android.gms.clearcut.internal.ClearcutLoggerApiImplLogEventMethodImplLambda1;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -263,7 +263,7 @@ public final class DelegateScheduledExecutorServiceLambda4 implements Runnable {
                                             userConfigPackageName);
                                     setAccountFuture = AbstractTransformFuture.createAsync(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(PhenotypeAccountStore.addAccount(phenotypeContext,
                                             userConfigPackageName, phenotypeAccount.name)),
-                                            new PushMessagingListenerLambda4(userConfigPackageName, phenotypeAccount, 9, null),
+                                            new PushMessagingListener$$ExternalSyntheticLambda4(userConfigPackageName, phenotypeAccount, 9, null),
                                             phenotypeContext.getExecutor());
                                 }
                             }

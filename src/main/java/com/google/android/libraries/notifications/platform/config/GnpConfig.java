@@ -10,7 +10,7 @@ public final class GnpConfig {
     public final String gcmSenderProjectId;
     public final GnpConfig$Environment defaultEnvironment;
     public final SystemTrayNotificationConfig systemTrayNotificationConfig;
-    public final List selectionTokens;
+    public final List<String> selectionTokens;
     public final long registrationStalenessTimeMs;
     public final long periodRegistrationIntervalDays;
     public final boolean enableInAppPushFlow;
@@ -36,7 +36,7 @@ public final class GnpConfig {
     public String getGcmSenderProjectId() { return gcmSenderProjectId; }
     public GnpConfig$Environment getDefaultEnvironment() { return defaultEnvironment; }
     public SystemTrayNotificationConfig getSystemTrayNotificationConfig() { return systemTrayNotificationConfig; }
-    public List getSelectionTokens() { return selectionTokens; }
+    public List<String> getSelectionTokens() { return selectionTokens; }
     public long getRegistrationStalenessTimeMs() { return registrationStalenessTimeMs; }
     public long getPeriodRegistrationIntervalDays() { return periodRegistrationIntervalDays; }
     public boolean getEnableInAppPushFlow() { return enableInAppPushFlow; }

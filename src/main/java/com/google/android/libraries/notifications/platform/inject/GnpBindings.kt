@@ -6,6 +6,25 @@ import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.clock.impl.SystemClockImpl
 import com.google.android.libraries.notifications.entrypoints.push.SystemTrayPushHandler
 import com.google.android.libraries.notifications.platform.config.GnpConfig
+import com.google.android.libraries.notifications.platform.cleanup.AccountCleanup
+import com.google.android.libraries.notifications.platform.cleanup.impl.AccountCleanupImpl
+import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentHandler
+import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.UsernameChangeUpdater
+import com.google.android.libraries.notifications.platform.internal.clearcut.GnpClearcutLogger
+import com.google.android.libraries.notifications.platform.internal.clearcut.GnpLogEventFactory
+import com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpClearcutLoggerImpl
+import com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpLogEventFactoryImpl
+import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager
+import com.google.android.libraries.notifications.platform.internal.pushtoken.impl.RegistrationTokenManagerImpl
+import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.SelectionTokensHelperImpl
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.TargetCreatorHelperImpl
+import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.impl.DeviceAccountsUtilImpl
+import com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil
+import com.google.android.libraries.notifications.platform.internal.util.request.impl.RequestUtilImpl
+import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl
+import com.google.android.libraries.notifications.platform.registration.FitbitAuthDataProvider
+import com.google.android.libraries.notifications.proto.`SdkBatchedUpdateKt$Dsl$Companion`
 import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler
 import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentValidator
 import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentValidator
@@ -133,11 +152,56 @@ class GnpBindings(
     GnpExecutorApiImpl(context, blockingExecutor, Executors.newSingleThreadScheduledExecutor())
   }
 
+  val registrationTokenManager: RegistrationTokenManager by lazy {
+    RegistrationTokenManagerImpl(context, gnpConfig.get())
+  }
+
+  val targetCreatorHelper: TargetCreatorHelper by lazy {
+    TargetCreatorHelperImpl(context, gnpConfig.get(), registrationTokenManager, SelectionTokensHelperImpl(gnpConfig.get()))
+  }
+
+  val requestUtil: RequestUtil by lazy { RequestUtilImpl(context) }
+
+  val gnpLogEventFactory: GnpLogEventFactory by lazy {
+    GnpLogEventFactoryImpl(
+      clock,
+      gnpConfig.get(),
+      `SdkBatchedUpdateKt$Dsl$Companion`.toGnpEnvironment(gnpConfig.get().defaultEnvironment),
+      targetCreatorHelper,
+      requestUtil,
+    )
+  }
+
+  /** Logs GNP's events to Clearcut (log source CHIME). */
+  val gnpClearcutLogger: GnpClearcutLogger by lazy {
+    GnpClearcutLoggerImpl(context, TaskCompletionSource<Any>(context), GnpPhenotypeContextInitImpl())
+  }
+
+  val accountCleanup: AccountCleanup by lazy {
+    AccountCleanupImpl(gnpAccountStorage, blockingContext, context, emptySet<Any>(), `SdkBatchedUpdateKt$Dsl$Companion`(gnpConfig.get()))
+  }
+
+  private val accountChangedIntentHandler by lazy {
+    AccountChangedIntentHandler(
+      context,
+      { gnpAccountStorage },
+      { accountCleanup },
+      { DeviceAccountsUtilImpl(context) },
+      { gnpClearcutLogger },
+      gnpConfig,
+      clientStreamz,
+      { gnpLogEventFactory },
+      { emptySet<UsernameChangeUpdater>() },
+      { Optional.absent<FitbitAuthDataProvider>() },
+      blockingContext,
+    )
+  }
+
   private val pushIntentHandler by lazy {
     PushIntentHandler(
       { AndroidPayloadsHelperImpl(gnpAccountStorage, gnpAuthManager.get()) },
-      { null },
-      { null },
+      { gnpClearcutLogger },
+      { gnpLogEventFactory },
       { clock },
       { null },
       { GnpCompressionManagerImpl() },
@@ -158,7 +222,10 @@ class GnpBindings(
     )
 
   override fun getGnpIntentHandlersProviderMap(): Map<String, Provider<GnpIntentHandler>> =
-    mapOf("push" to Provider { pushIntentHandler })
+    mapOf(
+      "push" to Provider { pushIntentHandler },
+      "accountchanged" to Provider { accountChangedIntentHandler },
+    )
 
   override fun getGnpExecutorApi(): GnpExecutorApi = gnpExecutorApi
 

@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 
 /**
  * R8 merged into this class Primes' jank Perfetto trigger (the Perfetto and jank configurations and the trigger it
- * fires) and the flight record writer (its clock and whether old records are cleaned up).
+ * fires) and the flight record writer and reader (their clock, whether records are read and old ones cleaned up).
  */
 public final class JankPerfettoTrigger {
     public final Context context;
@@ -16,6 +16,7 @@ public final class JankPerfettoTrigger {
     public final Lazy jankConfigurations;
     public final Clock clock;
     public final Provider enableFlightRecorderCleanup;
+    public final Provider enableFlightRecordReads;
 
     public JankPerfettoTrigger(Context context, Provider perfettoConfigurations, Lazy perfettoTrigger, Lazy jankConfigurations) {
         this.context = context;
@@ -24,11 +25,18 @@ public final class JankPerfettoTrigger {
         this.jankConfigurations = jankConfigurations;
         this.clock = null;
         this.enableFlightRecorderCleanup = null;
+        this.enableFlightRecordReads = null;
     }
 
     public JankPerfettoTrigger(Context context, Clock clock, Provider enableFlightRecorderCleanup) {
+        this(context, clock, null, enableFlightRecorderCleanup);
+    }
+
+    /** The flight record reader: its clock, and whether records are read and old ones cleaned up. */
+    public JankPerfettoTrigger(Context context, Clock clock, Provider enableFlightRecordReads, Provider enableFlightRecorderCleanup) {
         this.context = context;
         this.clock = clock;
+        this.enableFlightRecordReads = enableFlightRecordReads;
         this.enableFlightRecorderCleanup = enableFlightRecorderCleanup;
         this.perfettoConfigurations = null;
         this.perfettoTrigger = null;

@@ -86,7 +86,7 @@ constructor(
       // Create TargetLog for the push channel target
       target =
           targetLog {
-            channel = TargetChannel.GCM_DEVICE_PUSH
+            channel = TargetChannel.`GCM_DEVICE_PUSH$ar$edu`
             context?.representativeTargetId?.let { representativeTargetId = it }
 
             // Create DeliveryAddressLog for the client delivery address
@@ -135,8 +135,8 @@ constructor(
           targetLog {
             channel =
                 when {
-                  isInbox -> TargetChannel.INBOX
-                  else -> TargetChannel.GCM_DEVICE_PUSH
+                  isInbox -> TargetChannel.`INBOX$ar$edu$fbd2a7d1_0`
+                  else -> TargetChannel.`GCM_DEVICE_PUSH$ar$edu`
                 }
             context?.representativeTargetId?.let { representativeTargetId = it }
 

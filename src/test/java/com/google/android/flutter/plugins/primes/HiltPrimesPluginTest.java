@@ -1,0 +1,81 @@
+package com.google.android.flutter.plugins.primes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.apps.labs.whisk.DartChannel;
+import com.google.android.apps.labs.whisk.MainActivity;
+import com.google.android.apps.labs.whisk.WhiskApplication;
+import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
+import com.google.android.libraries.performance.primes.PrimesApiImpl;
+import com.google.android.libraries.performance.primes.metrics.timer.TimerMetricServiceImpl;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HiltPrimesPluginTest {
+  private static final String CHANNEL = "plugins.flutter.io/primes";
+  private FlutterEngine engine;
+  private PrimesApiImpl primes;
+
+  @Before
+  public void openApp() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    engine = activity.getFlutterEngine();
+    primes = ((WhiskApplication_HiltComponents$SingletonC) ((WhiskApplication) activity.getApplication()).generatedComponent()).primesApi();
+    ((TimerMetricServiceImpl) primes.timerMetricService()).recorded.clear();
+  }
+
+  private static Map<String, Object> label(String label) {
+    Map<String, Object> args = new HashMap<>();
+    args.put("label", label);
+    return args;
+  }
+
+  @Test
+  public void latencyTimerAndMemorySnapshotAreRecordedUnderTheirLabel() {
+    assertNull(DartChannel.call(engine, CHANNEL, "start_latency_timer", label("LOAD_HOME_PAGE")).errorCode);
+    assertNull(DartChannel.call(engine, CHANNEL, "stop_latency_timer", label("LOAD_HOME_PAGE")).errorCode);
+    assertNull(DartChannel.call(engine, CHANNEL, "snapshot_memory", label("LOAD_HOME_PAGE")).errorCode);
+
+    TimerMetricServiceImpl timers = (TimerMetricServiceImpl) primes.timerMetricService();
+    assertEquals("LOAD_HOME_PAGE", timers.recorded.get(0).name);
+    assertEquals(2, timers.recorded.get(0).status);
+    PrimesApiImpl.MemorySnapshot snapshot = primes.memorySnapshots.get(primes.memorySnapshots.size() - 1);
+    assertEquals("LOAD_HOME_PAGE", snapshot.name);
+    assertTrue(snapshot.usedHeapBytes > 0);
+  }
+
+  @Test
+  public void recordedDurationsFromDartAreKept() {
+    // RecordedDurations{recorded_duration: [{label: "SHARE_MEDIA", start_ms: 1000, end_ms: 1750}]}, as Dart encodes it.
+    ByteArrayOutputStream duration = new ByteArrayOutputStream();
+    duration.write(0x0a);
+    duration.write(11);
+    duration.writeBytes("SHARE_MEDIA".getBytes(StandardCharsets.UTF_8));
+    duration.writeBytes(new byte[] {0x10, (byte) 0xe8, 0x07, 0x18, (byte) 0xd6, 0x0d});
+    ByteArrayOutputStream durations = new ByteArrayOutputStream();
+    durations.write(0x0a);
+    durations.write(duration.size());
+    durations.writeBytes(duration.toByteArray());
+
+    DartChannel.Reply reply = DartChannel.call(engine, CHANNEL, "record_durations_method", durations.toByteArray());
+    assertNull(reply.errorMessage, reply.errorCode);
+
+    TimerMetricServiceImpl.RecordedTimer recorded = ((TimerMetricServiceImpl) primes.timerMetricService()).recorded.get(0);
+    assertEquals("SHARE_MEDIA", recorded.name);
+    assertEquals(750, recorded.durationMs);
+  }
+}

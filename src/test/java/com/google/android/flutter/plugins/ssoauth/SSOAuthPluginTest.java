@@ -1,0 +1,113 @@
+package com.google.android.flutter.plugins.ssoauth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.android.apps.labs.whisk.DartChannel;
+import com.google.android.apps.labs.whisk.MainActivity;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAccountManager;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SSOAuthPluginTest {
+  private static final String CHANNEL = "plugins.flutter.io/sso_auth";
+  private static final Account ACCOUNT = new Account("ada@example.com", "com.google");
+
+  private MainActivity activity;
+  private FlutterEngine engine;
+  private ShadowAccountManager accounts;
+
+  @Before
+  public void openAppWithAnAccount() {
+    accounts = shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()));
+    accounts.addAccount(ACCOUNT);
+    AccountManager.get(RuntimeEnvironment.getApplication()).setAuthToken(ACCOUNT, "oauth2:email", "token-1");
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    engine = activity.getFlutterEngine();
+    Map<String, Object> init = new HashMap<>();
+    init.put("scopes", Collections.emptyList());
+    init.put("signInOption", "SignInOption.standard");
+    assertNull(DartChannel.call(engine, CHANNEL, "init", init).errorCode);
+  }
+
+  private static Map<String, Object> email(String email) {
+    Map<String, Object> args = new HashMap<>();
+    args.put("email", email);
+    return args;
+  }
+
+  @Test
+  public void validateAccountExistsAnswersFromTheDeviceAccounts() {
+    assertEquals(true, DartChannel.call(engine, CHANNEL, "validateAccountExists", email("ada@example.com")).value);
+    assertEquals(false, DartChannel.call(engine, CHANNEL, "validateAccountExists", email("bob@example.com")).value);
+  }
+
+  @Test
+  public void getTokenAnswersTheAccountsToken() {
+    Map<String, Object> args = email("ada@example.com");
+    args.put("shouldRecoverAuth", false);
+
+    Map<?, ?> tokens = (Map<?, ?>) DartChannel.call(engine, CHANNEL, "getToken", args).value;
+    args.put("email", "bob@example.com");
+    DartChannel.Reply noToken = DartChannel.call(engine, CHANNEL, "getToken", args);
+
+    assertEquals("token-1", tokens.get("accessToken"));
+    assertEquals("user_recoverable_auth", noToken.errorCode);
+  }
+
+  @Test
+  public void signInPicksAnAccountAndASilentSignInReusesIt() {
+    // Dart asks to sign in: the app opens the account chooser and answers once one is picked.
+    DartChannel.Reply signIn = DartChannel.send(engine, CHANNEL, "signInV2", null);
+    ShadowActivity shadowActivity = shadowOf(activity);
+    Intent chooser = shadowActivity.getNextStartedActivityForResult().intent;
+    shadowActivity.receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "ada@example.com"));
+    assertEquals("valid", ((Map<?, ?>) DartChannel.await(signIn).value).get("account_state"));
+
+    Map<String, Object> silent = new HashMap<>();
+    silent.put("allow_automatic_account_selection", false);
+    Map<?, ?> account = (Map<?, ?>) DartChannel.call(engine, CHANNEL, "silentlySignInV2", silent).value;
+
+    assertEquals("valid", account.get("account_state"));
+    assertEquals("ada@example.com", account.get("email"));
+    assertEquals("token-1", account.get("accessToken"));
+  }
+
+  @Test
+  public void silentSignInWithoutASavedAccountReportsItUnavailable() {
+    Map<String, Object> silent = new HashMap<>();
+    silent.put("allow_automatic_account_selection", false);
+
+    Map<?, ?> answer = (Map<?, ?>) DartChannel.call(engine, CHANNEL, "silentlySignInV2", silent).value;
+
+    assertEquals("account_unavailable", answer.get("account_state"));
+  }
+
+  @Test
+  public void getAuthTokenUrlAnswersTheWebloginUrl() {
+    AccountManager.get(RuntimeEnvironment.getApplication()).setAuthToken(ACCOUNT, "weblogin:service=gaia&continue=https%3A%2F%2Fexample.com", "https://accounts/weblogin");
+    Map<String, Object> args = email("ada@example.com");
+    args.put("originalUrl", "https://example.com");
+
+    assertEquals("https://accounts/weblogin", DartChannel.call(engine, CHANNEL, "getAuthTokenUrl", args).value);
+  }
+}
