@@ -22,6 +22,11 @@ public final class _BOUNDARY {
         return android.os.Build.VERSION.SDK_INT >= 26;
     }
 
+    /** Platform check outlined by R8: immutable PendingIntents exist from Android M (API 23) on. */
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_46() {
+        return android.os.Build.VERSION.SDK_INT >= 23;
+    }
+
     /** Preconditions.checkArgument, outlined. */
     public static void ArtificialStackFrames$ar$MethodMerging$dc56d17a_49(boolean expression) {
         if (!expression) {

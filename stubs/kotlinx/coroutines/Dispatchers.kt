@@ -4,6 +4,7 @@ package kotlinx.coroutines
 
 import android.os.Handler
 import android.os.Looper
+import kotlinx.coroutines.android.HandlerContext
 import java.io.Closeable
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
@@ -83,23 +84,6 @@ private class DispatcherExecutor(@JvmField val dispatcher: CoroutineDispatcher) 
 
 public abstract class MainCoroutineDispatcher : CoroutineDispatcher() {
   public abstract val immediate: MainCoroutineDispatcher
-}
-
-/** Dispatches to an Android Handler's looper. */
-public class HandlerContext(@JvmField public val handler: Handler, private val invokeImmediately: Boolean) :
-  MainCoroutineDispatcher() {
-  public constructor(handler: Handler) : this(handler, false)
-
-  override val immediate: HandlerContext by lazy { if (invokeImmediately) this else HandlerContext(handler, true) }
-
-  override fun isDispatchNeeded(context: CoroutineContext): Boolean =
-    !invokeImmediately || Looper.myLooper() != handler.looper
-
-  override fun dispatch(context: CoroutineContext, block: Runnable) {
-    if (!handler.post(block)) {
-      Dispatchers.IO.dispatch(context, block)
-    }
-  }
 }
 
 internal fun daemonThreads(prefix: String): ThreadFactory {

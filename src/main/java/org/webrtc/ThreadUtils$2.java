@@ -22,4 +22,25 @@ public class ThreadUtils$2 {
     public boolean shouldFormatLine() {
         return android.util.Log.isLoggable("FA", android.util.Log.VERBOSE);
     }
+
+    /** Guava's MultimapBuilder (merged here): its latch field holds the key map kind ("tree"). */
+    private ThreadUtils$2(String keyKind, boolean unused) {
+        this.ThreadUtils$2$ar$val$latch = keyKind;
+    }
+
+    /** MultimapBuilder.treeKeys(): multimaps whose keys are kept sorted. */
+    public static ThreadUtils$2 treeKeys() {
+        return new ThreadUtils$2("tree", false);
+    }
+
+    /** MultimapBuilder...arrayListValues(): each key's values are kept in a list, in insertion order. */
+    public final ThreadUtils$2 arrayListValues$ar$class_merging$eaa1ae43_0$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging() {
+        return this;
+    }
+
+    /** Builds an empty list multimap with the chosen key map. */
+    public final com.google.common.collect.ListMultimap build() {
+        java.util.Map keys = "tree".equals(ThreadUtils$2$ar$val$latch) ? new java.util.TreeMap() : new java.util.HashMap();
+        return new com.google.common.collect.ArrayListMultimap(keys);
+    }
 }

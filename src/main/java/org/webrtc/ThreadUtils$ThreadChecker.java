@@ -9,6 +9,13 @@ public final class ThreadUtils$ThreadChecker {
 
     public ThreadUtils$ThreadChecker(byte[] unused) {}
 
+    /** DroidGuard's thread checker: a checker bound to the calling thread. */
+    public static ThreadUtils$ThreadChecker getProvider$ar$class_merging$ar$class_merging$ar$class_merging() {
+        ThreadUtils$ThreadChecker checker = new ThreadUtils$ThreadChecker((byte[]) null);
+        checker.ThreadUtils$ThreadChecker$ar$thread = Thread.currentThread();
+        return checker;
+    }
+
     /** The Google One client-info wrapper (of its VE logging): it starts with the default client info. */
     public ThreadUtils$ThreadChecker(char[] unused, byte[] unused2, byte[] unused3, byte[] unused4) {
         this.ThreadUtils$ThreadChecker$ar$thread =

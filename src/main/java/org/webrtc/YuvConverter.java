@@ -97,4 +97,16 @@ public final class YuvConverter {
 
     // ---- OneGoogle streamz (merged here): the MetricFactory of its metrics ----
     public Object YuvConverter$ar$videoFrameDrawer;
+
+    /**
+     * Phenotype's experiment token data (merged here): a package's experiment token for an account ("" for
+     * device-wide tokens), as the ExperimentTokens Clearcut attaches to log events.
+     */
+    public static com.google.android.libraries.phenotype.client.stable.ExperimentTokenData createExperimentTokenData(
+            String accountName, String configPackage, byte[] token) {
+        byte[][] none = new byte[0][];
+        com.google.android.gms.phenotype.ExperimentTokens tokens = new com.google.android.gms.phenotype.ExperimentTokens(
+                accountName, token, none, none, none, none, new int[0], none, new int[0], none);
+        return new com.google.android.libraries.phenotype.client.stable.ExperimentTokenData(tokens, configPackage);
+    }
 }

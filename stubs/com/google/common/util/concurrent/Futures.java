@@ -69,6 +69,11 @@ public final class Futures {
         executor);
   }
 
+  /** Runs the runnable on the executor; the future completes (with null) when it has run. */
+  public static ListenableFuture<Void> submit(final Runnable runnable, Executor executor) {
+    return submit(java.util.concurrent.Executors.<Void>callable(runnable, null), executor);
+  }
+
   public static <V> ListenableFuture<V> submit(Callable<V> callable, Executor executor) {
     ListenableFutureTask<V> task = ListenableFutureTask.create(callable);
     executor.execute(task);

@@ -32,4 +32,34 @@ public final class Request$Builder {
         Runnable::run);
     return result;
   }
+
+  /** The sequencer the proto data stores create for their writes. */
+  public Request$Builder(byte[] unused) {
+    this();
+  }
+
+  /** Like submit, for a callable that returns a future: the next task waits until that future is done. */
+  public synchronized <T> ListenableFuture<T> submitAsync(
+      com.google.common.util.concurrent.AsyncCallable<T> callable, Executor executor) {
+    SettableFuture<T> result = SettableFuture.create();
+    ListenableFuture<?> previous = last;
+    last = result;
+    previous.addListener(
+        () ->
+            executor.execute(
+                () -> {
+                  try {
+                    ListenableFuture<T> future = callable.call();
+                    if (future == null) {
+                      result.set(null);
+                    } else {
+                      result.setFuture(future);
+                    }
+                  } catch (Throwable t) {
+                    result.setException(t);
+                  }
+                }),
+        Runnable::run);
+    return result;
+  }
 }

@@ -92,4 +92,12 @@ public final class FragmentController {
     public final AnalyticsLoggerImpl create(Account account, String clientId, MobileUpsellMetadata upsellMetadata) {
         return new AnalyticsLoggerImpl(account, clientId, upsellMetadata, (OptionalMethod) this.FragmentController$ar$mHost);
     }
+
+    /** Guava's ImmutableRangeSet.Builder (merged here; mHost is the list of ranges added so far): adds a range. */
+    public final void add$ar$ds$52de16dd_0(com.google.common.collect.Range range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("range must not be empty, but was " + range);
+        }
+        ((java.util.List) this.FragmentController$ar$mHost).add(range);
+    }
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
  * R8 merged several callables into this class; {@code switching_field} selects one. Case 8 is the
  * Google One web-login cookie lookup of WebViewWorkerCookieLoader: with a web-login token for the
  * account (so only an account on the device gets cookies), the cookies the WebView holds for the URL.
- * Case 4 is the image saver's destination file.
+ * Case 4 is the image saver's destination file. Case 6 reads the GNP threads in trash by id.
  */
 public final class BillingClientImpl$$ExternalSyntheticLambda16 implements Callable {
     private final Object f$0;
@@ -31,6 +31,10 @@ public final class BillingClientImpl$$ExternalSyntheticLambda16 implements Calla
         this.f$1 = captured1;
         this.f$2 = captured2;
         this.switching_field = switchingField;
+    }
+
+    public BillingClientImpl$$ExternalSyntheticLambda16(Object captured0, Object captured1, Object captured2, int switchingField) {
+        this(captured0, captured1, captured2, switchingField, (char[]) null);
     }
 
     public BillingClientImpl$$ExternalSyntheticLambda16(Object captured0, Object captured1, Object captured2, int switchingField, byte[] unused) {
@@ -48,6 +52,19 @@ public final class BillingClientImpl$$ExternalSyntheticLambda16 implements Calla
                 new GoogleAuthUtilWrapper((Context) webLoginHelper.singletonCImpl).getToken((Account) f$1, "weblogin:continue=" + url);
                 String cookies = CookieManager.getInstance().getCookie(url);
                 return cookies == null ? "" : cookies;
+            }
+            case 6: {
+                // GNP thread storage: the threads of the account moved to trash (reference bit cleared) with these ids.
+                com.google.android.recaptcha.internal.zznw trash = new com.google.android.recaptcha.internal.zznw((char[]) null);
+                trash.append$ar$ds$6514b698_0("reference");
+                trash.appendArgs$ar$ds("& ? = 0", 1L);
+                com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper storage =
+                        (com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper)
+                                ((com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) f$0).backgroundContext;
+                return storage.executeQuery(
+                        (com.google.android.libraries.notifications.platform.data.entities.GnpAccount) f$1,
+                        com.google.android.libraries.notifications.internal.storage.impl.DatabaseHelper.buildWhereClausesForSelectionArgs(
+                                trash.build(), "thread_id", (String[]) f$2));
             }
             default:
                 throw new IllegalStateException("Unknown callable " + switching_field);

@@ -22,6 +22,17 @@ public final class BillingClientImplLambda27 implements Callable {
     this.owner = owner;
     this.value = value;
     this.kind = kind;
+    this.future = null;
+  }
+
+  /** 12: a proto data store's closeWhenComplete: closes the resource, then returns the future's value. */
+  private final java.util.concurrent.Future future;
+
+  public BillingClientImplLambda27(Object owner, java.util.concurrent.Future future, int kind, Object unused) {
+    this.owner = owner;
+    this.value = null;
+    this.kind = kind;
+    this.future = future;
   }
 
   @Override
@@ -39,6 +50,11 @@ public final class BillingClientImplLambda27 implements Callable {
           }
         }
         return Collections.singletonMap("email", value);
+      case 12:
+        if (owner != null) {
+          ((java.io.Closeable) owner).close();
+        }
+        return com.google.internal.apps.growth.signup.v1.SignupServiceGrpc.getDone(future);
       default:
         throw new IllegalStateException("No callable " + kind);
     }

@@ -8,7 +8,11 @@ import com.google.analytics.runtime.entities.StringValue;
 
 import java.util.concurrent.Callable;
 
-/** The runtime's built-in APIs (chosen by kind): 0 is "internal.platform", the platform the program runs on. */
+/**
+ * The runtime's built-in APIs (chosen by kind): 0 is "internal.platform", the platform the program runs on.
+ * R8 merged into it the combiners of Primes (2: a metric's transmissions) and Phenotype (3: a package's
+ * snapshot updates), which only mark that everything finished: they return null.
+ */
 public final class Runtime$$ExternalSyntheticLambda0 implements Callable {
     private final int kind;
 
@@ -18,6 +22,9 @@ public final class Runtime$$ExternalSyntheticLambda0 implements Callable {
 
     @Override
     public final Object call() {
+        if (kind == 2 || kind == 3) {
+            return null;
+        }
         MapValue platform = new MapValue();
         platform.set("name", new StringValue("android"));
         platform.set("sdkVersion", new DoubleValue((double) Build.VERSION.SDK_INT));

@@ -79,4 +79,55 @@ public final class OptionalMethod {
                         .build()
                         .toString());
     }
+
+    // ---- SynchronousFileStorage (file library; R8 merged it here too) ----
+
+    /** The file storage over the given backends (kept in the first field). */
+    public OptionalMethod(java.util.List backends) {
+        this.OptionalMethod$ar$returnType = backends;
+    }
+
+    /**
+     * Maps a storage Uri to a local file through the backend of its scheme (file: Uris and bare paths
+     * also work without backends).
+     */
+    private java.io.File toFile(Uri uri) throws java.io.IOException {
+        String scheme = uri.getScheme();
+        if (this.OptionalMethod$ar$returnType instanceof java.util.List) {
+            for (Object backend : (java.util.List) this.OptionalMethod$ar$returnType) {
+                if (backend instanceof com.google.android.libraries.storage.file.spi.Backend
+                        && ((com.google.android.libraries.storage.file.spi.Backend) backend).name().equals(scheme)) {
+                    return ((com.google.android.libraries.storage.file.spi.Backend) backend).toFile(uri);
+                }
+            }
+        }
+        if (scheme == null || "file".equals(scheme)) {
+            String path = uri.getPath();
+            if (path == null || path.isEmpty()) {
+                throw new java.io.IOException("Uri has no path: " + uri);
+            }
+            return new java.io.File(path);
+        }
+        throw new java.io.IOException("No file backend for scheme " + scheme + ": " + uri);
+    }
+
+    public final Object open(Uri uri, com.google.android.libraries.storage.file.Opener opener) throws java.io.IOException {
+        return opener.openFile(toFile(uri));
+    }
+
+    public final boolean exists(Uri uri) throws java.io.IOException {
+        return toFile(uri).exists();
+    }
+
+    public final void deleteFile(Uri uri) throws java.io.IOException {
+        java.io.File file = toFile(uri);
+        if (!file.delete() && file.exists()) {
+            throw new java.io.IOException("cannot delete " + file);
+        }
+    }
+
+    public final void rename(Uri from, Uri to) throws java.io.IOException {
+        java.nio.file.Files.move(toFile(from).toPath(), toFile(to).toPath(),
+                java.nio.file.StandardCopyOption.REPLACE_EXISTING, java.nio.file.StandardCopyOption.ATOMIC_MOVE);
+    }
 }

@@ -10,6 +10,11 @@ public class DataBufferRef {
         this.mDataRow = row;
     }
 
+    /** Whether the row still exists: its holder is open and the row is in range. */
+    public boolean isDataValid() {
+        return mDataHolder != null && mDataRow >= 0 && mDataRow < mDataHolder.mRowCount;
+    }
+
     public String getString(String column) {
         return mDataHolder.getString(column, mDataRow);
     }

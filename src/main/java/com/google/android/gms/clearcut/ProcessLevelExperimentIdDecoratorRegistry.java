@@ -71,4 +71,16 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
     public final int getVersion() {
         return version.get();
     }
+
+    /**
+     * A proto data store's IOException handler (replace-file handler): a store file that cannot be read is
+     * deleted, so the store starts again from its default value. If deleting fails too, the read fails with
+     * the original exception (the delete failure suppressed in it).
+     */
+    public final com.google.common.util.concurrent.ListenableFuture handleReadException(java.io.IOException exception,
+            com.google.android.libraries.storage.protostore.IOExceptionHandlerApi api) {
+        return com.google.common.util.concurrent.AbstractCatchingFuture.createAsync(api.deleteFile(), java.io.IOException.class,
+                new com.google.android.libraries.storage.protostore.handlers.ReplaceFileIOExceptionHandlerLambda0(exception, 0),
+                com.google.common.util.concurrent.DirectExecutor.INSTANCE);
+    }
 }

@@ -421,4 +421,16 @@ public class CurrentProcess {
         SnapshotHandler snapshotHandler = new SnapshotHandler(phenotypeContextFrom, configPackage, "", packageInfo.directBootAware);
         return AbstractTransformFuture.createAsync(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(storageInfoHandler.getStorageInfosUpdateFutureInternal(false)).catching$ar$class_merging(Throwable.class, new SlowFirstFlagReadAfterInstallUpdaterLambda12(4), phenotypeContextFrom.getExecutor()).transform$ar$class_merging$3bcce621_0(new Mp4ExtractorLambda3(snapshotHandler, 20), phenotypeContextFrom.getExecutor()), new SlowFirstFlagReadAfterInstallUpdaterLambda7(snapshotHandler, phenotypeContextFrom, 0), phenotypeContextFrom.getExecutor());
     }
+
+    /**
+     * Phenotype: once a package's shared-storage and experiments update is known ({@code updated}), bumps the
+     * package version counter so flag reads of the package see the new snapshot. Nothing else is waited for.
+     */
+    public static ListenableFuture applySharedStorageAndExperimentsUpdate(ProcessLevelExperimentIdDecoratorRegistry versionCounter,
+            String configPackage, String account, java.util.concurrent.Executor executor, Context context, Boolean updated) {
+        if (Boolean.TRUE.equals(updated) && versionCounter != null) {
+            versionCounter.increment();
+        }
+        return com.google.common.util.concurrent.ImmediateFuture.NULL;
+    }
 }

@@ -80,4 +80,24 @@ public final class BaseTransientBottomBar$5 {
             }
         }
     }
+
+    /**
+     * A proto data store's initializer API (merged here; this$0 is the XDataStore being initialized): updates
+     * the store's data through its variant, without waiting for initialization (which is running).
+     */
+    public final com.google.common.util.concurrent.ListenableFuture updateDataAsync(
+            com.google.common.util.concurrent.AsyncFunction update, java.util.concurrent.Executor executor) {
+        return ((com.google.android.libraries.storage.protostore.XDataStore) BaseTransientBottomBar$5$ar$this$0)
+                .variant.update$ar$class_merging$b6eb2eb6_0$ar$ds(update, executor);
+    }
+
+    /**
+     * Phenotype's is-read function (merged here; this$0 is a BiPredicate of config package and account):
+     * whether the package's flags were already read for the account.
+     */
+    @SuppressWarnings("unchecked")
+    public final boolean isRead(String configPackage, String account) {
+        return BaseTransientBottomBar$5$ar$this$0 instanceof java.util.function.BiPredicate
+                && ((java.util.function.BiPredicate<String, String>) BaseTransientBottomBar$5$ar$this$0).test(configPackage, account);
+    }
 }

@@ -34,4 +34,14 @@ public final class NotificationsBatchUpdateThreadStateRequest$BatchedUpdate exte
 
     private NotificationsBatchUpdateThreadStateRequest$BatchedUpdate() {
     }
+
+    public java.util.List<VersionedIdentifier> getVersionedIdentifierList() {
+        return versionedIdentifier_;
+    }
+
+    public com.google.notifications.frontend.data.common.ThreadStateUpdate getThreadStateUpdate() {
+        return threadStateUpdate_ == null
+                ? com.google.notifications.frontend.data.common.ThreadStateUpdate.DEFAULT_INSTANCE
+                : threadStateUpdate_;
+    }
 }

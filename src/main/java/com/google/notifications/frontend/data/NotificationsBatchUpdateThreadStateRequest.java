@@ -30,4 +30,8 @@ public final class NotificationsBatchUpdateThreadStateRequest extends GeneratedM
 
     private NotificationsBatchUpdateThreadStateRequest() {
     }
+
+    public java.util.List<NotificationsBatchUpdateThreadStateRequest$BatchedUpdate> getBatchedUpdateList() {
+        return batchedUpdate_;
+    }
 }

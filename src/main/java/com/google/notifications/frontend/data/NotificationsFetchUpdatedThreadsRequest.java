@@ -55,4 +55,10 @@ public final class NotificationsFetchUpdatedThreadsRequest extends GeneratedMess
     static {
         GeneratedMessageLite.registerDefaultInstance(NotificationsFetchUpdatedThreadsRequest.class, DEFAULT_INSTANCE);
     }
+
+    public com.google.notifications.frontend.data.common.FetchReason getFetchReason() {
+        com.google.notifications.frontend.data.common.FetchReason reason =
+                com.google.notifications.frontend.data.common.FetchReason.forNumber(fetchReason_);
+        return reason == null ? com.google.notifications.frontend.data.common.FetchReason.values()[0] : reason;
+    }
 }

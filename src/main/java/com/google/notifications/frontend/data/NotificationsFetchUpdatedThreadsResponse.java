@@ -47,4 +47,16 @@ public final class NotificationsFetchUpdatedThreadsResponse extends GeneratedMes
     static {
         GeneratedMessageLite.registerDefaultInstance(NotificationsFetchUpdatedThreadsResponse.class, DEFAULT_INSTANCE);
     }
+
+    public long getSyncVersion() {
+        return syncVersion_;
+    }
+
+    public int getNotificationThreadCount() {
+        return notificationThread_.size();
+    }
+
+    public java.util.List<com.google.notifications.frontend.data.common.FrontendNotificationThread> getNotificationThreadList() {
+        return notificationThread_;
+    }
 }

@@ -609,4 +609,66 @@ public final class SystemHealthProto$SystemHealthMetric$Builder extends Generate
         }
         histogram.population_.addInt(population);
     }
+
+    // GnpRegistrationData.Builder (GNP registration): the data of the last registration.
+    private com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData registrationData() {
+        copyOnWrite();
+        return (com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData) this.instance;
+    }
+
+    public final SystemHealthProto$SystemHealthMetric$Builder setInternalTargetId(String value) {
+        registrationData().internalTargetId_ = value;
+        registrationData().bitField0_ |= 1;
+        return this;
+    }
+
+    public final SystemHealthProto$SystemHealthMetric$Builder clearInternalTargetId() {
+        registrationData().internalTargetId_ = "";
+        registrationData().bitField0_ &= ~1;
+        return this;
+    }
+
+    public final SystemHealthProto$SystemHealthMetric$Builder setLastSuccessfulRegistrationRequestHashCode(int value) {
+        registrationData().lastSuccessfulRegistrationRequestHashCode_ = value;
+        registrationData().bitField0_ |= 2;
+        return this;
+    }
+
+    public final SystemHealthProto$SystemHealthMetric$Builder setLastSuccessfulFcmRegistrationToken(String value) {
+        registrationData().lastSuccessfulFcmRegistrationToken_ = value;
+        registrationData().bitField0_ |= 4;
+        return this;
+    }
+
+    public final SystemHealthProto$SystemHealthMetric$Builder setLastSuccessfulRegistrationAccountTypeGroup(
+            com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData.GnpRegistrationAccountTypeGroup value) {
+        registrationData().lastSuccessfulRegistrationAccountTypeGroup_ = value.getNumber();
+        registrationData().bitField0_ |= 8;
+        return this;
+    }
+
+    public final SystemHealthProto$SystemHealthMetric$Builder setLastSuccessfulRegistrationEnvironmentUrl(String value) {
+        registrationData().lastSuccessfulRegistrationEnvironmentUrl_ = value;
+        registrationData().bitField0_ |= 16;
+        return this;
+    }
+
+    public final SystemHealthProto$SystemHealthMetric$Builder setLastSuccessfulRegistrationTimeMs(long value) {
+        registrationData().lastSuccessfulRegistrationTimeMs_ = value;
+        registrationData().bitField0_ |= 32;
+        return this;
+    }
+
+    public final SystemHealthProto$SystemHealthMetric$Builder setLastSuccessfulRegistrationPseudonymousCookie(String value) {
+        registrationData().lastSuccessfulRegistrationPseudonymousCookie_ = value;
+        registrationData().bitField0_ |= 64;
+        return this;
+    }
+
+    public final SystemHealthProto$SystemHealthMetric$Builder setLastUsedRegistrationApi(
+            com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData.ChimeRegistrationApi value) {
+        registrationData().lastUsedRegistrationApi_ = value.getNumber();
+        registrationData().bitField0_ |= 128;
+        return this;
+    }
 }

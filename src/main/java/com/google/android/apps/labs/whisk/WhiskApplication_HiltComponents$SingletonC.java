@@ -113,12 +113,12 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
     Context context = (Context) contextProvider.get();
     com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler intentHandler =
         new com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl(
-            DoubleCheck.lazy(notBound("GnpExecutorApi")),
-            DoubleCheck.lazy(notBound("ChimeThreadStorageHelper")),
+            DoubleCheck.lazy(() -> gnpBindings().getGnpExecutorApi()),
+            DoubleCheck.lazy(chimeThreadStorageHelperProvider),
             DoubleCheck.lazy(notBound("ChimeReceiver")),
             DoubleCheck.lazy(() -> java.util.Collections.emptySet()),
             unused -> {},
-            new com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver(DoubleCheck.lazy(notBound("GnpAccountStorage"))),
+            new com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver(DoubleCheck.lazy(() -> gnpBindings().getGnpAccountStorage())),
             kotlinx.coroutines.DispatchersKt.from((java.util.concurrent.ExecutorService) pushMessagingExecutorProvider.get()));
     return new com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener(
         context,
@@ -150,6 +150,14 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           CommonModule_ProvideMainActivityClassNameFactory.provideMainActivityClassName(),
           (com.google.common.util.concurrent.ListeningExecutorService) pushMessagingExecutorProvider.get(),
           new com.google.android.flutter.plugins.gnp.pushmessaging.RegistrationDataStore(DoubleCheck.lazy(pushMessagingPreferencesProvider))));
+
+  /** The per-account thread storage of the notifications library. */
+  public final Provider chimeThreadStorageHelperProvider =
+      DoubleCheck.provider(() -> new com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper(
+          (Context) contextProvider.get(), DoubleCheck.lazy(notBound("ChimeClearcutLogger")),
+          new com.google.android.libraries.clock.impl.SystemClockImpl(),
+          new com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion(
+              (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get())));
 
   /** A binding of the notifications library that is not in the build yet. */
   private static Provider notBound(String binding) {

@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.activity.ComponentActivityActivityResultRegistryLambda0Closure;
-import androidx.core.app.NotificationCompat$Builder;
+import androidx.core.app.NotificationCompat;
 
 import com.google.android.flutter.plugins.common.SharedThreadPool;
 import com.google.android.libraries.security.app.SaferPendingIntent;
@@ -140,7 +140,7 @@ public final class ForegroundTaskListener implements MethodChannel.MethodCallHan
         String text = (String) startTaskArguments.get("notificationText");
         Notification notification;
         if((Boolean) startTaskArguments.get("isOngoing")) {
-          NotificationCompat$Builder builder = new NotificationCompat$Builder(context, "FLUTTER_FOREGROUND_TASK_NOTIFICATION_CHANNEL_ID");
+          NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "FLUTTER_FOREGROUND_TASK_NOTIFICATION_CHANNEL_ID");
           int notificationId = taskHandler.terminalBits;
           builder.setSmallIcon$ar$ds(android.R.drawable.stat_sys_download);
           builder.setContentTitle$ar$ds(title);
@@ -195,7 +195,7 @@ public final class ForegroundTaskListener implements MethodChannel.MethodCallHan
 
           notification = builder.build();
         } else {
-          NotificationCompat$Builder builder = new NotificationCompat$Builder(context, "FLUTTER_FOREGROUND_TASK_NOTIFICATION_CHANNEL_ID");
+          NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "FLUTTER_FOREGROUND_TASK_NOTIFICATION_CHANNEL_ID");
           int notificationId = taskHandler.terminalBits;
           builder.setSmallIcon$ar$ds(android.R.drawable.stat_sys_download);
           builder.setContentTitle$ar$ds(title);

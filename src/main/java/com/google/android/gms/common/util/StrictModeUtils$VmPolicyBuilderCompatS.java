@@ -23,6 +23,11 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SdkBatchedUpdateKt$D
     public StrictModeUtils$VmPolicyBuilderCompatS(int unused) {
     }
 
+    /** The measurement database's file path (a path without a scheme is the file itself). */
+    public static String $default$handleFilepath$ar$class_merging$a10089fe_0$ar$ds(String path) {
+        return path.startsWith("file://") ? path.substring("file://".length()) : path;
+    }
+
     // ---- Analytics runtime: methods of objects and functions ----
 
     /** Calls a built-in method of a runtime object: only hasOwnProperty is defined on objects. */

@@ -35,6 +35,9 @@ interface ChimePlugin {
      */
     fun interceptThread(): Any?
 
+    /** Asks the plugin whether it intercepts the thread of the account. */
+    fun interceptThread(account: GnpAccount?, thread: Any?): Any? = interceptThread()
+
     /**
      * Called during account cleanup. Clean up all data associated with the account in this
      * callback.

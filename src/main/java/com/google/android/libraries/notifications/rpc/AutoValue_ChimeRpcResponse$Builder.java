@@ -12,6 +12,13 @@ public final class AutoValue_ChimeRpcResponse$Builder {
     private boolean isRetryableError;
     private boolean isAuthError;
 
+    public com.google.android.libraries.notifications.internal.systemtray.RefreshReason refreshReason;
+
+    public final void setRefreshReason$ar$class_merging$ar$ds(
+            com.google.android.libraries.notifications.internal.systemtray.RefreshReason refreshReason) {
+        this.refreshReason = refreshReason;
+    }
+
     public final void setIsRetryableError(boolean isRetryableError) {
         this.isRetryableError = isRetryableError;
     }

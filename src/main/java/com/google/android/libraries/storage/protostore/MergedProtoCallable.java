@@ -2,7 +2,7 @@ package com.google.android.libraries.storage.protostore;
 
 import android.net.Uri;
 
-import com.google.android.flutter.plugins.gnp.pushmessaging.ReadRecoveryFunction;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda4;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
 import com.google.android.libraries.performance.primes.metrics.startup.DefaultCustomTimestampProvider;
@@ -10,7 +10,7 @@ import com.google.android.libraries.performance.primes.metrics.startup.StartupCo
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricCustomTimestampProvider;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricRecordingCallable;
 import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting;
-import com.google.android.libraries.phenotype.client.stable.ReadResultFunction;
+import com.google.android.libraries.phenotype.client.stable.SlowFirstFlagReadAfterInstallUpdaterLambda7;
 import com.google.android.libraries.storage.file.common.ReleasableResource;
 import com.google.android.libraries.storage.file.openers.LockFileOpener;
 import com.google.apps.tiktok.tracing.TracePropagation;
@@ -55,7 +55,7 @@ public final class MergedProtoCallable implements AsyncCallable {
                 MultiProcProtoDataStore store = (MultiProcProtoDataStore) target;
                 Uri uri = (Uri) SignupServiceGrpc.getDone(store.fileFuture);
                 LockFileOpener opener = new LockFileOpener(false, false);
-                Closeable lock = (Closeable) store.storage.open(uri, opener);
+                Closeable lock = (Closeable) store.storage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.open(uri, opener);
                 ReleasableResource resource = new ReleasableResource(lock);
                 ListenableFuture result;
                 try {
@@ -63,7 +63,7 @@ public final class MergedProtoCallable implements AsyncCallable {
                     ListenableFuture readFuture = store.readOrTryHandlingIOException(uri, handler);
                     ListenableFuture transformed = AbstractTransformFuture.createAsync(readFuture, (AsyncFunction) second, (Executor) third);
                     result = MultiProcProtoDataStore.closeWhenComplete(AbstractTransformFuture.createAsync(transformed,
-                            TracePropagation.propagateAsyncFunction(new ReadResultFunction(target, readFuture, transformed, 2)),
+                            TracePropagation.propagateAsyncFunction(new SlowFirstFlagReadAfterInstallUpdaterLambda7(target, readFuture, transformed, 2)),
                             DirectExecutor.INSTANCE), resource.release());
                 } catch (Throwable throwable) {
                     try {
@@ -112,7 +112,7 @@ public final class MergedProtoCallable implements AsyncCallable {
                 SignallingProtoDataStore store = (SignallingProtoDataStore) target;
                 Uri uri = (Uri) SignupServiceGrpc.getDone(store.fileFuture);
                 LockFileOpener opener = new LockFileOpener(false, false);
-                Closeable lock = (Closeable) store.storage.open(uri, opener);
+                Closeable lock = (Closeable) store.storage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.open(uri, opener);
                 ReleasableResource resource = new ReleasableResource(lock);
                 ListenableFuture result;
                 readAndTransform: {
@@ -134,12 +134,12 @@ public final class MergedProtoCallable implements AsyncCallable {
                                         .handleReadException(iOException, store.handlerApi);
                             }
                             readFuture = AbstractTransformFuture.createAsync(handled,
-                                    TracePropagation.propagateAsyncFunction(new ReadRecoveryFunction(target, uri, 14, null)),
+                                    TracePropagation.propagateAsyncFunction(new PushMessagingListener$$ExternalSyntheticLambda4(target, uri, 14, null)),
                                     store.ioExecutor);
                         }
                         ListenableFuture transformed = AbstractTransformFuture.createAsync(readFuture, (AsyncFunction) second, (Executor) third);
                         result = SignallingProtoDataStore.closeWhenComplete(AbstractTransformFuture.createAsync(transformed,
-                                TracePropagation.propagateAsyncFunction(new ReadResultFunction(target, readFuture, transformed, 3)),
+                                TracePropagation.propagateAsyncFunction(new SlowFirstFlagReadAfterInstallUpdaterLambda7(target, readFuture, transformed, 3)),
                                 DirectExecutor.INSTANCE), resource.release(), store.ioExecutor);
                     } catch (Throwable throwable) {
                         try {

@@ -2,11 +2,11 @@ package com.google.android.libraries.storage.protostore;
 
 import android.net.Uri;
 
-import com.android.billingclient.api.BillingClientImpl$$ExternalSyntheticLambda27;
+import com.android.billingclient.api.BillingClientImplLambda27;
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda4;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
-import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache$$ExternalSyntheticLambda1;
-import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor$$ExternalSyntheticLambda0;
+import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheLambda1;
+import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitorLambda0;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.storage.file.common.FileStorageUnavailableException;
 import com.google.android.libraries.storage.file.openers.ReadStreamOpener;
@@ -34,7 +34,7 @@ import java.io.InputStream;
 import java.util.concurrent.Executor;
 
 public final class MultiProcProtoDataStore implements XDataStoreVariant {
-    private final Optional optionalIOExceptionHandler;
+    public final Optional optionalIOExceptionHandler;
     public final IOExceptionHandlerApi handlerApi;
     public final ListenableFuture fileFuture;
     public final DrawableUtils$OutlineCompatR libraryTracing$ar$class_merging$ar$class_merging;
@@ -58,7 +58,7 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
 
     @Override
     public final AsyncCallable getInitializer() {
-        return new CrashLoopMonitor$$ExternalSyntheticLambda0(this, 8);
+        return new CrashLoopMonitorLambda0(this, 8);
     }
 
     @Override
@@ -68,12 +68,12 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
 
     public static ListenableFuture closeWhenComplete(ListenableFuture listenablefuture, final Closeable closeable) {
         return SignupServiceGrpc.whenAllComplete$ar$class_merging$c090da7e_0(listenablefuture)
-                .call(new BillingClientImpl$$ExternalSyntheticLambda27(closeable, listenablefuture, 12, null), DirectExecutor.INSTANCE);
+                .call(new BillingClientImplLambda27(closeable, listenablefuture, 12, null), DirectExecutor.INSTANCE);
     }
 
     @Override
     public final ListenableFuture read$ar$class_merging$97365877_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(DisplayStats stats) {
-        AsyncCallable asyncCallable = TracePropagation.propagateAsyncCallable(new CrashLoopMonitor$$ExternalSyntheticLambda0(this, 9));
+        AsyncCallable asyncCallable = TracePropagation.propagateAsyncCallable(new CrashLoopMonitorLambda0(this, 9));
         Executor ioExecutor = this.ioExecutor;
         ListenableFuture listenablefuture = SignupServiceGrpc.submitAsync(asyncCallable, ioExecutor);
         return SignupServiceGrpc.nonCancellationPropagating(listenablefuture);
@@ -125,7 +125,7 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
                 return SignupServiceGrpc.immediateFailedFuture(ioException);
             }
             final ProcessLevelExperimentIdDecoratorRegistry processLevelExperimentIdDecoratorRegistry = (ProcessLevelExperimentIdDecoratorRegistry) this.optionalIOExceptionHandler.get();
-            return AbstractTransformFuture.createAsync(multiprocprotodatastore_withhandler.handleException$ar$class_merging(ioException, processLevelExperimentIdDecoratorRegistry),
+            return AbstractTransformFuture.createAsync(multiprocprotodatastore_withhandler.handleException(ioException, processLevelExperimentIdDecoratorRegistry),
                     TracePropagation.propagateAsyncFunction(new PushMessagingListener$$ExternalSyntheticLambda4(this, uri, 12, null)), this.ioExecutor);
         }
     }
@@ -137,14 +137,14 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
 
     @Override
     public final ListenableFuture update$ar$class_merging$b6eb2eb6_0$ar$ds(AsyncFunction update, Executor listeningExecutorService) {
-        AsyncCallable callable = TracePropagation.propagateAsyncCallable(new MultiProcProtoDataStore$$ExternalSyntheticLambda1(this,
+        AsyncCallable callable = TracePropagation.propagateAsyncCallable(new MergedProtoCallable(this,
                 update, listeningExecutorService, 0));
         return this.writeSerializer$ar$class_merging.submitAsync(callable, this.ioExecutor);
     }
 
     public final ListenableFuture writeData(ListenableFuture successor) {
         return AbstractTransformFuture.createAsync(successor,
-                TracePropagation.propagateAsyncFunction(new GmsCoreProfileCache$$ExternalSyntheticLambda1(this, 13)),
+                TracePropagation.propagateAsyncFunction(new GmsCoreProfileCacheLambda1(this, 13)),
                 this.ioExecutor);
     }
 

@@ -19,8 +19,8 @@ public final class MultiProcProtoDataStoreHandler implements MultiProcProtoDataS
             }
             default: {
                 MultiProcProtoDataStore multiProcProtoDataStore;
-                AsyncCallable asyncCallable = TracePropagation.propagateAsyncCallable(new MultiProcProtoDataStoreWriteCallable(multiProcProtoDataStore = this.store, registry, 0));
-                return multiProcProtoDataStore.writeSerializer.submitAsync(asyncCallable, multiProcProtoDataStore.ioExecutor);
+                AsyncCallable asyncCallable = TracePropagation.propagateAsyncCallable(new MultiProcProtoDataStoreLambda0(multiProcProtoDataStore = this.store, registry, 0));
+                return multiProcProtoDataStore.writeSerializer$ar$class_merging.submitAsync(asyncCallable, multiProcProtoDataStore.ioExecutor);
             }
         }
     }

@@ -66,7 +66,7 @@ public final class MultiProcProtoDataStoreLambda0 implements AsyncCallable {
             case 0:
                 MultiProcProtoDataStore multiProcProtoDataStore = (MultiProcProtoDataStore) this.arg0;
                 Uri uri = (Uri) SignupServiceGrpc.getDone(multiProcProtoDataStore.fileFuture);
-                ReleasableResource releasableResource = new ReleasableResource((Closeable) multiProcProtoDataStore.storage.open(uri, new LockFileOpener(false, false)));
+                ReleasableResource releasableResource = new ReleasableResource((Closeable) multiProcProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.open(uri, new LockFileOpener(false, false)));
                 ListenableFuture closeWhenComplete;
                 try {
                     try {
@@ -204,7 +204,7 @@ public final class MultiProcProtoDataStoreLambda0 implements AsyncCallable {
                 return rpcRepository.rpcDao.insert(new ColorResourcesTableCreator$TypeSpecChunk(rpcRepository.cacheKey, ((MessageLite) this.arg0).toByteArray(), rpcRepository.clock.instant(), rpcRepository.sdkCacheType));
             default:
                 RecordInterventionInteractionExecutor executor = (RecordInterventionInteractionExecutor) this.arg1;
-                return ((TaskCompletionSource) ((Supplier) executor.firstPartyServiceSupplier).get()).recordInterventionInteraction((RecordInterventionInteractionRequest) this.arg0);
+                return ((TaskCompletionSource) ((Supplier) executor.RecordInterventionInteractionExecutor$ar$firstPartyServiceSupplier).get()).recordInterventionInteraction((RecordInterventionInteractionRequest) this.arg0);
         }
     }
 

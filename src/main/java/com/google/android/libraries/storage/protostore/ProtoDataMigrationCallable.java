@@ -1,6 +1,6 @@
 package com.google.android.libraries.storage.protostore;
 
-import com.google.android.libraries.mdi.sync.profile.internal.MigrationUpdateFunction;
+import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheLambda1;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
@@ -26,7 +26,7 @@ public final class ProtoDataMigrationCallable implements AsyncCallable {
             if ((Boolean) SignupServiceGrpc.getDone((Future) this.futures.get(n))) {
                 ProtoDataMigration migration = (ProtoDataMigration) this.initializer.migrations.get(n);
                 future = AbstractTransformFuture.createAsync(future,
-                        TracePropagation.propagateAsyncFunction(new MigrationUpdateFunction(migration, 14)),
+                        TracePropagation.propagateAsyncFunction(new GmsCoreProfileCacheLambda1(migration, 14)),
                         DirectExecutor.INSTANCE);
             }
         }

@@ -1,6 +1,5 @@
 package com.google.android.libraries.storage.protostore;
 
-import com.google.analytics.runtime.CleanupFunction;
 import com.google.android.libraries.subscriptions.cache.RpcRepository;
 import com.google.android.libraries.subscriptions.cache.RpcRepositoryCacheWriteFunction;
 import com.google.android.material.color.ColorResourcesTableCreator$TypeSpecChunk;
@@ -38,7 +37,8 @@ public final class ProtoDataMigrationInitializerFunction implements AsyncFunctio
                         cleanups.add(((ProtoDataMigration) ((ProtoDataMigrationInitializer) this.target).migrations.get(n)).cleanup());
                     }
                 }
-                return SignupServiceGrpc.whenAllSucceed(cleanups).call(new CleanupFunction(5), DirectExecutor.INSTANCE);
+                // Completes (with null) once every cleanup has succeeded.
+                return SignupServiceGrpc.whenAllSucceed(cleanups).call(() -> null, DirectExecutor.INSTANCE);
             }
             case 1: {
                 MessageLite message = (MessageLite) object;

@@ -40,4 +40,8 @@ public final class AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$Defaul
                 return null;
         }
     }
+
+    public float getImageAspectRatio() {
+        return imageAspectRatio_;
+    }
 }

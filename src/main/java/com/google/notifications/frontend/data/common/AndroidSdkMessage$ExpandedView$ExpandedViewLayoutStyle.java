@@ -36,4 +36,10 @@ public final class AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle extend
                 return null;
         }
     }
+
+    public AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$DefaultLayout getDefaultLayout() {
+        return expandedViewLayoutStyleCase_ == 1
+                ? (AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$DefaultLayout) expandedViewLayoutStyle_
+                : AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$DefaultLayout.DEFAULT_INSTANCE;
+    }
 }

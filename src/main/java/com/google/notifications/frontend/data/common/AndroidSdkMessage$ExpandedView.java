@@ -49,4 +49,22 @@ public final class AndroidSdkMessage$ExpandedView extends GeneratedMessageLite i
                 return null;
         }
     }
+
+    public static AndroidSdkMessage$ExpandedView getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public java.util.List<Image> getMediaList() {
+        return media_;
+    }
+
+    public java.util.List<Image> getIconList() {
+        return icon_;
+    }
+
+    public AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle getExpandedViewLayoutStyle() {
+        return expandedViewLayoutStyle_ == null
+                ? AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle.DEFAULT_INSTANCE
+                : expandedViewLayoutStyle_;
+    }
 }

@@ -38,4 +38,16 @@ public final class AndroidSdkMessage$MessagingStyle$AndroidPerson extends Genera
                 return null;
         }
     }
+
+    public Image getAvatar() {
+        return avatar_ == null ? Image.DEFAULT_INSTANCE : avatar_;
+    }
+
+    public String getName() {
+        return name_;
+    }
+
+    public String getKey() {
+        return key_;
+    }
 }

@@ -38,4 +38,8 @@ public final class AndroidSdkMessage$MessagingStyle$Message$MessagingStyleImage 
                 return null;
         }
     }
+
+    public Image getImage() {
+        return image_ == null ? Image.DEFAULT_INSTANCE : image_;
+    }
 }

@@ -38,4 +38,10 @@ public final class AndroidSdkMessage$MessagingStyle$Message extends GeneratedMes
                 return null;
         }
     }
+
+    public AndroidSdkMessage$MessagingStyle$Message$MessagingStyleImage getImage() {
+        return contentCase_ == 2
+                ? (AndroidSdkMessage$MessagingStyle$Message$MessagingStyleImage) content_
+                : AndroidSdkMessage$MessagingStyle$Message$MessagingStyleImage.DEFAULT_INSTANCE;
+    }
 }

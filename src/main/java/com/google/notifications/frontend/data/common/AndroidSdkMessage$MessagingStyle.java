@@ -41,4 +41,23 @@ public final class AndroidSdkMessage$MessagingStyle extends GeneratedMessageLite
                 return null;
         }
     }
+
+    public static AndroidSdkMessage$MessagingStyle getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public AndroidSdkMessage$MessagingStyle$AndroidPerson getSender() {
+        return sender_ == null ? AndroidSdkMessage$MessagingStyle$AndroidPerson.DEFAULT_INSTANCE : sender_;
+    }
+
+    public java.util.List<AndroidSdkMessage$MessagingStyle$Message> getConversationMessageList() {
+        return conversationMessage_;
+    }
+
+    /** The conversation shortcut (not part of this message's wire schema). */
+    public AndroidSdkMessage$MessagingStyle$ShortcutInfo shortcutInfo_;
+
+    public AndroidSdkMessage$MessagingStyle$ShortcutInfo getShortcutInfo() {
+        return shortcutInfo_ == null ? AndroidSdkMessage$MessagingStyle$ShortcutInfo.DEFAULT_INSTANCE : shortcutInfo_;
+    }
 }

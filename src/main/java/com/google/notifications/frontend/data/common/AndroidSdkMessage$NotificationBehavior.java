@@ -42,4 +42,8 @@ public final class AndroidSdkMessage$NotificationBehavior extends GeneratedMessa
                 return null;
         }
     }
+
+    public boolean getDisableResurfaceOnRemoval() {
+        return disableResurfaceOnRemoval_;
+    }
 }

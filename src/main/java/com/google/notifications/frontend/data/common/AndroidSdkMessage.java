@@ -63,4 +63,49 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
                 return null;
         }
     }
+
+    /** The case of the style oneof. */
+    public enum StyleCase {
+        EXPANDED_VIEW(7), MESSAGING_STYLE(27), ANDROID_PROGRESS_STYLE(29), ANDROID_METRIC_STYLE(30), STYLE_NOT_SET(0);
+
+        private final int value;
+
+        StyleCase(int value) {
+            this.value = value;
+        }
+
+        public int getNumber() {
+            return value;
+        }
+
+        public static StyleCase forNumber(int value) {
+            for (StyleCase styleCase : values()) {
+                if (styleCase.value == value) {
+                    return styleCase;
+                }
+            }
+            return null;
+        }
+    }
+
+    public StyleCase getStyleCase() {
+        return StyleCase.forNumber(styleCase_);
+    }
+
+    public java.util.List<Image> getIconList() {
+        return icon_;
+    }
+
+    public AndroidSdkMessage$ExpandedView getExpandedView() {
+        return styleCase_ == 7 ? (AndroidSdkMessage$ExpandedView) style_ : AndroidSdkMessage$ExpandedView.DEFAULT_INSTANCE;
+    }
+
+    public AndroidSdkMessage$MessagingStyle getMessagingStyle() {
+        return styleCase_ == 27 ? (AndroidSdkMessage$MessagingStyle) style_ : AndroidSdkMessage$MessagingStyle.DEFAULT_INSTANCE;
+    }
+
+
+    public AndroidSdkMessage$NotificationBehavior getNotificationBehavior() {
+        return notificationBehavior_ == null ? AndroidSdkMessage$NotificationBehavior.DEFAULT_INSTANCE : notificationBehavior_;
+    }
 }

@@ -60,4 +60,8 @@ public final class FrontendNotificationThread extends GeneratedMessageLite imple
                 return null;
         }
     }
+
+    public long getLastUpdatedVersion() {
+        return lastUpdatedVersion_;
+    }
 }

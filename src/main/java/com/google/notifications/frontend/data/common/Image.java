@@ -46,4 +46,16 @@ public final class Image extends GeneratedMessageLite implements MessageLiteOrBu
             return null;
         }
     }
+
+    public String getUrl() {
+        return url_;
+    }
+
+    public String getFifeUrl() {
+        return fifeUrl_;
+    }
+
+    public String getAltText() {
+        return altText_;
+    }
 }

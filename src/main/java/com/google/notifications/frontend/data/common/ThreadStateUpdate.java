@@ -56,4 +56,15 @@ public final class ThreadStateUpdate extends GeneratedMessageLite implements Mes
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(ThreadStateUpdate.class, defaultInstance);
     }
+
+    /** The system tray behavior, as a SystemTrayBehavior edu int. */
+    public int getSystemTrayBehavior() {
+        return systemTrayBehavior_ + 1;
+    }
+
+
+    public DeletionStatus getDeletionStatus() {
+        DeletionStatus status = DeletionStatus.forNumber(deletionStatus_);
+        return status == null ? DeletionStatus.DELETION_STATUS_UNKNOWN : status;
+    }
 }

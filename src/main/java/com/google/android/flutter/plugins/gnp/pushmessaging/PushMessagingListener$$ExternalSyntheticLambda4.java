@@ -55,6 +55,42 @@ public final class PushMessagingListener$$ExternalSyntheticLambda4 implements As
                                 written -> response, repository.backgroundExecutor),
                         repository.backgroundExecutor);
             }
+            case 15: {
+                // The single-process proto data store: the update changed the value, so it is written and cached.
+                com.google.android.libraries.storage.protostore.SingleProcProtoDataStore store =
+                        (com.google.android.libraries.storage.protostore.SingleProcProtoDataStore) f$0;
+                store.writeDataSync((android.net.Uri) com.google.internal.apps.growth.signup.v1.SignupServiceGrpc.getDone(store.fileFuture), input);
+                ListenableFuture written = Futures.immediateFuture(input);
+                synchronized (store.lock) {
+                    store.cachedData = written;
+                }
+                return written;
+            }
+            case 14:
+                // The signalling proto data store reads its file again after the IOException handler (the caller holds the lock).
+                return Futures.immediateFuture(((com.google.android.libraries.storage.protostore.SignallingProtoDataStore) f$0)
+                        .readDataSync((android.net.Uri) f$1));
+            case 6: {
+                // OneGoogle SafeMdiOwnersProvider: MDI is not available, so the owners come from the backup provider.
+                com.google.android.libraries.onegoogle.owners.mdi.SafeMdiOwnersProvider$SafeDelegate delegate =
+                        (com.google.android.libraries.onegoogle.owners.mdi.SafeMdiOwnersProvider$SafeDelegate) f$0;
+                android.util.Log.w("SafeMdiOwnersProvider", "MDI is not available; loading owners from the backup provider", (Throwable) input);
+                return (ListenableFuture) ((com.google.common.base.Function) f$1).apply(delegate.backupDelegate);
+            }
+            case 8: {
+                // Phenotype FlagStore: committing the snapshot it read failed. The commit only tells the Phenotype
+                // service which snapshot is in use, so the failure is logged and the flags stay as they are.
+                com.google.android.libraries.phenotype.client.api.PhenotypeRuntimeException e =
+                        (com.google.android.libraries.phenotype.client.api.PhenotypeRuntimeException) input;
+                android.util.Log.w("FlagStore", "Failed to commit the snapshot of "
+                        + ((com.google.android.libraries.phenotype.client.stable.FlagStore) f$0).configPackage
+                        + " (error " + e.errorCode + ")", e);
+                return com.google.common.util.concurrent.ImmediateFuture.NULL;
+            }
+            case 12:
+                // A multi-process proto data store reads its file again once the IOException handler is done.
+                return Futures.immediateFuture(((com.google.android.libraries.storage.protostore.MultiProcProtoDataStore) f$0)
+                        .readDataSync((android.net.Uri) f$1));
             default:
                 throw new IllegalStateException("Unknown async function " + switching_field);
         }

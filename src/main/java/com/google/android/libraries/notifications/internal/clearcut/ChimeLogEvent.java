@@ -34,11 +34,21 @@ public interface ChimeLogEvent {
 
     ChimeLogEvent withEventSource$ar$edu(int eventSource);
 
+    /** The event source, one of ChimeFrontendEntry$EventSource. */
+    default ChimeLogEvent withEventSource(int eventSource) {
+        return withEventSource$ar$edu(eventSource);
+    }
+
     void withExceptionClassName$ar$ds(String exceptionClassName);
 
     ChimeLogEvent withExtensionView$ar$edu(int extensionView);
 
     ChimeLogEvent withFetchReason$ar$edu(int fetchReason);
+
+    /** The fetch reason, as a logging FetchReason edu int. */
+    default ChimeLogEvent withFetchReason(int fetchReason) {
+        return withFetchReason$ar$edu(fetchReason);
+    }
 
     ChimeLogEvent withGcmDeliveryMetadata(GcmDeliveryMetadataLog gcmDeliveryMetadataLog);
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.internal.systemtray;
 
-import androidx.core.app.NotificationCompat$Builder;
+import androidx.core.app.NotificationCompat;
 
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget;
 import com.google.android.libraries.notifications.platform.Timeout;
@@ -10,7 +10,7 @@ import com.google.android.libraries.notifications.platform.registration.AccountR
 import kotlin.coroutines.Continuation;
 
 public interface ChimeNotificationRefreshHandler {
-    Object addNotificationRefreshExtras(NotificationTarget notificationTarget, ChimeSystemTrayThread chimeSystemTrayThread, NotificationCompat$Builder notificationBuilder, Continuation<Object> continuation);
+    Object addNotificationRefreshExtras(NotificationTarget notificationTarget, ChimeSystemTrayThread chimeSystemTrayThread, NotificationCompat.Builder notificationBuilder, Continuation<Object> continuation);
 
     Object refreshAllNotifications(Timeout timeout, RefreshReason refreshReason, Continuation<Object> continuation);
 

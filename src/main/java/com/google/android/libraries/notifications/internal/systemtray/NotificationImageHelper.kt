@@ -6,6 +6,7 @@ import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
+import com.google.notifications.frontend.data.common.Image
 
 /** Interface to load images for Android system notification object. */
 interface NotificationImageHelper {
@@ -21,10 +22,10 @@ interface NotificationImageHelper {
   class NotificationImageHolder(
     val iconBitmaps: List<Bitmap> = emptyList(),
     val bigPictureBitmaps: List<Bitmap> = emptyList(),
-    val bigPictureImageToUriMap: Map<Bitmap, Uri> = emptyMap(),
+    val bigPictureImageToUriMap: Map<Image, Uri> = emptyMap(),
     val expandedViewIconBitmaps: List<Bitmap> = emptyList(),
     val messagingStyleAvatarBitmap: Bitmap? = null,
-    val messagingStyleImageToUriMap: Map<Bitmap, Uri> = emptyMap(),
+    val messagingStyleImageToUriMap: Map<Image, Uri> = emptyMap(),
     val shortcutIconBitmap: Bitmap? = null,
     val imageLoadingOutcome: ImageLoadingOutcome? = null,
     val enlargedImageBitmap: Bitmap? = null

@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.internal.systemtray
 
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.events.RemovalInfo
+import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.android.libraries.notifications.internal.receiver.ThreadProcessingContext
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
@@ -48,7 +49,7 @@ internal interface SystemTrayManager {
    */
   suspend fun removeNotifications(
     account: GnpAccount,
-    threads: List<ChimeSystemTrayThread>?,
+    threads: List<VersionedIdentifier>,
     removalInfo: RemovalInfo
   )
 
@@ -61,9 +62,9 @@ internal interface SystemTrayManager {
    * @param removalInfo the removal metadata used reason for logging.
    */
   suspend fun forceRemoveNotifications(
-    account: GnpAccount,
-    threadsToRemove: List<ChimeSystemTrayThread>,
-    traceInfo: TraceInfo,
+    account: GnpAccount?,
+    threadIds: List<String>,
+    traceInfo: TraceInfo?,
     removalInfo: RemovalInfo
-  )
+  ): List<ChimeSystemTrayThread>
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.owners.mdi;
 
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda4;
-import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache$$ExternalSyntheticLambda28;
+import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheLambda28;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
 import com.google.android.material.focus.FocusRingDrawable_IA;
 import com.google.android.material.snackbar.BaseTransientBottomBar$5;
@@ -25,34 +25,34 @@ public final class SafeMdiOwnersProvider$SafeDelegate implements GoogleOwnersPro
     }
 
     private final ListenableFuture loadOwnersInternal(Function function) {
-        return FocusRingDrawable_IA.catchingAsync((ListenableFuture) function.apply(this.delegate), MdiNotAvailableException.class, new PushMessagingListener$$ExternalSyntheticLambda4(this, function, 6), DirectExecutor.INSTANCE);
+        return FocusRingDrawable_IA.catchingAsync((ListenableFuture) function.apply(this.delegate), (Class) MdiNotAvailableException.class, new PushMessagingListener$$ExternalSyntheticLambda4(this, function, 6), DirectExecutor.INSTANCE);
     }
 
     @Override
-    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging(BaseTransientBottomBar$5 listener) {
+    public final void addOnOwnersChangedListener(BaseTransientBottomBar$5 listener) {
         List ownersChangedListeners = this.owner.ownersChangedListeners;
         synchronized (ownersChangedListeners) {
             ownersChangedListeners.add(listener);
-            this.delegate.addOnOwnersChangedListener$ar$class_merging$ar$class_merging(listener);
+            this.delegate.addOnOwnersChangedListener(listener);
         }
     }
 
     @Override
     public final ListenableFuture loadCachedOwners() {
-        return loadOwnersInternal(new GmsCoreProfileCache$$ExternalSyntheticLambda28(8));
+        return loadOwnersInternal(new GmsCoreProfileCacheLambda28(8));
     }
 
     @Override
     public final ListenableFuture loadOwners() {
-        return loadOwnersInternal(new GmsCoreProfileCache$$ExternalSyntheticLambda28(9));
+        return loadOwnersInternal(new GmsCoreProfileCacheLambda28(9));
     }
 
     @Override
-    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging(BaseTransientBottomBar$5 listener) {
+    public final void removeOnOwnersChangedListener(BaseTransientBottomBar$5 listener) {
         List ownersChangedListeners = this.owner.ownersChangedListeners;
         synchronized (ownersChangedListeners) {
             ownersChangedListeners.remove(listener);
-            this.delegate.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging(listener);
+            this.delegate.removeOnOwnersChangedListener(listener);
         }
     }
 }

@@ -16,8 +16,8 @@ public final class SafeMdiOwnersProvider implements GoogleOwnersProvider {
     }
 
     @Override
-    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging(BaseTransientBottomBar$5 listener) {
-        safeDelegate.addOnOwnersChangedListener$ar$class_merging$ar$class_merging(listener);
+    public final void addOnOwnersChangedListener(BaseTransientBottomBar$5 listener) {
+        safeDelegate.addOnOwnersChangedListener(listener);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class SafeMdiOwnersProvider implements GoogleOwnersProvider {
     }
 
     @Override
-    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging(BaseTransientBottomBar$5 listener) {
-        safeDelegate.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging(listener);
+    public final void removeOnOwnersChangedListener(BaseTransientBottomBar$5 listener) {
+        safeDelegate.removeOnOwnersChangedListener(listener);
     }
 }

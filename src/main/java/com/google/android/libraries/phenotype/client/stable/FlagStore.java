@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.media3.extractor.mp4.Mp4ExtractorLambda3;
 
-import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListenerLambda4;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda4;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.libraries.directboot.DirectBootUtils;
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheLambda1;
@@ -118,12 +118,12 @@ public final class FlagStore {
                 commitProperties3.bitField0_ |= 0x4;
                 commitProperties3.configPackage_ = configPackage;
             }
-            return AbstractCatchingFuture.createAsync(this.context.getPhenotypeClient().commitToConfigurationWithFallback((CommitProperties) builder.build()), PhenotypeRuntimeException.class, new PushMessagingListenerLambda4(this, snapshotWrapper, 8), this.context.getExecutor());
+            return AbstractCatchingFuture.createAsync(this.context.getPhenotypeClient().commitToConfigurationWithFallback((CommitProperties) builder.build()), PhenotypeRuntimeException.class, new PushMessagingListener$$ExternalSyntheticLambda4(this, snapshotWrapper, 8), this.context.getExecutor());
         }
         if (zzte.stringIsNullOrEmpty(snapshotToken)) {
             return ImmediateFuture.NULL;
         }
-        return AbstractCatchingFuture.createAsync(this.context.getPhenotypeClient().commitToConfiguration(snapshotToken), PhenotypeRuntimeException.class, new PushMessagingListenerLambda4(this, snapshotWrapper, 8), this.context.getExecutor());
+        return AbstractCatchingFuture.createAsync(this.context.getPhenotypeClient().commitToConfiguration(snapshotToken), PhenotypeRuntimeException.class, new PushMessagingListener$$ExternalSyntheticLambda4(this, snapshotWrapper, 8), this.context.getExecutor());
     }
 
     public final SnapshotHandler$SnapshotWrapper getSnapshotWrapper() {

@@ -2,8 +2,8 @@ package com.google.android.libraries.phenotype.client.stable;
 
 import android.net.Uri;
 
-import com.google.analytics.runtime.RuntimeLambda0;
-import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListenerLambda4;
+import com.google.analytics.runtime.Runtime$$ExternalSyntheticLambda0;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda4;
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheLambda1;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
@@ -82,7 +82,7 @@ public final class SlowFirstFlagReadAfterInstallUpdaterLambda7 implements AsyncF
                 Iterator it = list.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        return SignupServiceGrpc.whenAllComplete$ar$class_merging(builder.build()).call(new RuntimeLambda0(3), ((PhenotypeContext) this.third).getExecutor());
+                        return SignupServiceGrpc.whenAllComplete$ar$class_merging(builder.build()).call(new Runtime$$ExternalSyntheticLambda0(3), ((PhenotypeContext) this.third).getExecutor());
                     }
                     String account = (String) it.next();
                     BaseTransientBottomBar$5 isReadFunction = PhenotypeUpdateBroadcastReceiver.registeredIsReadFunction$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
@@ -120,7 +120,7 @@ public final class SlowFirstFlagReadAfterInstallUpdaterLambda7 implements AsyncF
                 if (SignupServiceGrpc.getDone((Future) this.first).equals(SignupServiceGrpc.getDone((Future) this.second))) {
                     return SignupServiceGrpc.immediateFuture(obj);
                 }
-                AsyncFunction function = TracePropagation.propagateAsyncFunction(new PushMessagingListenerLambda4(this.third, this.second, 15));
+                AsyncFunction function = TracePropagation.propagateAsyncFunction(new PushMessagingListener$$ExternalSyntheticLambda4(this.third, this.second, 15));
                 SingleProcProtoDataStore store = (SingleProcProtoDataStore) this.third;
                 ListenableFuture future = AbstractTransformFuture.createAsync((ListenableFuture) this.second, function, store.ioExecutor);
                 // Waits until no other thread holds the store lock.

@@ -132,4 +132,32 @@ public final class RecordInterventionInteractionExecutor {
                 ((TaskCompletionSource) firstPartyServiceSupplier.get()).recordInterventionInteraction((RecordInterventionInteractionRequest) builder.build()),
                 new OwnersFutureCallback(this, 11), executor);
     }
+
+    // ---- ProtoDataStoreFactory (merged here): the IO executor ($ar$executor), the file storage
+    // ($ar$requestContext, an OptionalMethod) and the variant factories by id ($ar$interactionDetails). ----
+
+    public RecordInterventionInteractionExecutor(java.util.concurrent.Executor ioExecutor, io.grpc.okhttp.internal.OptionalMethod storage,
+            java.util.Map variantFactories, boolean[] unused) {
+        this.RecordInterventionInteractionExecutor$ar$executor = ioExecutor;
+        this.RecordInterventionInteractionExecutor$ar$requestContext = storage;
+        this.RecordInterventionInteractionExecutor$ar$interactionDetails = variantFactories;
+    }
+
+    /** Creates the store a configuration describes, with the factory of its variant (signalling when none is named). */
+    public final com.google.android.libraries.storage.protostore.XDataStore create(
+            com.google.android.libraries.storage.protostore.ProtoDataStoreConfig config) {
+        java.util.Map factories = (java.util.Map) this.RecordInterventionInteractionExecutor$ar$interactionDetails;
+        String id = config.variantConfig instanceof com.google.android.libraries.storage.protostore.VariantConfig
+                ? ((com.google.android.libraries.storage.protostore.VariantConfig) config.variantConfig).factoryId() : "signalling";
+        com.google.android.libraries.storage.protostore.XDataStoreVariantFactory factory =
+                (com.google.android.libraries.storage.protostore.XDataStoreVariantFactory) factories.get(id);
+        if (factory == null) {
+            throw new IllegalArgumentException("No XDataStoreVariantFactory for " + id + "; add it to the ProtoDataStoreFactoryBuilder");
+        }
+        String path = config.uri.getPath();
+        String tracingName = path == null ? config.uri.toString() : path.substring(path.lastIndexOf('/') + 1);
+        return new com.google.android.libraries.storage.protostore.XDataStore(factory.create(config, tracingName,
+                (java.util.concurrent.Executor) this.RecordInterventionInteractionExecutor$ar$executor,
+                (io.grpc.okhttp.internal.OptionalMethod) this.RecordInterventionInteractionExecutor$ar$requestContext));
+    }
 }

@@ -82,6 +82,10 @@ public final class SignupServiceGrpc {
     return MoreExecutors.listeningDecorator(delegate);
   }
 
+  public static ListenableFuture<Void> submit(Runnable runnable, Executor executor) {
+    return Futures.submit(runnable, executor);
+  }
+
   public static <V> ListenableFuture<V> submit(Callable<V> callable, Executor executor) {
     return Futures.submit(callable, executor);
   }

@@ -57,7 +57,7 @@ public final class GmsCoreProfileCacheLambda28 implements Function {
                 if (pseudonymousIdToken == null) {
                     return "";
                 }
-                String str = pseudonymousIdToken.value;
+                String str = pseudonymousIdToken.token;
                 return str == null ? "" : str;
             case 3:
                 return ((GoogleOwnersProvider) obj).loadCachedOwners();

@@ -14,10 +14,10 @@ import com.google.android.libraries.notifications.platform.internal.rpc.TargetCr
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.common.primitives.Ints
-import com.google.notifications.backend.logging.ChimeCollectionBasisHelper.ChimeFrontendLog as ChimeCollectionBasisFrontendLog
+import com.google.notifications.backend.logging.`ChimeCollectionBasisHelper$ChimeFrontendLog` as ChimeCollectionBasisFrontendLog
 import com.google.notifications.backend.logging.ChimeFrontendLog
-import com.google.notifications.backend.logging.NotificationFailure.FailureType
-import com.google.notifications.backend.logging.UserInteraction.InteractionType
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType` as InteractionType
 import com.google.notifications.backend.logging.copy
 import googledata.experiments.mobile.gnp_android.features.Logging
 import java.util.Random

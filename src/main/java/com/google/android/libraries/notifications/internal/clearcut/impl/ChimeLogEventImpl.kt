@@ -24,32 +24,32 @@ import com.google.android.libraries.notifications.proxy.ThreadInterceptor
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.internal.apps.growth.signup.v1.SignupServiceGrpc
 import com.google.notifications.backend.logging.ChimeFrontendContext
-import com.google.notifications.backend.logging.ChimeFrontendContext.ThreadContext
-import com.google.notifications.backend.logging.ChimeFrontendContextKt.ThreadContextKt.Dsl as ThreadContextDsl
+import com.google.notifications.backend.logging.`ChimeFrontendContext$ThreadContext` as ThreadContext
+import com.google.notifications.backend.logging.`ChimeFrontendContextKt$ThreadContextKt$Dsl` as ThreadContextDsl
 import com.google.notifications.backend.logging.ChimeFrontendEntry
 import com.google.notifications.backend.logging.ChimeFrontendEntry.EventSource
 import com.google.notifications.backend.logging.ChimeFrontendEntry.ImageType
 import com.google.notifications.backend.logging.ChimeFrontendLog
-import com.google.notifications.backend.logging.ChimeFrontendLogKt.Dsl as ChimeFrontendLogDsl
+import com.google.notifications.backend.logging.`ChimeFrontendLogKt$Dsl` as ChimeFrontendLogDsl
 import com.google.notifications.backend.logging.DeliveryMetadataLog
-import com.google.notifications.backend.logging.DeliveryMetadataLogKt.Dsl as DeliveryMetadataLogDsl
+import com.google.notifications.backend.logging.`DeliveryMetadataLogKt$Dsl` as DeliveryMetadataLogDsl
 import com.google.notifications.backend.logging.GcmDeliveryMetadataLog
 import com.google.notifications.backend.logging.LatencyInfo
-import com.google.notifications.backend.logging.LatencyInfoKt.Dsl as LatencyInfoDsl
+import com.google.notifications.backend.logging.`LatencyInfoKt$Dsl` as LatencyInfoDsl
 import com.google.notifications.backend.logging.NotificationFailure
-import com.google.notifications.backend.logging.NotificationFailure.FailureType
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
 import com.google.notifications.backend.logging.ReadStateLog
 import com.google.notifications.backend.logging.RemoveReason
 import com.google.notifications.backend.logging.RichCollapsedViewLog
-import com.google.notifications.backend.logging.RichCollapsedViewLogKt.Dsl as RichCollapsedViewLogDsl
+import com.google.notifications.backend.logging.`RichCollapsedViewLogKt$Dsl` as RichCollapsedViewLogDsl
 import com.google.notifications.backend.logging.SystemTrayStateLog
 import com.google.notifications.backend.logging.UserInteraction
-import com.google.notifications.backend.logging.UserInteraction.InteractionType
-import com.google.notifications.backend.logging.UserInteraction.ShownAction
-import com.google.notifications.backend.logging.UserInteractionKt.ShownActionKt.Dsl as ShownActionDsl
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType` as InteractionType
+import com.google.notifications.backend.logging.`UserInteraction$ShownAction` as ShownAction
+import com.google.notifications.backend.logging.`UserInteractionKt$ShownActionKt$Dsl` as ShownActionDsl
 import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.Channel
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$Channel` as Channel
 import com.google.notifications.frontend.data.common.FrontendNotificationThread
 import com.google.protobuf.AbstractMessageLite
 import com.google.protobuf.GeneratedMessageLite
@@ -58,7 +58,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logs.proto.wireless.performance.mobile.SystemHealthProto.SystemHealthMetric.Builder as SystemHealthMetricBuilder
+import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMetric$Builder` as SystemHealthMetricBuilder
 
 class ChimeLogEventImpl
 constructor(

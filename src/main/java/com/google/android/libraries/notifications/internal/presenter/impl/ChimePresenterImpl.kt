@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.internal.presenter.impl
 
 import android.content.Context
 import android.os.Build
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
@@ -23,13 +23,13 @@ import com.google.android.libraries.notifications.platform.internal.streamz.Clie
 import com.google.android.libraries.notifications.plugins.ChimePlugin
 import com.google.android.libraries.notifications.plugins.ChimePlugin.PluginInterceptionResult
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor
-import com.google.android.libraries.notifications.proxy.ThreadInterceptor.DropReason
+import com.google.android.libraries.notifications.proxy.`ThreadInterceptor$DropReason` as DropReason
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.common.collect.ImmutableMultimap
-import com.google.notifications.backend.logging.ChimeFrontendEntry.EventSource
-import com.google.notifications.backend.logging.NotificationFailure.FailureType
+import com.google.notifications.backend.logging.`ChimeFrontendEntry$EventSource` as EventSource
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
 import com.google.notifications.backend.logging.RemoveReason
-import com.google.notifications.backend.logging.UserInteraction.InteractionType
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType` as InteractionType
 import com.google.notifications.frontend.data.common.DeletionStatus
 import com.google.notifications.frontend.data.common.SystemTrayBehavior
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
@@ -41,10 +41,10 @@ import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.sync.MutexImpl
 
 /** Interface between [SystemTrayManager] and Thread Interceptors. */
-class ChimePresenterImpl(
+internal class ChimePresenterImpl(
   private val systemTrayManager: SystemTrayManager,
   private val plugins: Lazy<Set<ChimePlugin>>,
-  private val systemTrayThreadInterceptorSelector: Lazy<CallbackSelector>,
+  private val systemTrayThreadInterceptorSelector: Lazy<CallbackSelector<ThreadInterceptor>>,
   private val clearcutLogger: ChimeClearcutLogger,
   private val context: Context,
   private val gnpConfig: GnpConfig,
@@ -139,9 +139,9 @@ class ChimePresenterImpl(
             systemTrayBehavior = state.systemTrayBehavior,
           )
         val wasPreviouslyRemoved =
-          VmPolicyBuilderCompatS.shouldRemoveFromSystemTrayDueToState(chimeThread)
+          GservicesWrapperImpl.shouldRemoveFromSystemTrayDueToState(chimeThread)
         val shouldBeRemoved =
-          VmPolicyBuilderCompatS.shouldRemoveFromSystemTrayDueToState(updatedThread)
+          GservicesWrapperImpl.shouldRemoveFromSystemTrayDueToState(updatedThread)
         if (!wasPreviouslyRemoved && shouldBeRemoved) {
           droppedThreads.add(updatedThread)
         }
@@ -193,11 +193,11 @@ class ChimePresenterImpl(
 
   /** Dispatches the thread state update to all the registered plugins. */
   suspend fun notifyPluginsThreadUpdated(
-    account: GnpAccount,
+    account: GnpAccount?,
     threadIds: List<String>,
     threadStateUpdate: ThreadStateUpdate,
     clearcutTotalRemoved: Int,
-    removeReason: RemoveReason,
+    removeReason: RemoveReason?,
   ) {
     plugins.get().forEach { plugin ->
       plugin.onUpdateThreadStates(
@@ -248,7 +248,7 @@ class ChimePresenterImpl(
 
     for (chimeThread in updatedThreads) {
       val reason =
-        if (VmPolicyBuilderCompatS.shouldRemoveFromSystemTrayDueToState(chimeThread)) {
+        if (GservicesWrapperImpl.shouldRemoveFromSystemTrayDueToState(chimeThread)) {
           RemoveReason.DISMISSED_REMOTE
         } else if (
           chimeThread.expirationTimestampUsec > 0 &&
@@ -282,10 +282,10 @@ class ChimePresenterImpl(
 
     if (chimeSystemTrayThreadsRemoved.isNotEmpty()) {
       val androidNotificationsToRemove =
-        chimeSystemTrayThreadsRemoved.values.flatMap { VmPolicyBuilderCompatS.getThreadIds(it) }
+        chimeSystemTrayThreadsRemoved.values.flatMap { GservicesWrapperImpl.getThreadIds(it) }
       val chimeThreadsToRemove = ImmutableMultimap.builder<RemoveReason, String>()
       chimeSystemTrayThreadsRemoved.forEach { (reason, threads) ->
-        chimeThreadsToRemove.putAll(reason, VmPolicyBuilderCompatS.getThreadIds(threads))
+        chimeThreadsToRemove.putAll(reason, GservicesWrapperImpl.getThreadIds(threads))
       }
       val removalInfo = RemovalInfo(chimeThreads = chimeThreadsToRemove.build())
       val removedNotifications =
@@ -296,17 +296,17 @@ class ChimePresenterImpl(
           removalInfo,
         )
       val removedIds =
-        VmPolicyBuilderCompatS.getThreadIds(removedNotifications).toSet()
+        GservicesWrapperImpl.getThreadIds(removedNotifications).toSet()
       chimeSystemTrayThreadsRemoved.forEach { (reason, threads) ->
         var threadsWithStatus =
-          VmPolicyBuilderCompatS.getThreadsWithRemovalStatus(true, threads, removedIds)
+          GservicesWrapperImpl.getThreadsWithRemovalStatus(true, threads, removedIds)
         if (threadsWithStatus.isNotEmpty()) {
           REMOVE_REASON_TO_INTERACTION_TYPE[reason]?.let { interactionType ->
             logInteractionEvent(interactionType, account, threadsWithStatus, traceInfo)
           }
         }
         threadsWithStatus =
-          VmPolicyBuilderCompatS.getThreadsWithRemovalStatus(false, threads, removedIds)
+          GservicesWrapperImpl.getThreadsWithRemovalStatus(false, threads, removedIds)
         if (threadsWithStatus.isNotEmpty()) {
           REMOVE_REASON_TO_FAILURE_TYPE[reason]?.let { failureType ->
             logDropFromSystemTray(failureType, account, null, threadsWithStatus, traceInfo)
@@ -337,11 +337,11 @@ class ChimePresenterImpl(
     isUpdate: Boolean,
     shouldRequestNewAuthToken: Boolean,
   ) {
-    val externalChimeThread = VmPolicyBuilderCompatS.toExternalChimeThread(chimeThread)
+    val externalChimeThread = GservicesWrapperImpl.toExternalChimeThread(chimeThread)
     val interceptor =
-      systemTrayThreadInterceptorSelector.get().get<ThreadInterceptor>(externalChimeThread)
+      systemTrayThreadInterceptorSelector.get().get(externalChimeThread)
     if (!interceptor.isPresent) {
-      val target = VmPolicyBuilderCompatS.toTarget(account)
+      val target = GservicesWrapperImpl.toTarget(account)
       val processingContext =
         ThreadProcessingContext(
           target,
@@ -355,7 +355,7 @@ class ChimePresenterImpl(
     }
 
     val startLatencyUs = clock.elapsedRealtime()
-    val processingMetadata = DisplayStats.toProcessingMetadata(traceInfo)
+    val processingMetadata = DisplayStats.`toProcessingMetadata$ar$ds`(traceInfo)
     val interceptionResult =
       interceptor
         .get()
@@ -368,7 +368,7 @@ class ChimePresenterImpl(
       return
     }
     traceInfo?.threadInterceptorLatencyMs = endLatencyUs - startLatencyUs
-    val target = VmPolicyBuilderCompatS.toTarget(account)
+    val target = GservicesWrapperImpl.toTarget(account)
     val processingContext =
       ThreadProcessingContext(
         target,
@@ -381,7 +381,7 @@ class ChimePresenterImpl(
   }
 
   override suspend fun updateThreads(
-    account: GnpAccount,
+    account: GnpAccount?,
     threadIds: List<String>,
     threadStateUpdate: ThreadStateUpdate,
     clearcutTotalRemoved: Int,

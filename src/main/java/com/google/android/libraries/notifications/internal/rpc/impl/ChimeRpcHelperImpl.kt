@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.internal.rpc.impl
 
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.api.preferences.PreferenceKey
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
@@ -11,20 +11,20 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.internal.encryption.FetchEncryptionHandler
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenNotAvailableException
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdate
-import com.google.android.libraries.notifications.proto.SdkBatchedUpdate.EventSourceTarget
+import com.google.android.libraries.notifications.proto.`SdkBatchedUpdate$EventSourceTarget` as EventSourceTarget
 import com.google.android.libraries.notifications.rpc.ChimeRpcResponse
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.notifications.backend.logging.NotificationFailure.FailureType
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
 import com.google.notifications.frontend.data.AnalyticsInfo
-import com.google.notifications.frontend.data.AnalyticsInfo.UserInteractionInfo
-import com.google.notifications.frontend.data.AnalyticsInfo.UserInteractionInfo.ActionType
-import com.google.notifications.frontend.data.AnalyticsInfo.UserInteractionInfo.DropReason
-import com.google.notifications.frontend.data.AnalyticsInfo.UserInteractionInfo.EventSource
+import com.google.notifications.frontend.data.`AnalyticsInfo$UserInteractionInfo` as UserInteractionInfo
+import com.google.notifications.frontend.data.`AnalyticsInfo$UserInteractionInfo$ActionType` as ActionType
+import com.google.notifications.frontend.data.`AnalyticsInfo$UserInteractionInfo$DropReason` as DropReason
+import com.google.notifications.frontend.data.`AnalyticsInfo$UserInteractionInfo$EventSource` as EventSource
 import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateRequest
-import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateRequest.BatchedUpdate
+import com.google.notifications.frontend.data.`NotificationsBatchUpdateThreadStateRequest$BatchedUpdate` as BatchedUpdate
 import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsRequest
-import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsRequest.VersionOrder
+import com.google.notifications.frontend.data.`NotificationsFetchLatestThreadsRequest$VersionOrder` as VersionOrder
 import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsResponse
 import com.google.notifications.frontend.data.NotificationsFetchUpdatedThreadsRequest
 import com.google.notifications.frontend.data.NotificationsFetchUpdatedThreadsResponse
@@ -35,7 +35,7 @@ import com.google.notifications.frontend.data.RegistrationMetadataKt.gcmRegistra
 import com.google.notifications.frontend.data.Target
 import com.google.notifications.frontend.data.common.DeletionStatus
 import com.google.notifications.frontend.data.common.FetchReason
-import com.google.notifications.frontend.data.common.NotificationDisplaySurface.Enum as NotificationDisplaySurfaceEnum
+import com.google.notifications.frontend.data.common.`NotificationDisplaySurface$Enum` as NotificationDisplaySurfaceEnum
 import com.google.notifications.frontend.data.common.RegistrationReason
 import com.google.notifications.frontend.data.common.RpcMetadata
 import com.google.notifications.frontend.data.common.ThreadStateUpdate

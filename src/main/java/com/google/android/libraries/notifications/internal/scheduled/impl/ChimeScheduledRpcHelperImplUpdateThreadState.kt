@@ -1,12 +1,12 @@
 package com.google.android.libraries.notifications.internal.scheduled.impl
 
 import android.os.Bundle
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.internal.events.RemovalInfo
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdate
 import com.google.android.libraries.stitch.util.ThreadUtil
-import com.google.notifications.frontend.data.AnalyticsInfo.UserInteractionInfo.EventSource
+import com.google.notifications.frontend.data.`AnalyticsInfo$UserInteractionInfo$EventSource` as EventSource
 import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import com.google.notifications.frontend.data.common.UpdateThreadReason

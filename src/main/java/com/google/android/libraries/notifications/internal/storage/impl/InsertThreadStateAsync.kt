@@ -32,7 +32,7 @@ import com.google.android.recaptcha.internal.zzmq
 import com.google.android.recaptcha.internal.zzmv
 import com.google.android.recaptcha.internal.zzte
 import com.google.notifications.backend.logging.RemoveReason
-import com.google.notifications.backend.logging.UserInteraction.InteractionType
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType` as InteractionType
 import com.google.notifications.frontend.data.common.CountBehavior
 import com.google.notifications.frontend.data.common.SystemTrayBehavior
 import com.google.notifications.frontend.data.common.ThreadStateUpdate

@@ -1,16 +1,17 @@
 package com.google.android.libraries.notifications.internal.sync.impl
 
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
+import com.google.android.libraries.notifications.internal.events.RemovalInfo
 import com.google.android.libraries.notifications.internal.scheduled.ScheduledRpcCallback
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.util.logcat.LogUtil
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.notifications.backend.logging.NotificationFailure.FailureType
-import com.google.notifications.backend.logging.UserInteraction.InteractionType
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType` as InteractionType
 import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateRequest
 import com.google.notifications.frontend.data.common.SystemTrayBehavior
-import com.google.notifications.frontend.data.common.VersionedIdentifier
+import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.protobuf.MessageLite
 
 /**
@@ -19,7 +20,7 @@ import com.google.protobuf.MessageLite
  * <p>Logs the outcome of each batched update and, on success, removes the notifications whose
  * update asks for removal from the system tray.
  */
-class BatchUpdateThreadStateCallback(
+internal class BatchUpdateThreadStateCallback(
   private val systemTrayManager: SystemTrayManager,
   private val clearcutLogger: ChimeClearcutLogger,
 ) : ScheduledRpcCallback {
@@ -76,7 +77,7 @@ class BatchUpdateThreadStateCallback(
       }
 
       if (!ownedIds.isEmpty() && account != null) {
-        systemTrayManager.removeNotifications(account, ownedIds, null)
+        systemTrayManager.removeNotifications(account, ownedIds, RemovalInfo())
       }
     }
   }

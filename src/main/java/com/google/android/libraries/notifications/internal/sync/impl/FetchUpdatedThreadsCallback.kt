@@ -7,12 +7,13 @@ import com.google.android.libraries.notifications.internal.receiver.ChimeReceive
 import com.google.android.libraries.notifications.internal.scheduled.ScheduledRpcCallback
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.Timeout
+import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.android.libraries.notifications.platform.internal.util.logcat.LogUtil
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.notifications.backend.logging.LatencyInfo.DeliveryType
-import com.google.notifications.backend.logging.UserInteraction.InteractionType
+import com.google.notifications.backend.logging.`LatencyInfo$DeliveryType` as DeliveryType
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType` as InteractionType
 import com.google.notifications.frontend.data.NotificationsFetchUpdatedThreadsRequest
 import com.google.notifications.frontend.data.NotificationsFetchUpdatedThreadsResponse
 import com.google.protobuf.MessageLite
@@ -63,7 +64,7 @@ class FetchUpdatedThreadsCallback(
       val simpleNowMicros = TimeUnit.MILLISECONDS.toMicros(clock.instant().toEpochMilli())
       clearcutLogger
         .newInteractionEvent(InteractionType.FETCHED_UPDATED_THREADS)
-        .withFetchReason(ChimeSyncHelperImpl.toLogFetchReason(callRequest.fetchReason))
+        .withFetchReason(GservicesWrapperImpl.toLogFetchReason(callRequest.fetchReason))
         .withLoggingAccount(newAccount)
         .withNotificationThreads(callResponse.notificationThreadList)
         .withTimestamp(simpleNowMicros)
@@ -104,7 +105,7 @@ class FetchUpdatedThreadsCallback(
     if (updateResult is Failure) {
       logger
         .atWarning()
-        .withCause(updateResult.getException())
+        .withCause(updateResult.exception)
         .log("Failed to update account")
     }
     return deviceState

@@ -23,7 +23,7 @@ import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.core.graphics.drawable.IconCompat
 import com.google.android.apps.labs.whisk.R
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.notifications.data.ChimeThread
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
@@ -50,13 +50,13 @@ import com.google.android.libraries.notifications.proxy.NotificationProgressIcon
 import com.google.android.libraries.notifications.proxy.NotificationShortcutIntentProvider
 import com.google.common.base.Preconditions
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.notifications.frontend.data.common.Action.BuiltInActionType
+import com.google.notifications.frontend.data.common.`Action$BuiltInActionType` as BuiltInActionType
 import com.google.notifications.frontend.data.common.AndroidMetricStyle
 import com.google.notifications.frontend.data.common.AndroidMetricStyle.Metric.MetricValue.ValueCase
 import com.google.notifications.frontend.data.common.AndroidMetricStyle.Metric.TimeDifference.TypeCase
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.AndroidProgressStyle
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.MessagingStyle.MessageBehavior
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$AndroidProgressStyle` as AndroidProgressStyle
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$MessagingStyle$MessageBehavior` as MessageBehavior
 import com.google.notifications.frontend.data.common.Image
 import com.google.protobuf.Timestamp
 import com.google.scone.proto.SurveyServiceGrpc

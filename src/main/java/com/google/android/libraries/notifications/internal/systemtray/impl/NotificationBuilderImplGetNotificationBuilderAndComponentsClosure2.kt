@@ -4,7 +4,7 @@ import _COROUTINE._BOUNDARY
 import android.app.Notification
 import android.os.Build
 import androidx.core.app.NotificationCompat
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper.ChimeNotificationChannel.Importance
 import com.google.android.libraries.notifications.internal.systemtray.NotificationImageHelper.NotificationImageHolder
 import com.google.android.libraries.notifications.platform.Timeout
@@ -13,9 +13,9 @@ import com.google.android.libraries.notifications.platform.internal.entity.Chime
 import com.google.android.libraries.notifications.proto.LocalThreadState
 import com.google.android.libraries.notifications.proxy.NotificationBuilderAndComponents
 import com.google.notifications.backend.logging.ChimeFrontendEntry.EventSource
-import com.google.notifications.backend.logging.NotificationFailure.FailureType
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.AndroidNotificationPriority
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.NotificationTimestampForWhen
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$AndroidNotificationPriority` as AndroidNotificationPriority
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$NotificationTimestampForWhen` as NotificationTimestampForWhen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 

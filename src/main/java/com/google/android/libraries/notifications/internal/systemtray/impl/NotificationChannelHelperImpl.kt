@@ -13,7 +13,7 @@ import com.google.android.libraries.notifications.platform.internal.entity.Chime
 class NotificationChannelHelperImpl(private val context: Context, private val gnpConfig: GnpConfig) :
   NotificationChannelHelper {
   private val notificationManager: NotificationManager
-    get() = context.getSystemService(NotificationManager::class.java)
+    get() = context.getSystemService(NotificationManager::class.java)!!
 
   override val notificationChannels: List<ChimeNotificationChannel>
     get() =

@@ -21,13 +21,14 @@ import com.google.android.libraries.notifications.platform.media.GnpMediaManager
 import com.google.android.libraries.notifications.platform.media.GnpMediaProxy
 import com.google.android.libraries.notifications.platform.media.GnpMediaUtil
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
+import com.google.android.libraries.streamz.GenericCounter
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.notifications.backend.logging.ChimeFrontendEntry
-import com.google.notifications.backend.logging.NotificationFailure
-import com.google.notifications.backend.logging.UserInteraction
+import com.google.notifications.backend.logging.`ChimeFrontendEntry$EventSource`
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType`
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType`
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.ExpandedView
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.MessagingStyle
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView` as ExpandedView
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$MessagingStyle` as MessagingStyle
 import com.google.notifications.frontend.data.common.AndroidSdkMessage.StyleCase
 import com.google.notifications.frontend.data.common.Image
 import dagger.Lazy
@@ -297,9 +298,9 @@ constructor(
         hasAnyImageTimedOut,
     )
     if (!imageLoadingOutcome.allImagesLoadedSuccessfully) {
-      clearcutLogger.newFailureEvent(NotificationFailure.FailureType.FAILED_TO_DOWNLOAD_IMAGE).withEventSource(ChimeFrontendEntry.EventSource.SYSTEM_TRAY).withImageLoadingOutcome(imageLoadingOutcome).withChimeThread(chimeThread).withLoggingAccount(account).dispatch()
+      clearcutLogger.newFailureEvent(`NotificationFailure$FailureType`.FAILED_TO_DOWNLOAD_IMAGE).withEventSource(`ChimeFrontendEntry$EventSource`.SYSTEM_TRAY).withImageLoadingOutcome(imageLoadingOutcome).withChimeThread(chimeThread).withLoggingAccount(account).dispatch()
     } else {
-      clearcutLogger.newInteractionEvent(UserInteraction.InteractionType.IMAGE_DOWNLOAD_SUCCESS).withEventSource(ChimeFrontendEntry.EventSource.SYSTEM_TRAY).withImageLoadingOutcome(imageLoadingOutcome).withChimeThread(chimeThread).withLoggingAccount(account).dispatch()
+      clearcutLogger.newInteractionEvent(`UserInteraction$InteractionType`.IMAGE_DOWNLOAD_SUCCESS).withEventSource(`ChimeFrontendEntry$EventSource`.SYSTEM_TRAY).withImageLoadingOutcome(imageLoadingOutcome).withChimeThread(chimeThread).withLoggingAccount(account).dispatch()
     }
     return imageLoadingOutcome
   }
@@ -485,7 +486,7 @@ constructor(
     val streamz = clientStreamz.get()
     val clientId = gnpConfig.clientId
     val sourceName = source.name
-    streamz.imageDownloadCountSupplier.get().incrementBy(
+    (streamz.imageDownloadCountSupplier.get() as GenericCounter).incrementBy(
         1L, packageName, clientId, loaderType, sourceName, isSuccess, discourseEvent
     )
   }

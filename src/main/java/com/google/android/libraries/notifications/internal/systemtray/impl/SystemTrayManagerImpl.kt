@@ -12,7 +12,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.datastore.core.DataStoreImplTransformAndWriteNewDataClosure2x1x1x1
 import androidx.room.coroutines.PassthroughConnectionWithTransactionClosure2
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.notifications.entrypoints.push.impl.SystemTrayPushHandlerImplHandleUpdateThreadInstructionLockAcquiredClosure1x1
@@ -64,14 +64,14 @@ import com.google.common.collect.SetMultimap
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.common.flogger.context.ContextDataProvider
 import com.google.notifications.backend.logging.ChimeFrontendEntry.EventSource
-import com.google.notifications.backend.logging.NotificationFailure.FailureType
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
 import com.google.notifications.backend.logging.RemoveReason
-import com.google.notifications.backend.logging.RichCollapsedViewLog.RichCollapsedView
+import com.google.notifications.backend.logging.`RichCollapsedViewLog$RichCollapsedView` as RichCollapsedView
 import com.google.notifications.backend.logging.ShownForcedReason
-import com.google.notifications.backend.logging.UserInteraction.ActionType
-import com.google.notifications.backend.logging.UserInteraction.ExtensionView
-import com.google.notifications.backend.logging.UserInteraction.InteractionType
-import com.google.notifications.frontend.data.common.Action.BuiltInActionType
+import com.google.notifications.backend.logging.`UserInteraction$ActionType` as ActionType
+import com.google.notifications.backend.logging.`UserInteraction$ExtensionView` as ExtensionView
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType` as InteractionType
+import com.google.notifications.frontend.data.common.`Action$BuiltInActionType` as BuiltInActionType
 import com.google.notifications.frontend.data.common.CountBehavior
 import com.google.notifications.frontend.data.common.DeliveryState
 import com.google.notifications.frontend.data.common.SystemTrayBehavior

@@ -21,7 +21,7 @@ object TrayIdentifiersUtil {
   private fun getAccountNameHash(account: AccountRepresentation?): Int = account?.accountId?.hashCode() ?: 0
 
   @JvmStatic
-  fun getTagForTargetAndThread(target: NotificationTarget, threadId: String) =
+  fun getTagForTargetAndThread(target: NotificationTarget, threadId: String?) =
     TAG_PREFIX + getAccountNameHash(target) + ":" + threadId
 
   @JvmStatic
@@ -60,10 +60,10 @@ object TrayIdentifiersUtil {
     notification.tag?.startsWith(TAG_PREFIX + getAccountNameHash(target) + ":") == true
 
   @JvmStatic
-  fun isOfThread(notification: StatusBarNotification, target: NotificationTarget, threadId: String) =
+  fun isOfThread(notification: StatusBarNotification, target: NotificationTarget, threadId: String?) =
     notification.tag == getTagForTargetAndThread(target, threadId)
 
   @JvmStatic
-  fun isOfThread(notification: StatusBarNotification, account: AccountRepresentation?, threadId: String) =
+  fun isOfThread(notification: StatusBarNotification, account: AccountRepresentation?, threadId: String?) =
     notification.tag == TAG_PREFIX + getAccountNameHash(account) + ":" + threadId
 }

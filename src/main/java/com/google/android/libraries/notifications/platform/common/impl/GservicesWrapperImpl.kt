@@ -35,7 +35,7 @@ import com.google.android.gms.droidguard.v2.internal.InternalDroidGuardClient
 import com.google.android.gms.feedback.FeedbackOptions
 import com.google.android.gms.feedback.FeedbackOptionsCreator
 import com.google.android.gms.feedback.internal.flags.G
-import com.google.android.gms.libs.punchclock.threads.PoolableExecutors
+import com.google.android.gms.libs.punchclock.threads.`PoolableExecutors$PunchclockDefaultThreadFactory`
 import com.google.android.gms.libs.punchclock.threads.TracingHandler
 import com.google.android.gms.measurement.internal.Monitor
 import com.google.android.gms.measurement.internal.`ServiceUtil$1`
@@ -45,11 +45,11 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.TaskExecutors
 import com.google.android.gms.tasks.TaskImpl
-import com.google.android.gms.tasks.Tasks.AwaitListener
+import com.google.android.gms.tasks.`Tasks$AwaitListener` as AwaitListener
 import com.google.android.gsf.Gservices
 import com.google.android.libraries.gmstasks.`FutureTasks$1`
 import com.google.android.libraries.gmstasks.`TaskFutures$$ExternalSyntheticLambda3`
-import com.google.android.libraries.gmstasks.TaskFutures
+import com.google.android.libraries.gmstasks.`TaskFutures$TaggedFuture`
 import com.google.android.libraries.logging.ve.ClientVisualElement
 import com.google.android.libraries.logging.ve.auth.GaiaSideChannel
 import com.google.android.libraries.logging.ve.auth.GaiaSideChannelWrapper
@@ -62,6 +62,7 @@ import com.google.android.libraries.notifications.internal.receiver.Notification
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper
 import com.google.android.libraries.notifications.internal.systemtray.RefreshReason
 import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationImageHelperImpl
+import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifier
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifiersUtil
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayNotificationData
 import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayManagementHelperImpl
@@ -80,18 +81,18 @@ import com.google.android.libraries.notifications.platform.internal.entity.Chime
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper
 import com.google.android.libraries.notifications.platform.registration.`AccountRepresentation$_CC`
-import com.google.android.libraries.notifications.rpc.AutoValue_ChimeRpcResponse
+import com.google.android.libraries.notifications.rpc.`AutoValue_ChimeRpcResponse$Builder`
 import com.google.common.util.concurrent.DirectExecutor
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.firebase.DataCollectionDefaultChange
 import com.google.internal.apps.growth.signup.v1.SignupServiceGrpc
 import com.google.notifications.backend.logging.FetchReason as LogFetchReason
-import com.google.notifications.backend.logging.RenderContextLog.DeviceInfoLog.DeviceStateLog.BooleanDeviceState
-import com.google.notifications.frontend.data.common.Action.BuiltInActionType
+import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$DeviceStateLog$BooleanDeviceState` as BooleanDeviceState
+import com.google.notifications.frontend.data.common.`Action$BuiltInActionType` as BuiltInActionType
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.MessagingStyle
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.MessagingStyle.AndroidPerson
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.NotificationBehavior
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$MessagingStyle` as MessagingStyle
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$MessagingStyle$AndroidPerson` as AndroidPerson
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$NotificationBehavior` as NotificationBehavior
 import com.google.notifications.frontend.data.common.CountBehavior
 import com.google.notifications.frontend.data.common.DeletionStatus
 import com.google.notifications.frontend.data.common.FetchReason
@@ -104,7 +105,7 @@ import com.google.protobuf.MessageLite
 import googledata.experiments.mobile.gnp_android.features.Media
 import googledata.experiments.mobile.gnp_android.features.SystemTray
 
-import io.grpc.InternalChannelz.ChannelTrace.Event.Builder
+import io.grpc.`InternalChannelz$ChannelTrace$Event$Builder` as Builder
 
 import java.io.File
 import java.util.Collections
@@ -122,15 +123,14 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 
-import kotlin.jvm.functions.Function1
 
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
-import logs.proto.wireless.performance.mobile.VersionOverrides.Builder as VersionOverridesBuilder
+import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMetric$Builder` as VersionOverridesBuilder
 import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMetric$Builder`
 
-import org.webrtc.ThreadUtils
+import org.webrtc.`ThreadUtils$ThreadChecker`
 import org.webrtc.YuvConverter
 
 class GservicesWrapperImpl() {
@@ -148,11 +148,11 @@ class GservicesWrapperImpl() {
     /**
      * Adds the data of every item that has a notification to the map.
      */
-    fun addDataForNotifications(map: MutableMap<String, TrayManagementHelperImpl.Companion.TrayModelDataItem>, list: List<TrayManagementHelperImpl.Companion.TrayModelDataItem>) {
+    fun addDataForNotifications(map: MutableMap<TrayIdentifier, TrayManagementHelperImpl.Companion.TrayModelDataItem>, list: List<TrayManagementHelperImpl.Companion.TrayModelDataItem>) {
         for (entry in list) {
             val notification = entry.notification
             if (notification != null) {
-                addDataForNotification(map, notification, entry.notificationTarget, entry.thread)
+                addDataForNotification(map, notification, entry.notificationTarget!!, entry.thread!!)
             }
         }
     }
@@ -227,7 +227,7 @@ class GservicesWrapperImpl() {
         fun accountTarget(account: GnpAccount): NotificationTarget = AutoOneOf_NotificationTarget.Impl_account(account)
 
         @JvmStatic
-        fun addDataForNotification(map: MutableMap<String, TrayManagementHelperImpl.Companion.TrayModelDataItem>, notification: StatusBarNotification, target: NotificationTarget, thread: ChimeSystemTrayThread) {
+        fun addDataForNotification(map: MutableMap<TrayIdentifier, TrayManagementHelperImpl.Companion.TrayModelDataItem>, notification: StatusBarNotification, target: NotificationTarget, thread: ChimeSystemTrayThread) {
             val orPut = map[TrayIdentifiersUtil.`getTrayIdentifier$ar$ds`(notification)]
             val trayModelDataItem = if (orPut != null) {
                  TrayManagementHelperImpl.Companion.TrayModelDataItem(orPut.trayIdentifier, orPut.notification, target, thread)
@@ -266,8 +266,8 @@ class GservicesWrapperImpl() {
         }
 
         @JvmStatic
-        fun builder(): AutoValue_ChimeRpcResponse.Builder {
-            val builder = AutoValue_ChimeRpcResponse.Builder()
+        fun builder(): `AutoValue_ChimeRpcResponse$Builder` {
+            val builder = `AutoValue_ChimeRpcResponse$Builder`()
             builder.`setRefreshReason$ar$class_merging$ar$ds`(RefreshReason.UNKNOWN)
             return builder
         }
@@ -489,7 +489,7 @@ class GservicesWrapperImpl() {
 
                 val handlerLambda = `AndroidComposeView$$ExternalSyntheticLambda18`(tracingHandler, 10)
                 val telemetryLogger = GmsClientTelemetryLogger(context)
-                val provider = ThreadUtils.ThreadChecker.`getProvider$ar$class_merging$ar$class_merging$ar$class_merging`()
+                val provider = `ThreadUtils$ThreadChecker`.`getProvider$ar$class_merging$ar$class_merging$ar$class_merging`()
                 client = InternalDroidGuardClient(yuvConverter, handlerLambda, telemetryLogger, provider)
             }
             return client!!
@@ -740,15 +740,15 @@ class GservicesWrapperImpl() {
         }
 
         @JvmStatic
-        fun pseudonymous(): ClientVisualElement.SideChannel {
-            val visualElementsExtension = GaiaSideChannelWrapper.gaia
+        fun pseudonymous(): `ClientVisualElement$SideChannel` {
+            val visualElementsExtension = GaiaSideChannelWrapper.`gaia$ar$class_merging$ar$class_merging`
             val builder = GaiaSideChannel.DEFAULT_INSTANCE.createBuilder() as VersionOverridesBuilder
-            val type = GaiaSideChannel.Type.`PSEUDONYMOUS$ar$edu`
+            val type = `GaiaSideChannel$Type`.`PSEUDONYMOUS$ar$edu`
             builder.copyOnWrite()
             val builderInstance = builder.instance as GaiaSideChannel
             builderInstance.type_ = type - 1
             builderInstance.bitField0_ = builderInstance.bitField0_ or 2
-            return (ClientVisualElement.SideChannel(
+            return (`ClientVisualElement$SideChannel`(
                     (visualElementsExtension),
                     (builder.build() as GaiaSideChannel)
             ))
@@ -788,7 +788,7 @@ class GservicesWrapperImpl() {
 
         @JvmStatic
         fun toBooleanDeviceState(value: Boolean) =
-            if (value) BooleanDeviceState.`TRUE$ar$edu` else BooleanDeviceState.`FALSE$ar$edu`
+            if (value) BooleanDeviceState.`DEVICE_STATE_TRUE$ar$edu` else BooleanDeviceState.`DEVICE_STATE_FALSE$ar$edu`
 
         @JvmStatic
         fun toChimeResult(result: GnpResult<*>) =
@@ -802,7 +802,7 @@ class GservicesWrapperImpl() {
         /** Converts a [Task] to a [ListenableFuture].  */
         @JvmStatic
         fun toListenableFuture(task: Task<*>): ListenableFuture<*> {
-            val future = TaskFutures.TaggedFuture(task, null)
+            val future = `TaskFutures$TaggedFuture`(task, null)
             task.`addOnCompleteListener$ar$ds$6dfdfa2c_0`(DirectExecutor.INSTANCE, `TaskFutures$$ExternalSyntheticLambda3`(future))
             return future
         }
@@ -848,8 +848,8 @@ class GservicesWrapperImpl() {
         fun toTask(listenableFuture: ListenableFuture<*>): Task<*> {
             val tokenData = null as ShortArray?
             val processLevelExperimentIdDecoratorRegistry = ProcessLevelExperimentIdDecoratorRegistry(tokenData)
-            val taskCompletionSource = TaskCompletionSource<Any>(processLevelExperimentIdDecoratorRegistry.`ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers` as ProcessLevelExperimentIdDecoratorRegistry)
-            SignupServiceGrpc.addCallback(listenableFuture, `FutureTasks$1`(taskCompletionSource, listenableFuture, processLevelExperimentIdDecoratorRegistry), DirectExecutor.INSTANCE)
+            val taskCompletionSource = TaskCompletionSource<Any>()
+            SignupServiceGrpc.addCallback(listenableFuture, `FutureTasks$1`(taskCompletionSource, listenableFuture, taskCompletionSource), DirectExecutor.INSTANCE)
             return taskCompletionSource.`TaskCompletionSource$ar$task` as Task<*>
         }
 
@@ -865,7 +865,7 @@ class GservicesWrapperImpl() {
 
         @JvmStatic
         fun toUnit(result: GnpResult<*>): GnpResult<*> {
-            return transformResult(result) { Unit }
+            return transformResult(result) { _: Any? -> Unit }
         }
 
         @JvmStatic
@@ -914,7 +914,7 @@ class GservicesWrapperImpl() {
         }
     }
 
-    fun newThreadPool(threadCount: Int, unused: Int): ExecutorService = newThreadPool(threadCount, PoolableExecutors.PunchclockDefaultThreadFactory(0))
+    fun newThreadPool(threadCount: Int, unused: Int): ExecutorService = newThreadPool(threadCount, `PoolableExecutors$PunchclockDefaultThreadFactory`(0))
 
     suspend fun runWithOptionalTimeout(timeout: Timeout, block: suspend () -> GnpResult<*>): GnpResult<*> {
         try {

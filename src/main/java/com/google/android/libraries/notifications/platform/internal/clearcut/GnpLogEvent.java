@@ -12,6 +12,12 @@ public interface GnpLogEvent {
     GnpLogEvent withGcmDeliveryMetadata(GcmDeliveryMetadataLog gcmDeliveryMetadataProto);
     GnpLogEvent withJobKey(String str);
     GnpLogEvent withRegistrationFailureReason$ar$edu(int i);
+
+    /** The reason of a failed registration. */
+    default GnpLogEvent withRegistrationFailureReason(
+            com.google.notifications.backend.logging.NotificationFailure$RegistrationFailureReason reason) {
+        return withRegistrationFailureReason$ar$edu(reason.getNumber() + 1);
+    }
     GnpLogEvent withLoggingAccount(GnpAccount gnpAccount);
     GnpLogEvent withNotificationThread(FrontendNotificationThread notificationThread);
     GnpLogEvent withTraceInfo(TraceInfo traceInfo);

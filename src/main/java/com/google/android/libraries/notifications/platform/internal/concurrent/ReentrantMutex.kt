@@ -19,6 +19,9 @@ internal object ReentrantMutex {
    * Acquires [mutex] if it is not already acquired by this coroutine context, runs [function], then
    * releases the lock if it was acquired in this call.
    */
+  suspend fun <T> withReentrantLock(mutex: Mutex, function: suspend () -> T): T =
+    mutex.withReentrantLock(function)
+
   suspend fun <T> Mutex.withReentrantLock(function: suspend () -> T): T {
     val mutex = this
     val key = ReentrantMutexContextKey(mutex)

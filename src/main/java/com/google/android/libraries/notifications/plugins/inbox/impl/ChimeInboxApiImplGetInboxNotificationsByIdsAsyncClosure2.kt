@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.plugins.inbox.impl
 
 import android.accounts.Account
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.data.ChimeThread
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation

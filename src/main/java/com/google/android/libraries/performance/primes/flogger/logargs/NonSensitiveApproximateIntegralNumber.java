@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes.flogger.logargs;
 
-import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamzCore$$ExternalSyntheticLambda15;
+import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamzCoreLambda15;
 import com.google.android.recaptcha.internal.zzte;
 import com.google.common.base.Supplier;
 
@@ -11,7 +11,7 @@ public final class NonSensitiveApproximateIntegralNumber extends NonSensitiveLog
     public NonSensitiveApproximateIntegralNumber(long value) {
         if (value <= -100 || value >= 100) {
             this.exposableString = zzte.memoize(new NonSensitiveApproximateIntegralNumber$$ExternalSyntheticLambda1(value, 2));
-            this.exposableValue = zzte.memoize(new OneGoogleStreamzCore$$ExternalSyntheticLambda15(this, 19));
+            this.exposableValue = zzte.memoize(new OneGoogleStreamzCoreLambda15(this, 19));
             return;
         }
         this.exposableValue = zzte.memoize(new NonSensitiveApproximateIntegralNumber$$ExternalSyntheticLambda1(value, 1));

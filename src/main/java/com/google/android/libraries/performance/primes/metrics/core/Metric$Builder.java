@@ -8,10 +8,10 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
 
 /** Builds a Metric; the SystemHealthMetric is required. */
 public final class Metric$Builder {
-    SystemHealthProto$SystemHealthMetric metric;
-    ExtensionMetric$MetricExtension metricExtension;
-    String accountableComponentName;
-    String customEventName;
+    public SystemHealthProto$SystemHealthMetric metric;
+    public ExtensionMetric$MetricExtension metricExtension;
+    public String accountableComponentName;
+    public String customEventName;
     boolean isEventNameConstant;
     boolean isUnsampled;
     SamplingRate samplingRate;
@@ -34,6 +34,18 @@ public final class Metric$Builder {
 
     public final void setMetricExtension$ar$ds(ExtensionMetric$MetricExtension metricExtension) {
         this.metricExtension = metricExtension;
+    }
+
+    /** setMetric$ar$ds under the name some callers use; returns this builder. */
+    public final Metric$Builder setMetric(SystemHealthProto$SystemHealthMetric metric) {
+        setMetric$ar$ds(metric);
+        return this;
+    }
+
+    /** setMetricExtension$ar$ds under the name some callers use; returns this builder. */
+    public final Metric$Builder setMetricExtension(ExtensionMetric$MetricExtension metricExtension) {
+        setMetricExtension$ar$ds(metricExtension);
+        return this;
     }
 
     public final void setAccountableComponentName$ar$ds(String accountableComponentName) {

@@ -5,7 +5,7 @@ import _COROUTINE._BOUNDARY;
 import androidx.core.view.MenuHostHelper;
 import androidx.room.util.TableInfoToStringCommonInlinedSortedByClosure;
 
-import com.google.analytics.runtime.RuntimeLambda0;
+import com.google.analytics.runtime.Runtime$$ExternalSyntheticLambda0;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.libraries.directboot.DirectBootUtils;
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheLambda28;
@@ -402,7 +402,7 @@ public final class MetricRecorderLambda1 implements AsyncCallable {
                 throw runtimeException;
             }
             ListenableFuture future = SignupServiceGrpc.whenAllSucceed$ar$class_merging(builderWithExpectedSize.build())
-                    .call(new RuntimeLambda0(2), DirectExecutor.INSTANCE);
+                    .call(new Runtime$$ExternalSyntheticLambda0(2), DirectExecutor.INSTANCE);
             local.sampler.rateLimiter.incrementEventCount();
             return future;
         }

@@ -49,6 +49,22 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
  * and logging events) and members of other parts.
  */
 public class DisplayStats {
+    /** The processing metadata handed to thread interceptors: what delivered the thread. */
+    public static com.google.android.libraries.notifications.proxy.ProcessingMetadata toProcessingMetadata$ar$ds(
+            com.google.android.libraries.notifications.internal.clearcut.TraceInfo traceInfo) {
+        int trigger = com.google.android.libraries.notifications.proxy.ProcessingMetadata$ProcessingTrigger.UNKNOWN;
+        if (traceInfo != null) {
+            switch (traceInfo.deliveryType$ar$edu) {
+                case 2: trigger = com.google.android.libraries.notifications.proxy.ProcessingMetadata$ProcessingTrigger.RECEIVED_FROM_FCM; break;
+                case 3: case 4: trigger = com.google.android.libraries.notifications.proxy.ProcessingMetadata$ProcessingTrigger.FETCHED_FROM_SERVER; break;
+                case 5: trigger = com.google.android.libraries.notifications.proxy.ProcessingMetadata$ProcessingTrigger.EXECUTED_SCHEDULED_TASK; break;
+                case 6: case 7: trigger = com.google.android.libraries.notifications.proxy.ProcessingMetadata$ProcessingTrigger.POSTED_LOCAL_NOTIFICATION; break;
+                default: break;
+            }
+        }
+        return new com.google.android.libraries.notifications.proxy.ProcessingMetadata(trigger);
+    }
+
     public DisplayStats(int unused) {
     }
 
@@ -359,5 +375,37 @@ public class DisplayStats {
 
     public static Object getSelectionTokensAsync$suspendImpl$ar$class_merging(com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore store, String accountName, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.guava.ListenableFutureKt.await(store.getSelectionTokensAsyncFuture(accountName), continuation);
+    }
+
+    // ---- Proto data store file helpers (ProtoDataStore's Uris/exceptions, merged here) ----
+
+    /** The Uri of a sibling file: the same Uri with {@code suffix} added to its path (e.g. ".tmp", ".bak"). */
+    public static android.net.Uri addSuffix(android.net.Uri uri, String suffix) {
+        return uri.buildUpon().path(uri.getPath() + suffix).build();
+    }
+
+    /**
+     * Adds what is known about the store's file to an IOException (its name and whether it exists) and
+     * returns it for the caller to throw; the original exception stays the cause.
+     */
+    public static java.io.IOException attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+            io.grpc.okhttp.internal.OptionalMethod storage, android.net.Uri uri, java.io.IOException e, String tracingName) {
+        String exists;
+        try {
+            exists = String.valueOf(storage.exists(uri));
+        } catch (java.io.IOException | RuntimeException ignored) {
+            exists = "unknown";
+        }
+        if (e instanceof com.google.android.libraries.storage.file.common.FileStorageUnavailableException) {
+            return e;
+        }
+        java.io.IOException withInfo = new java.io.IOException(
+                "Proto data store " + tracingName + " (" + uri + ", exists: " + exists + "): " + e.getMessage(), e);
+        return withInfo;
+    }
+
+    /** The simple class name of an exception, for log lines that must not carry its message. */
+    public static String getExceptionName(Throwable exception) {
+        return exception == null ? "null" : exception.getClass().getSimpleName();
     }
 }

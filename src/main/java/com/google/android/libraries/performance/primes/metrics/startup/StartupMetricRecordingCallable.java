@@ -50,7 +50,7 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
   public ListenableFuture call() {
     setCustomTimestamps();
     Metric prepared = prepareSystemHealthMetric();
-    return ((MetricRecorder) com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting$ar$application).recordMetric(prepared);
+    return ((MetricRecorder) this.rateLimiting.application).recordMetric(prepared);
   }
 
   private Metric prepareSystemHealthMetric() {

@@ -5,7 +5,6 @@ package com.google.android.libraries.notifications.platform.internal.registratio
 import android.app.NotificationManager
 import android.content.Context
 import android.service.notification.StatusBarNotification
-import android.util.Pair
 import androidx.datastore.core.DataStore
 import com.android.billingclient.api.`BillingClientImpl$$ExternalSyntheticLambda16`
 import com.android.billingclient.api.`BillingClientImpl$$ExternalSyntheticLambda27`
@@ -19,7 +18,9 @@ import com.google.android.libraries.notifications.internal.systemtray.management
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
-import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider
+import com.google.android.libraries.notifications.platform.common.`PerGnpAccountProvider$Factory`
+import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl
+import com.google.android.libraries.notifications.platform.internal.clearcut.GnpLogEventFactory
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.TargetType
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
@@ -38,8 +39,9 @@ import com.google.android.recaptcha.internal.zznw
 import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningExecutorService
-import com.google.notifications.backend.logging.NotificationFailure
-import com.google.notifications.backend.logging.UserInteraction
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
+import com.google.notifications.backend.logging.`NotificationFailure$RegistrationFailureReason` as RegistrationFailureReason
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType` as InteractionType
 import dagger.Lazy
 import googledata.experiments.mobile.gnp_android.features.Infrastructure
 import javax.inject.Provider
@@ -48,7 +50,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import org.webrtc.YuvConverter
+import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMetric$Builder`
 
 class GnpRegistrationStatusUpdaterImpl {
 
@@ -79,7 +81,7 @@ class GnpRegistrationStatusUpdaterImpl {
         backgroundContext = backgroundCoroutineContext
     }
 
-    constructor(accountStorageProviderFactory: PerGnpAccountProvider.Factory) {
+    constructor(accountStorageProviderFactory: `PerGnpAccountProvider$Factory`) {
         gnpAccountStorageProvider = accountStorageProviderFactory
         backgroundContext = HashMap<Long?, Any?>()
     }
@@ -94,7 +96,7 @@ class GnpRegistrationStatusUpdaterImpl {
 
     constructor(
         clearcutLogger: GnpClearcutLogger,
-        clearcutEventFactory: YuvConverter
+        clearcutEventFactory: GnpLogEventFactory
     ) {
         gnpAccountStorageProvider = clearcutLogger
         backgroundContext = clearcutEventFactory
@@ -110,9 +112,9 @@ class GnpRegistrationStatusUpdaterImpl {
     ): Map<String, StatusBarNotification> {
         val threadIdsSet = threadIds.toSet()
         val notificationManager: NotificationManager =
-            (backgroundContext as Context).getSystemService(NotificationManager::class.java)
+            (backgroundContext as Context).getSystemService(NotificationManager::class.java)!!
         val activeNotifications =
-            `StrictModeUtils$VmPolicyBuilderCompatS`.getSafeActiveNotifications(notificationManager)
+            GservicesWrapperImpl.getSafeActiveNotifications(notificationManager)
         return activeNotifications
             .filter { notification: StatusBarNotification ->
                 TrayIdentifiersUtil.belongsToInstance(
@@ -173,9 +175,9 @@ class GnpRegistrationStatusUpdaterImpl {
         threadId: String?
     ): Boolean {
         val notificationManager: NotificationManager =
-            (backgroundContext as Context).getSystemService(NotificationManager::class.java)
+            (backgroundContext as Context).getSystemService(NotificationManager::class.java)!!
         val notificationsInSystemTray =
-            `StrictModeUtils$VmPolicyBuilderCompatS`.getSafeActiveNotifications(notificationManager)
+            GservicesWrapperImpl.getSafeActiveNotifications(notificationManager)
                 .filter { notification: StatusBarNotification ->
                     TrayIdentifiersUtil.belongsToInstance(
                         notification,
@@ -197,9 +199,9 @@ class GnpRegistrationStatusUpdaterImpl {
         threadId: String?
     ): TrayIdentifier? {
         val notificationManager: NotificationManager =
-            (backgroundContext as Context).getSystemService(NotificationManager::class.java)
+            (backgroundContext as Context).getSystemService(NotificationManager::class.java)!!
         val notificationsInSystemTray =
-            `StrictModeUtils$VmPolicyBuilderCompatS`.getSafeActiveNotifications(notificationManager)
+            GservicesWrapperImpl.getSafeActiveNotifications(notificationManager)
                 .filter { notification: StatusBarNotification ->
                     TrayIdentifiersUtil.belongsToInstance(
                         notification,
@@ -218,7 +220,7 @@ class GnpRegistrationStatusUpdaterImpl {
         account: GnpAccount,
         thread: ChimeSystemTrayThread,
         storeDeprecatedFields: Boolean
-    ): Pair<Long, ChimeSystemTrayThread?> {
+    ): kotlin.Pair<com.google.android.libraries.notifications.internal.storage.InsertionResult, com.google.common.base.Optional<ChimeSystemTrayThread>> {
         return (backgroundContext as ChimeThreadStorageHelper)
             .insertOrReplaceThread(account, thread, storeDeprecatedFields)
     }
@@ -282,7 +284,7 @@ class GnpRegistrationStatusUpdaterImpl {
         (backgroundContext as ChimeThreadStorageHelper)
             .executeRemoveReference(
                 account,
-                DatabaseHelper.buildWhereClausesForSelectionArgs(null, "thread_id", ids)
+                DatabaseHelper.buildWhereClausesForSelectionArgs(null, "thread_id", *ids)
             )
     }
 
@@ -308,22 +310,24 @@ class GnpRegistrationStatusUpdaterImpl {
             .executeQuery(account, ImmutableList.of(sqlBuilder.build()))
     }
 
-    fun getThreadsById(account: GnpAccount, vararg ids: String): ImmutableList<*> {
+    fun getThreadsById(account: GnpAccount?, vararg ids: String?): ImmutableList<ChimeSystemTrayThread> {
         val sqlBuilder = createSafeSqlBuilderWithReferenceCheck()
 
         val sqlBuilders =
             DatabaseHelper.buildWhereClausesForSelectionArgs(
                 sqlBuilder.build(),
                 "thread_id",
-                ids
+                *ids
             )
 
         return (backgroundContext as ChimeThreadStorageHelper).executeQuery(account, sqlBuilders)
+            as ImmutableList<ChimeSystemTrayThread>
     }
 
-    fun getDeletedThreadsByIdAsync(account: GnpAccount, vararg threadIds: String): ListenableFuture<*> {
+    fun getDeletedThreadsByIdAsync(account: GnpAccount, vararg threadIds: String): ListenableFuture<List<ChimeSystemTrayThread>> {
         return (gnpAccountStorageProvider as ListeningExecutorService)
             .submit(`BillingClientImpl$$ExternalSyntheticLambda16`(this, account, threadIds, 6))
+            as ListenableFuture<List<ChimeSystemTrayThread>>
     }
 
     fun deleteDatabase(account: GnpAccount) {
@@ -340,7 +344,7 @@ class GnpRegistrationStatusUpdaterImpl {
         var accountStorageProvider: Any? = perGnpAccountProviderRepository[accountId]
         if (accountStorageProvider == null) {
             accountStorageProvider =
-                (gnpAccountStorageProvider as PerGnpAccountProvider.Factory).createForGnpAccount(gnpAccount)
+                (gnpAccountStorageProvider as `PerGnpAccountProvider$Factory`).createForGnpAccount(gnpAccount)
             perGnpAccountProviderRepository[accountId] = accountStorageProvider
         }
         return accountStorageProvider
@@ -375,9 +379,9 @@ class GnpRegistrationStatusUpdaterImpl {
 
     suspend fun setInternalTargetId(internalTargetId: String) {
         (gnpAccountStorageProvider as Lazy<DataStore<GnpRegistrationData>>).get().updateData { gnpRegistrationData ->
-            gnpRegistrationData.toBuilder()
+            (gnpRegistrationData.toBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`)
                 .setInternalTargetId(internalTargetId)
-                .build()
+                .build() as GnpRegistrationData
         }
     }
 
@@ -411,7 +415,7 @@ class GnpRegistrationStatusUpdaterImpl {
         isUnregistration: Boolean
     ) {
         (gnpAccountStorageProvider as Lazy<DataStore<GnpRegistrationData>>).get().updateData { gnpRegistrationData ->
-            val updated = gnpRegistrationData.toBuilder()
+            val updated = (gnpRegistrationData.toBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`)
                 .setLastSuccessfulRegistrationRequestHashCode(registrationHashCode)
                 .setLastSuccessfulFcmRegistrationToken(fcmRegistrationToken)
                 .setLastSuccessfulRegistrationAccountTypeGroup(accountTypeGroup.toProto())
@@ -421,7 +425,7 @@ class GnpRegistrationStatusUpdaterImpl {
             if (isUnregistration) {
                 updated.clearInternalTargetId()
             }
-            updated.build()
+            updated.build() as GnpRegistrationData
         }
     }
 
@@ -435,9 +439,9 @@ class GnpRegistrationStatusUpdaterImpl {
 
     suspend fun setLastUsedRegistrationApi(chimeRegistrationApi: ChimeRegistrationApi) {
         (gnpAccountStorageProvider as Lazy<DataStore<GnpRegistrationData>>).get().updateData { gnpRegistrationData ->
-            gnpRegistrationData.toBuilder().setLastUsedRegistrationApi(
+            (gnpRegistrationData.toBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`).setLastUsedRegistrationApi(
                 toProto(chimeRegistrationApi)
-            ).build()
+            ).build() as GnpRegistrationData
         }
     }
 
@@ -445,24 +449,24 @@ class GnpRegistrationStatusUpdaterImpl {
         if (Infrastructure.provideBlockingContextInRunblocking()) {
             runBlocking(backgroundContext as CoroutineContext) {
                 (gnpAccountStorageProvider as Lazy<DataStore<GnpRegistrationData>>).get().updateData { gnpRegistrationData ->
-                    gnpRegistrationData.toBuilder().setLastUsedRegistrationApi(
+                    (gnpRegistrationData.toBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`).setLastUsedRegistrationApi(
                         toProto(chimeRegistrationApi)
-                    ).build()
+                    ).build() as GnpRegistrationData
                 }
             }
             return
         }
         runBlocking {
             (gnpAccountStorageProvider as Lazy<DataStore<GnpRegistrationData>>).get().updateData { gnpRegistrationData ->
-                gnpRegistrationData.toBuilder().setLastUsedRegistrationApi(
+                (gnpRegistrationData.toBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`).setLastUsedRegistrationApi(
                     toProto(chimeRegistrationApi)
-                ).build()
+                ).build() as GnpRegistrationData
             }
         }
     }
 
     /**
-     * Logs a [UserInteraction.InteractionType.TARGET_UNREGISTERED_BY_COLLABORATOR] clearcut
+     * Logs a [InteractionType.TARGET_UNREGISTERED_BY_COLLABORATOR] clearcut
      * event for each account whose unregistration succeeded.
      */
     fun logSuccessfulUnregistrations(
@@ -475,8 +479,8 @@ class GnpRegistrationStatusUpdaterImpl {
                 if (account != null) {
                     (gnpAccountStorageProvider as GnpClearcutLogger)
                         .log(
-                            (backgroundContext as YuvConverter)
-                                .newInteractionEvent(UserInteraction.InteractionType.TARGET_UNREGISTERED_BY_COLLABORATOR)
+                            (backgroundContext as GnpLogEventFactory)
+                                .newInteractionEvent(InteractionType.TARGET_UNREGISTERED_BY_COLLABORATOR)
                                 .withLoggingAccount(account)
                         )
                 }
@@ -492,15 +496,15 @@ class GnpRegistrationStatusUpdaterImpl {
                     if (registrationResult is Success<*>) {
                         (gnpAccountStorageProvider as GnpClearcutLogger)
                             .log(
-                                (backgroundContext as YuvConverter)
-                                    .newInteractionEvent(UserInteraction.InteractionType.TARGET_REGISTERED)
+                                (backgroundContext as GnpLogEventFactory)
+                                    .newInteractionEvent(InteractionType.TARGET_REGISTERED)
                                     .withLoggingAccount(account)
                             )
                     } else {
                         val failure = registrationResult!! as Failure
                         val failureReason = convertFailureToRegistrationFailureReason(failure)
                         logFailure(
-                            NotificationFailure.FailureType.FAILED_TO_REGISTER, account, failureReason,
+                            FailureType.FAILED_TO_REGISTER, account, failureReason,
                             failure
                         )
                     }
@@ -509,7 +513,7 @@ class GnpRegistrationStatusUpdaterImpl {
             is Failure -> {
                 val failureReason = convertFailureToRegistrationFailureReason(result)
                 for (account in accounts) {
-                    logFailure(NotificationFailure.FailureType.FAILED_TO_REGISTER, account, failureReason, result)
+                    logFailure(FailureType.FAILED_TO_REGISTER, account, failureReason, result)
                 }
             }
         }
@@ -517,13 +521,13 @@ class GnpRegistrationStatusUpdaterImpl {
 
     /** Logs a registration clearcut [NotificationFailure]. */
     private fun logFailure(
-        failureType: NotificationFailure.FailureType,
+        failureType: FailureType,
         gnpAccount: GnpAccount?,
-        registrationFailureReason: NotificationFailure.RegistrationFailureReason,
+        registrationFailureReason: RegistrationFailureReason,
         failure: Failure
     ) {
         val failureEvent: GnpLogEvent =
-            (backgroundContext as YuvConverter)
+            (backgroundContext as GnpLogEventFactory)
                 .newFailureEvent(failureType)
                 .withLoggingAccount(gnpAccount)
                 .withRegistrationFailureReason(registrationFailureReason)
@@ -534,25 +538,25 @@ class GnpRegistrationStatusUpdaterImpl {
     companion object {
         private fun convertFailureToRegistrationFailureReason(
             failure: Failure
-        ): NotificationFailure.RegistrationFailureReason {
+        ): RegistrationFailureReason {
             return if ((failure is GnpChimeApiClient.AuthTransientFailure)
                 || (failure is GnpChimeApiClient.AuthPermanentFailure)
             ) {
-                NotificationFailure.RegistrationFailureReason.AUTHENTICATION_FAILURE
+                RegistrationFailureReason.AUTHENTICATION_FAILURE
             } else if ((failure is GnpChimeApiClient.HttpTransientFailure)
                 || (failure is GnpChimeApiClient.GenericHttpPermanentFailure)
             ) {
-                NotificationFailure.RegistrationFailureReason.RPC_FAILURE
+                RegistrationFailureReason.RPC_FAILURE
             } else if (failure is RegistrationTokenFailure) {
-                NotificationFailure.RegistrationFailureReason.REGISTRATION_TOKEN_FAILURE
+                RegistrationFailureReason.REGISTRATION_TOKEN_FAILURE
             } else if (failure is RegistrationAuthFailure) {
                 return if (failure.isRegistrationStoredInBackend) {
-                    NotificationFailure.RegistrationFailureReason.AUTHENTICATION_FAILURE_REGISTRATION_KEPT
+                    RegistrationFailureReason.AUTHENTICATION_FAILURE_REGISTRATION_KEPT
                 } else {
-                    NotificationFailure.RegistrationFailureReason.AUTHENTICATION_FAILURE_REGISTRATION_REMOVED
+                    RegistrationFailureReason.AUTHENTICATION_FAILURE_REGISTRATION_REMOVED
                 }
             } else {
-                NotificationFailure.RegistrationFailureReason.REGISTRATION_FAILURE_REASON_UNKNOWN
+                RegistrationFailureReason.REGISTRATION_FAILURE_REASON_UNKNOWN
             }
         }
 

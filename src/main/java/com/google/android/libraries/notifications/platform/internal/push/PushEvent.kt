@@ -1,0 +1,8 @@
+package com.google.android.libraries.notifications.platform.internal.push
+
+/** What happened to a pushed thread, as counted in Streamz. */
+enum class PushEvent {
+  DISMISSED_REMOTE,
+  DROPPED_BY_CLIENT,
+  DROPPED_EXPIRED,
+}
