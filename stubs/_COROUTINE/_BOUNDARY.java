@@ -34,6 +34,13 @@ public final class _BOUNDARY {
         }
     }
 
+    /** Preconditions.checkState, outlined. */
+    public static void ArtificialStackFrames$ar$MethodMerging$dc56d17a_36(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     /** Boolean.hashCode, outlined. */
     public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_11(boolean value) {
         return value ? 1231 : 1237;
@@ -106,6 +113,11 @@ public final class _BOUNDARY {
         float x = Float.intBitsToFloat((int) (position >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) position) + Float.intBitsToFloat((int) offset);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** String concatenation outlined by R8: the prefix, the number, then the suffix. */
+    public static String _BOUNDARY$ar$MethodOutlining(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     public static String _BOUNDARY$ar$MethodOutlining$dc56d17a_11(String value, String prefix) {

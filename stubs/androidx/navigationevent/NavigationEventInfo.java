@@ -22,4 +22,8 @@ public class NavigationEventInfo {
     public void setForceDark(int forceDark) {
         throw new UnsupportedOperationException("No WebView APK support for force dark");
     }
+
+    /** The surveys' page-change listener (merged here): a page was selected; R8 dropped its unused arguments. */
+    public void onPageSelected$ar$ds() {
+    }
 }

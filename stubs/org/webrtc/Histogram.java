@@ -12,4 +12,17 @@ public class Histogram {
     public Histogram(long handle, Object unused) {
         this.handle = handle;
     }
+
+    // ---- Surveys (merged here): a stopwatch started when made ----
+    private final long startMs = System.currentTimeMillis();
+
+    /** When the stopwatch started (ms since the epoch). */
+    public long getStart() {
+        return startMs;
+    }
+
+    /** The ms elapsed since the stopwatch started. */
+    public long getElapsed() {
+        return System.currentTimeMillis() - startMs;
+    }
 }

@@ -43,4 +43,15 @@ public class ThreadUtils$2 {
         java.util.Map keys = "tree".equals(ThreadUtils$2$ar$val$latch) ? new java.util.TreeMap() : new java.util.HashMap();
         return new com.google.common.collect.ArrayListMultimap(keys);
     }
+
+    // ---- Firebase's DelegatingScheduledFuture (merged here): the outcome of a task run by a delegating executor ----
+    public final java.util.concurrent.CompletableFuture<Object> outcome = new java.util.concurrent.CompletableFuture<>();
+
+    public boolean set(Object value) {
+        return outcome.complete(value);
+    }
+
+    public boolean setException(Throwable failure) {
+        return outcome.completeExceptionally(failure);
+    }
 }

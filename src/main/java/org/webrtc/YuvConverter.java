@@ -90,9 +90,23 @@ public final class YuvConverter {
         funnelHandlerCallbacks.getSurveyEventListener().onSurveyPrompted$ar$ds();
     }
 
+    /** The surveys' network caller got the trigger's survey. */
+    public void onRequestSuccess$ar$class_merging(com.google.android.libraries.surveys.internal.model.SurveyDataImpl survey) {
+        onRequestSuccess(survey.metadata.triggerId, survey);
+    }
+
     /** RequestSurveyCallback.onRequestFailed: no survey; the funnel goes on without one. */
     public void onRequestFailed(String triggerId, SurveyRequest$ErrorType errorType) {
         funnelHandlerCallbacks.onSurveyRequestFailed();
+    }
+
+    // ---- Primes' MetricRecorderFactory (merged here): makes each metric service's recorder, sending to the transmitters ----
+    public Object YuvConverter$ar$metricTransmitters;
+
+    public com.google.android.libraries.performance.primes.metrics.core.MetricRecorder create(
+            java.util.concurrent.Executor executor, dagger.Lazy configs, javax.inject.Provider samplingProvider) {
+        return new com.google.android.libraries.performance.primes.metrics.core.MetricRecorder(
+                executor, configs, (com.google.common.base.Supplier) YuvConverter$ar$metricTransmitters);
     }
 
     // ---- OneGoogle streamz (merged here): the MetricFactory of its metrics ----

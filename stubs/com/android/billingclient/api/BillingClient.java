@@ -71,6 +71,21 @@ public class BillingClient {
         return Collections.emptyList();
     }
 
+    /** The Play Store knows no products: a listener with onProductDetailsResponse hears of none. */
+    public void queryProductDetailsAsync$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+            Object queryParams, Object listener) {
+        BillingResult result = ready ? new BillingResult(OK, "") : new BillingResult(SERVICE_DISCONNECTED, "Billing service is not connected.");
+        for (java.lang.reflect.Method method : listener.getClass().getMethods()) {
+            if (method.getName().equals("onProductDetailsResponse") && method.getParameterCount() == 2) {
+                try {
+                    method.invoke(listener, result, Collections.emptyList());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
     /** For tests only: reports purchases as the Play Store would after a flow. */
     public final void deliverPurchasesUpdated(BillingResult billingResult, List purchases) {
         if (purchasesUpdatedListener != null) {

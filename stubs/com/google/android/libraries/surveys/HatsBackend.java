@@ -9,6 +9,9 @@ import java.util.Map;
 public final class HatsBackend {
     private static final Map<String, Object> SURVEYS = Collections.synchronizedMap(new HashMap<>());
 
+    /** The startup config the survey service serves (none here). */
+    public static volatile Object startupConfig;
+
     private HatsBackend() {}
 
     /** The survey served for {@code triggerId}, or null when there is none. */

@@ -7,7 +7,7 @@ import android.content.Context;
 public final class SurveyRequest$Builder {
     public final Context clientContext;
     public final String triggerId;
-    public Object requestSurveyCallback$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+    public org.webrtc.YuvConverter requestSurveyCallback$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
     public Account account;
     public String apiKey;
     public boolean enableProofMode;

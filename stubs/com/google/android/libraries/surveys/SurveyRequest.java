@@ -8,12 +8,12 @@ import android.content.Context;
 public final class SurveyRequest {
     public final Context clientContext;
     public final String triggerId;
-    public final Object requestSurveyCallback$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+    public final org.webrtc.YuvConverter requestSurveyCallback$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
     public final String apiKey;
     public final Account account;
     public final boolean enableProofMode;
 
-    public SurveyRequest(Context clientContext, String triggerId, Object requestSurveyCallback, String apiKey,
+    public SurveyRequest(Context clientContext, String triggerId, org.webrtc.YuvConverter requestSurveyCallback, String apiKey,
             Account account, boolean enableProofMode) {
         this.clientContext = clientContext;
         this.triggerId = triggerId;

@@ -43,6 +43,14 @@ public final class DefaultMediaSourceFactoryDelegateFactoryLoaderLambda1 impleme
                         fragment.requiredDepsForPurchaseFlow.getChannelFactory(), fragment.requiredDepsForPurchaseFlow.getGoogleAuthUtilWrapper(),
                         fragment.storagePurchaseArgs.accountName_, (Context) argument);
             }
+            case 7: {
+                // OneGoogle: the owners provider over the People (Menagerie) API, the MDI provider's backup.
+                com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder builder =
+                        (com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder) owner;
+                return new com.google.android.libraries.onegoogle.owners.menagerie.MenagerieGoogleOwnersProvider(
+                        new com.google.android.libraries.onegoogle.owners.GoogleAuthImpl(builder.context, builder.backgroundExecutor),
+                        builder.backgroundExecutor);
+            }
             default:
                 throw new IllegalStateException("No supplier " + kind);
         }

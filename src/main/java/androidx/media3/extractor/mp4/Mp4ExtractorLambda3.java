@@ -26,6 +26,22 @@ public final class Mp4ExtractorLambda3 implements Function {
             case 4:
                 // SSO auth: the account owners, as maps by email.
                 return ((SSOAuthPlugin) target).transformOwnersToMap((ImmutableList) obj);
+            case 7: {
+                // MDI profile cache: the stored response, as the cached profile when it holds one.
+                com.google.android.libraries.mdi.sync.profile.internal.StoredGetPeopleResponse stored =
+                        (com.google.android.libraries.mdi.sync.profile.internal.StoredGetPeopleResponse) obj;
+                return com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache.hasProfile(stored)
+                        ? com.google.common.base.Optional.of(new com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheLambda28(0).apply(stored))
+                        : com.google.common.base.Optional.absent();
+            }
+            case 8:
+                // MDI profile cache: a cached read succeeded; it is logged and handed on.
+                ((com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache) target)._lambda$getCachedPeopleMeOrSync$2$ar$ds((com.google.common.base.Optional) obj);
+                return obj;
+            case 9:
+                // MDI profile cache: getPeopleMe succeeded; it is logged and handed on.
+                ((com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache) target).profileSyncLogger$ar$class_merging.logGetPeopleMeEvent(true);
+                return obj;
             default:
                 throw new UnsupportedOperationException("Mp4ExtractorLambda3 mode " + mode);
         }

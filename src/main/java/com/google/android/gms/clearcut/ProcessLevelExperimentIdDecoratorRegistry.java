@@ -83,4 +83,16 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
                 new com.google.android.libraries.storage.protostore.handlers.ReplaceFileIOExceptionHandlerLambda0(exception, 0),
                 com.google.common.util.concurrent.DirectExecutor.INSTANCE);
     }
+
+    /**
+     * Phenotype's Play services client (merged here): keeps the app's flag update listener; Play services tells the
+     * listeners of updates (no Play services runs here, so none comes).
+     */
+    public final java.util.List<com.google.android.recaptcha.internal.zzue> flagUpdateListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public final com.google.common.util.concurrent.ListenableFuture registerFlagUpdateListener$ar$class_merging$c65f86ce_0$ar$class_merging(
+            com.google.android.recaptcha.internal.zzue listener) {
+        flagUpdateListeners.add(listener);
+        return com.google.internal.apps.growth.signup.v1.SignupServiceGrpc.immediateFuture(null);
+    }
 }

@@ -135,17 +135,12 @@ public class TaskCompletionSource<TResult> {
     }
 
     /** The awaited value; an awaited failure is rethrown as its ExecutionException. */
-    public final Object get() {
+    public final Object get() throws java.util.concurrent.ExecutionException {
         Object[] result = (Object[]) this.TaskCompletionSource$ar$task;
         if (result[1] != null) {
-            throw TaskCompletionSource.<RuntimeException>sneakyThrow((Throwable) result[1]);
+            throw (java.util.concurrent.ExecutionException) result[1];
         }
         return result[0];
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
-        throw (T) t;
     }
 
     /** Play Billing's client, when this holds one: whether it is connected. */
@@ -177,5 +172,17 @@ public class TaskCompletionSource<TResult> {
 
     public TaskCompletionSource(android.content.Context context, Object unused) {
         this.TaskCompletionSource$ar$task = context;
+    }
+
+    // ---- MDI profile cache: the storage of an account's people response (held: its proto data store). ----
+
+    public final com.google.common.util.concurrent.ListenableFuture read() {
+        return ((com.google.android.libraries.storage.protostore.XDataStore) this.TaskCompletionSource$ar$task).getData();
+    }
+
+    public final com.google.common.util.concurrent.ListenableFuture write(Object value) {
+        return ((com.google.android.libraries.storage.protostore.XDataStore) this.TaskCompletionSource$ar$task).updateData(
+                stored -> com.google.common.util.concurrent.Futures.immediateFuture(value),
+                com.google.common.util.concurrent.DirectExecutor.INSTANCE);
     }
 }

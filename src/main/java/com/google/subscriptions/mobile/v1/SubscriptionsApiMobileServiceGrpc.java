@@ -14,6 +14,13 @@ public final class SubscriptionsApiMobileServiceGrpc {
     private SubscriptionsApiMobileServiceGrpc() {
     }
 
+    /** gRPC's name-resolver listener (merged here by R8): the latest resolution result handed to it. */
+    public io.grpc.NameResolver$ResolutionResult resolutionResult;
+
+    public final void onResult2(io.grpc.NameResolver$ResolutionResult result) {
+        this.resolutionResult = result;
+    }
+
     /**
      * Hilt's DefaultViewModelFactories.getFragmentFactory (merged here by R8): the fragment's view-model factory.
      * The app's Hilt view models (the Ws* ones) are not made from fragments, so the default factory makes them.

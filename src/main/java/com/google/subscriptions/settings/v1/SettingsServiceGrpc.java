@@ -13,6 +13,11 @@ public final class SettingsServiceGrpc {
     }
 
     /** Preconditions.checkState (merged here by R8). */
+    /** sqflite's LogLevel (merged here): whether a log level shows verbose logs (2 and above). */
+    public static boolean hasVerboseLevel(int level) {
+        return level >= 2;
+    }
+
     public static void checkState(boolean expression, String errorMessage) {
         if (!expression) {
             throw new IllegalStateException(errorMessage);

@@ -1,7 +1,6 @@
 package googledata.experiments.mobile.gnp_android.features;
 
 import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protos.experiments.proto.TypedFeatures$Int32ListParam;
 
 import googledata.experiments.mobile.gnp_android.GnpAndroid;
@@ -10,7 +9,7 @@ public final class LoggingFlagsImpl implements LoggingFlags {
     private static final FilePhenotypeFlag enableTrayStateLoggingMultipleAccounts = GnpAndroid.flagFactory.createFlagRestricted("45641451", false);
     // Default: no random delay, the range [0, 0] (packed int32 list, base64).
     private static final FilePhenotypeFlag randomLogDelayRangeMs = GnpAndroid.flagFactory.createFlagRestricted("45665853",
-            bytes -> GeneratedMessageLite.parseFrom(TypedFeatures$Int32ListParam.DEFAULT_INSTANCE, (byte[]) bytes), "CgIAAA");
+            new ProtoFlagConverter(TypedFeatures$Int32ListParam.DEFAULT_INSTANCE), "CgIAAA");
 
     @Override
     public final boolean enableTrayStateLoggingMultipleAccounts() {

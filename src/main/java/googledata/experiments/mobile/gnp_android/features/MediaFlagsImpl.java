@@ -2,7 +2,6 @@ package googledata.experiments.mobile.gnp_android.features;
 
 import com.google.android.libraries.notifications.proto.EnlargedImageData;
 import com.google.android.libraries.phenotype.client.stable.IndexedFlagFactory;
-import com.google.protobuf.GeneratedMessageLite;
 
 import googledata.experiments.mobile.gnp_android.GnpAndroid;
 
@@ -32,7 +31,7 @@ public final class MediaFlagsImpl implements MediaFlags {
     @Override
     public final EnlargedImageData enlargedImageLayout() {
         return (EnlargedImageData) indexedFlagFactory.getFlagRestricted(4, "45696017",
-                bytes -> GeneratedMessageLite.parseFrom(EnlargedImageData.DEFAULT_INSTANCE, (byte[]) bytes), "").get();
+                new ProtoFlagConverter(EnlargedImageData.DEFAULT_INSTANCE), "").get();
     }
 
     @Override

@@ -2,7 +2,6 @@ package googledata.experiments.mobile.gnp_android.features;
 
 import com.google.android.libraries.notifications.platform.internal.experiments.proto.GnpDisabledRegistrationReasons;
 import com.google.android.libraries.phenotype.client.stable.IndexedFlagFactory;
-import com.google.protobuf.GeneratedMessageLite;
 
 import googledata.experiments.mobile.gnp_android.GnpAndroid;
 
@@ -12,13 +11,13 @@ public final class RegistrationFeatureFlagsImpl implements RegistrationFeatureFl
     @Override
     public final GnpDisabledRegistrationReasons disableGnpRegistrationByReason() {
         return (GnpDisabledRegistrationReasons) indexedFlagFactory.getFlagRestricted(0, "45752313",
-                bytes -> GeneratedMessageLite.parseFrom(GnpDisabledRegistrationReasons.DEFAULT_INSTANCE, (byte[]) bytes), "").get();
+                new ProtoFlagConverter(GnpDisabledRegistrationReasons.DEFAULT_INSTANCE), "").get();
     }
 
     @Override
     public final GnpDisabledRegistrationReasons disableLegacyRegistrationByReason() {
         return (GnpDisabledRegistrationReasons) indexedFlagFactory.getFlagRestricted(1, "45752314",
-                bytes -> GeneratedMessageLite.parseFrom(GnpDisabledRegistrationReasons.DEFAULT_INSTANCE, (byte[]) bytes), "").get();
+                new ProtoFlagConverter(GnpDisabledRegistrationReasons.DEFAULT_INSTANCE), "").get();
     }
 
     @Override

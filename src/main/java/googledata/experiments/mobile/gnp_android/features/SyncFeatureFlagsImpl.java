@@ -10,11 +10,11 @@ public final class SyncFeatureFlagsImpl implements SyncFeatureFlags {
 
     @Override
     public DisabledFetchReasons disableFetchLatestThreadsByReason() {
-        return (DisabledFetchReasons) indexedFlagFactory.getFlagRestricted(0, "45747455", bytes -> com.google.protobuf.GeneratedMessageLite.parseFrom(DisabledFetchReasons.DEFAULT_INSTANCE, (byte[]) bytes), "").get();
+        return (DisabledFetchReasons) indexedFlagFactory.getFlagRestricted(0, "45747455", new ProtoFlagConverter(DisabledFetchReasons.DEFAULT_INSTANCE), "").get();
     }
 
     @Override
     public DisabledFetchReasons disableFetchUpdatedThreadsByReason() {
-        return (DisabledFetchReasons) indexedFlagFactory.getFlagRestricted(2, "45747454", bytes -> com.google.protobuf.GeneratedMessageLite.parseFrom(DisabledFetchReasons.DEFAULT_INSTANCE, (byte[]) bytes), "").get();
+        return (DisabledFetchReasons) indexedFlagFactory.getFlagRestricted(2, "45747454", new ProtoFlagConverter(DisabledFetchReasons.DEFAULT_INSTANCE), "").get();
     }
 }

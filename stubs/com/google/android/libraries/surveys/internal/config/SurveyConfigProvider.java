@@ -8,6 +8,8 @@ public final class SurveyConfigProvider {
     public Object pseudonymousIdProvider$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
     public Object networkCallerProvider$ar$class_merging$ar$class_merging$ar$class_merging;
     public boolean disablePseudonymousId;
+    /** Whether survey requests go to Feedback OnePlatform (the backend's startup config says so). */
+    public boolean feedback1pEnabled;
 
     private SurveyConfigProvider() {}
 }

@@ -10,5 +10,8 @@ public final class SurveyControllerImpl {
     /** When a survey was last requested. */
     public long lastTriggerRequestTimeMs;
 
+    public final com.google.android.libraries.surveys.internal.datastore.SurveyDataStore surveyDataStore =
+            new com.google.android.libraries.surveys.internal.datastore.SurveyDataStore();
+
     private SurveyControllerImpl() {}
 }

@@ -9,4 +9,14 @@ public final class FlagsUtil {
     public static com.google.android.material.drawable.DrawableUtils$OutlineCompatL flagProvider$ar$class_merging$ar$class_merging$ar$class_merging;
 
     private FlagsUtil() {}
+
+    /** A feature flag's value, unless the surveys' flags are all forced off. */
+    public static boolean isFeatureEnabled(boolean enabled) {
+        return enabled && !new googledata.experiments.mobile.surveys_android.features.DevopsFlagsImpl().forceDisableAllFlags(phenotypeContext);
+    }
+
+    /** A bugfix flag's value, unless the surveys' flags are all forced off. */
+    public static boolean isBugfixEnabled(boolean enabled) {
+        return isFeatureEnabled(enabled);
+    }
 }

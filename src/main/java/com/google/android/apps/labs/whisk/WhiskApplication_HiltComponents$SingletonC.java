@@ -34,7 +34,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
     dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint {
   public final WhiskApplication_HiltComponents$SingletonC singletonCImpl = this;
   public final ApplicationContextModule applicationContextModule;
-  public final Provider contextProvider;
+  public Provider contextProvider;
   public final Provider processInitializersProvider;
   public final Provider processInitializerRunnerProvider;
   public final Provider cacheAndRebindPrimesProvider;

@@ -56,7 +56,10 @@ public final class Delegate implements PluginRegistry.ActivityResultListener {
     this.backgroundExecutor = backgroundExecutor;
   }
 
-  public Account[] getAccounts() {
+  public Account[] getAccounts()
+      throws android.os.RemoteException,
+          com.google.android.gms.common.GooglePlayServicesNotAvailableException,
+          com.google.android.gms.common.GooglePlayServicesRepairableException {
     return GoogleAuthUtil.getAccounts(context, GoogleAuthUtil.GOOGLE_ACCOUNT_TYPE);
   }
 

@@ -25,6 +25,7 @@ public class PhenotypeContext {
     public final Supplier processReaper = Suppliers.ofInstance(null);
     private final Supplier executor;
     private final Supplier phenotypeClient;
+    public final com.google.android.libraries.phenotype.client.stable.PhenotypeFlagUpdateRegistry flagUpdateRegistry;
 
     protected PhenotypeContext(Context context) {
         this.context = context;
@@ -35,6 +36,8 @@ public class PhenotypeContext {
         })));
         this.phenotypeClient = Suppliers.memoize(() -> new ThinPhenotypeClient(context));
         this.storageInfoHandler = new StorageInfoHandler(this);
+        this.flagUpdateRegistry = new com.google.android.libraries.phenotype.client.stable.PhenotypeFlagUpdateRegistry(context,
+                executor, processReaper, Suppliers.memoize(() -> new com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry(phenotypeClient.get())));
     }
 
     /** Sets the process's context once, from any context of the app. */

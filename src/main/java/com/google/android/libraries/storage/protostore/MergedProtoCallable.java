@@ -48,7 +48,7 @@ public final class MergedProtoCallable implements AsyncCallable {
     }
 
     @Override
-    public final ListenableFuture call() {
+    public final ListenableFuture call() throws Exception {
         switch (mode) {
             case 0: {
                 // Multi-process store: read under a file lock, then transform the data.

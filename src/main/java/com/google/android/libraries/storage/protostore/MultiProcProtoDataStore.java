@@ -83,7 +83,7 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
      * Reads the stored message. If the file is missing, checks for its existence again and
      * falls back to the serializer's default value when it does not exist.
      */
-    public final MessageLite readDataSync(Uri uri) {
+    public final MessageLite readDataSync(Uri uri) throws IOException {
         try {
             OptionalMethod storage = this.storage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
             try {

@@ -19,7 +19,7 @@ public final class ProtoDataMigrationCallable implements AsyncCallable {
     public final List futures;
 
     @Override
-    public final ListenableFuture call() {
+    public final ListenableFuture call() throws Exception {
         ListenableFuture future = SignupServiceGrpc.immediateFuture(this.message);
         // Chain every migration whose shouldMigrate future resolved to true.
         for (int n = 0; n < this.count; n++) {

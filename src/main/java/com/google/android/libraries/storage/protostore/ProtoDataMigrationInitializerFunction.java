@@ -27,7 +27,7 @@ public final class ProtoDataMigrationInitializerFunction implements AsyncFunctio
     public final Object payload;
 
     @Override
-    public final ListenableFuture apply(Object object) {
+    public final ListenableFuture apply(Object object) throws Exception {
         switch (mode) {
             case 0: {
                 // Run cleanup for every migration that was applied.

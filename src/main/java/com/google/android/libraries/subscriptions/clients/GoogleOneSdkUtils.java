@@ -18,6 +18,7 @@ import com.google.common.io.BaseEncoding;
 import com.google.protobuf.Any;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.subscriptions.common.proto.Acquisition;
 import com.google.subscriptions.common.proto.CallToAction;
 import com.google.subscriptions.common.proto.Celebration;
@@ -541,12 +542,17 @@ public final class GoogleOneSdkUtils {
             BaseEncoding.base64Url()
                 .omitPadding()
                 .decode(inAppPurchaseParams.storefrontContext_);
-        StorefrontContext storefrontContext =
-            (StorefrontContext)
-                GeneratedMessageLite.parseFrom(
-                    StorefrontContext.DEFAULT_INSTANCE,
-                    webViewParamsSerializedStorefrontContext,
-                    ExtensionRegistryLite.getGeneratedRegistry());
+        StorefrontContext storefrontContext;
+        try {
+          storefrontContext =
+              (StorefrontContext)
+                  GeneratedMessageLite.parseFrom(
+                      StorefrontContext.DEFAULT_INSTANCE,
+                      webViewParamsSerializedStorefrontContext,
+                      ExtensionRegistryLite.getGeneratedRegistry());
+        } catch (InvalidProtocolBufferException e) {
+          throw new IllegalArgumentException(e);
+        }
         purchase.copyOnWrite();
         Purchase purchaseInstance = (Purchase) purchase.instance;
         purchaseInstance.storefrontContext_ = storefrontContext;

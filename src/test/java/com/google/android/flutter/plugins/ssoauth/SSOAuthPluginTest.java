@@ -11,11 +11,13 @@ import android.content.Intent;
 
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
+import com.google.android.gms.auth.GoogleAuthUtil;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -53,6 +55,19 @@ public class SSOAuthPluginTest {
     Map<String, Object> args = new HashMap<>();
     args.put("email", email);
     return args;
+  }
+
+  @Test
+  public void getIdentitiesAnswersTheDeviceAccountsWithoutPlayServicesProfiles() {
+    // The owners come from the OneGoogle provider: MDI needs Play services, so its safe wrapper falls back.
+    AccountManager.get(RuntimeEnvironment.getApplication()).setUserData(ACCOUNT, GoogleAuthUtil.KEY_ACCOUNT_ID, "1001");
+
+    List<?> identities = (List<?>) DartChannel.call(engine, CHANNEL, "getIdentities", null).value;
+
+    assertEquals(1, identities.size());
+    Map<?, ?> identity = (Map<?, ?>) identities.get(0);
+    assertEquals("ada@example.com", identity.get("email"));
+    assertEquals("1001", identity.get("id"));
   }
 
   @Test

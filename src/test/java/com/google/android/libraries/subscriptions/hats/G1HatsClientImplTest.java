@@ -45,6 +45,7 @@ public final class G1HatsClientImplTest {
         client.account = new Account("user@example.com", "com.google");
 
         client.startSurvey(activity, args("purchase_abort_trigger", android.R.id.content), callbacks);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
 
         assertEquals(Arrays.asList("failed"), events);
     }

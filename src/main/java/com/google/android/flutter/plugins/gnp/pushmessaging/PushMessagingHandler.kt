@@ -127,7 +127,7 @@ internal class PushMessagingHandler(
         val result =
             when (methodOutcome.`getStatus$ar$edu`()) {
                 1 -> error("Method call finished with status NOT_IMPLEMENTED")
-                2 -> {
+                3 -> {
                     var isAnyChecksPassed = false
                     // If all of the checks failed, the notification will be dropped.
                     for (checkResult in (methodOutcome.resultValue!! as Map<String, Boolean>).values) {

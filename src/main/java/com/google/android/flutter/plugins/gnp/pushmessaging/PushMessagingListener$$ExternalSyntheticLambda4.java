@@ -91,6 +91,23 @@ public final class PushMessagingListener$$ExternalSyntheticLambda4 implements As
                 // A multi-process proto data store reads its file again once the IOException handler is done.
                 return Futures.immediateFuture(((com.google.android.libraries.storage.protostore.MultiProcProtoDataStore) f$0)
                         .readDataSync((android.net.Uri) f$1));
+            case 3: {
+                // MDI profile cache: the people response a sync fetched is stored, and the stored response handed on.
+                com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache cache =
+                        (com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache) f$0;
+                logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder builder =
+                        (logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder)
+                                com.google.android.libraries.mdi.sync.profile.internal.StoredGetPeopleResponse.DEFAULT_INSTANCE.createBuilder();
+                builder.copyOnWrite();
+                com.google.android.libraries.mdi.sync.profile.internal.StoredGetPeopleResponse stored =
+                        (com.google.android.libraries.mdi.sync.profile.internal.StoredGetPeopleResponse) builder.instance;
+                stored.getPeopleResponse_ = (com.google.internal.people.v2.GetPeopleResponse) f$1;
+                stored.bitField0_ |= 1;
+                Object response = builder.build();
+                return AbstractTransformFuture.create(
+                        cache.peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging.write(response),
+                        written -> response, com.google.common.util.concurrent.DirectExecutor.INSTANCE);
+            }
             default:
                 throw new IllegalStateException("Unknown async function " + switching_field);
         }

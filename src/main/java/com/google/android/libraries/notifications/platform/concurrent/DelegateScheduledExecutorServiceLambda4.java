@@ -213,7 +213,7 @@ public final class DelegateScheduledExecutorServiceLambda4 implements Runnable {
                 }
             }
             case 15:
-                ((FlagStore) this.target)._lambda$handleLocalFlagUpdates$0((ListenableFuture) this.argument);
+                ((FlagStore) this.target).onLatestSnapshotRetrieved((ListenableFuture) this.argument);
                 return;
             case 16: {
                 Map registeredPackages = PackageInfo.getRegisteredPackages(((PhenotypeContext) this.target).context);
@@ -228,10 +228,10 @@ public final class DelegateScheduledExecutorServiceLambda4 implements Runnable {
                 Object service = this.argument;
                 try {
                     String configPackageName = SubscriptionsAndroidLibraries.getConfigPackageName((Context) context);
-                    ListenableFuture updateExperimentsFuture = CurrentProcess.updateExperimentsForConfigPackage$ar$ds((Context) context, configPackageName);
+                    ListenableFuture updateExperimentsFuture = CurrentProcess.updateExperimentsForConfigPackage((Context) context, configPackageName);
                     ListenerAccountListChangedNotifierClosure updateCallback = new ListenerAccountListChangedNotifierClosure(3);
                     GoogleOneService googleOneService = (GoogleOneService) service;
-                    GoogleOnePlugin$GoogleOneServiceDepsImpl deps = googleOneService.requiredDeps$ar$class_merging;
+                    GoogleOnePlugin$GoogleOneServiceDepsImpl deps = googleOneService.requiredDeps;
                     SignupServiceGrpc.addCallback(updateExperimentsFuture, updateCallback, deps.getBackgroundExecutor());
                     String accountName_ = googleOneService.initConfiguration.accountName_;
                     if (!accountName_.isEmpty()) {
@@ -299,7 +299,7 @@ public final class DelegateScheduledExecutorServiceLambda4 implements Runnable {
                 }
                 Set productTypes = new HashSet<>();
                 for (NotificationsCountDataStoreFactoryImpl product : (List<NotificationsCountDataStoreFactoryImpl>) arrayList) {
-                    Object productType = com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountDataStoreFactoryImpl$ar$storageNamer$ar$class_merging;
+                    Object productType = product.storageNamer;
                     if (!"play_pass_subs".equals(productType)) {
                         productTypes.add(productType);
                     }

@@ -261,10 +261,10 @@ public final class OneGoogleStreamzCoreLambda15 implements Supplier {
                     Looper looper = handlerThread.getLooper();
                     Handler handler = new Handler(looper);
                     InteractionStateBundleBuilder interactionStateBundleBuilder = new InteractionStateBundleBuilder(null);
-                    com.google.ccc.abuse.droidguard.events.InteractionStateBundleBuilder$ar$currentSnapshotInstant = context5.getApplicationContext();
-                    com.google.ccc.abuse.droidguard.events.InteractionStateBundleBuilder$ar$processedMotionEventCount = "com.google.android.gms.permission.INTERNAL_BROADCAST";
-                    com.google.ccc.abuse.droidguard.events.InteractionStateBundleBuilder$ar$globalSnapshotEventCount = new GmsCoreClientWrapperImplLambda0(1);
-                    com.google.ccc.abuse.droidguard.events.InteractionStateBundleBuilder$ar$previousSnapshotInstant = handler;
+                    interactionStateBundleBuilder.InteractionStateBundleBuilder$ar$currentSnapshotInstant = context5.getApplicationContext();
+                    interactionStateBundleBuilder.InteractionStateBundleBuilder$ar$processedMotionEventCount = "com.google.android.gms.permission.INTERNAL_BROADCAST";
+                    interactionStateBundleBuilder.InteractionStateBundleBuilder$ar$globalSnapshotEventCount = new GmsCoreClientWrapperImplLambda0(1);
+                    interactionStateBundleBuilder.InteractionStateBundleBuilder$ar$previousSnapshotInstant = handler;
                     MultiAppIntentSignalService multiAppIntentSignalService = new MultiAppIntentSignalService(interactionStateBundleBuilder);
                     MenuHostHelper menuHostHelper = PseudonymousId.API$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
                     InternalUsageReportingClient internalUsageReportingClient = new InternalUsageReportingClient(context5);

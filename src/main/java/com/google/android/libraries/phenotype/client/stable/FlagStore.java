@@ -78,6 +78,10 @@ public final class FlagStore {
         return this.commitToSnapshotInternal();
     }
 
+    public final void commitToSnapshot$ar$ds() {
+        commitToSnapshot();
+    }
+
     public final ListenableFuture commitToSnapshotInternal() {
         final SnapshotHandler$SnapshotWrapper snapshotWrapper = this.getSnapshotWrapper();
         final String snapshotToken = snapshotWrapper.snapshotToken;

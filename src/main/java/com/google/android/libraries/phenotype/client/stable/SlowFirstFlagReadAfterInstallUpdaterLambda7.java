@@ -64,7 +64,7 @@ public final class SlowFirstFlagReadAfterInstallUpdaterLambda7 implements AsyncF
     }
 
     @Override // com.google.common.util.concurrent.AsyncFunction
-    public final ListenableFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) throws Exception {
         switch (this.kind) {
             case 0:
                 boolean isEmpty = ((SnapshotHandler$SnapshotWrapper) obj).isEmpty;

@@ -75,4 +75,16 @@ public final class MetricsLogger {
             flagStore.commitToSnapshotInternal();
         }
     }
+
+    /** Surveys: logs a library event to the surveys' Clearcut log source, under the account when there is one. */
+    public final void reportLibraryEvent(com.google.protos.uservoice.surveys.client.logging.UserVoiceSurveysLogging$LibraryEvent event,
+            long startMs, long elapsedMs, android.content.Context context, String accountName) {
+        com.google.android.gms.clearcut.ClearcutLogger$LogEventBuilder builder = new com.google.android.gms.clearcut.ClearcutLogger(
+                context, context.getPackageName(), "SURVEYS_ANDROID", com.google.android.gms.clearcut.PIILevel$PIILevelSet.DEFAULT, null)
+                .newEvent(event);
+        if (accountName != null) {
+            builder.setUploadAccountName(accountName);
+        }
+        builder.logAsyncTask();
+    }
 }

@@ -58,6 +58,18 @@ public final class SignupServiceGrpc {
     return (codePoint & 0xfffe) != 0xfffe && codePoint <= 0x10ffff;
   }
 
+  /** Primes' name hashing: a 64-bit FNV-1a hash of the name's UTF-8 bytes (null for a null name). */
+  public static Long hash(String name) {
+    if (name == null) {
+      return null;
+    }
+    long hash = 0xcbf29ce484222325L;
+    for (byte b : name.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+      hash = (hash ^ (b & 0xff)) * 0x100000001b3L;
+    }
+    return hash;
+  }
+
   public static <V> ListenableFuture<V> immediateFuture(V value) {
     return Futures.immediateFuture(value);
   }
@@ -190,4 +202,7 @@ public final class SignupServiceGrpc {
       logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder builder) {
     return new com.google.notifications.backend.logging.ChimeFrontendContextKt$Dsl(builder);
   }
+
+  /** Firebase's event handler (merged here): the app subscribes no handler that reads events, so one is dropped. */
+  public static void handle$ar$ds(com.google.firebase.events.Event event) {}
 }

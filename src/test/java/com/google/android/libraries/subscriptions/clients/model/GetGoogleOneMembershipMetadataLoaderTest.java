@@ -32,7 +32,7 @@ public final class GetGoogleOneMembershipMetadataLoaderTest {
     }
 
     @Test
-    public void membershipMetadata_ofAnAccountOnTheDevice_hasNoFamily() {
+    public void membershipMetadata_ofAnAccountOnTheDevice_hasNoFamily() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(AccountManager.get(context)).addAccount(new Account("user@example.com", "com.google"));
 

@@ -68,7 +68,7 @@ public final class GmsCoreProfileCache implements GmsCoreClientWrapper$OnProfile
 
     // Logs a failed cached read and rethrows the failure.
     public final ListenableFuture _lambda$getCachedPeopleMeOrSync$1(Exception e) throws Exception {
-        this.profileSyncLogger$ar$class_merging.logEvent$ar$edu(EventCode.PROFILE_CACHE_LIBRARY_GET_CACHED_PEOPLE_ME_OR_SYNC_CALLED$ar$edu, false);
+        this.profileSyncLogger$ar$class_merging.logEvent(EventCode.PROFILE_CACHE_LIBRARY_GET_CACHED_PEOPLE_ME_OR_SYNC_CALLED$ar$edu, false);
         throw e;
     }
 
@@ -77,10 +77,10 @@ public final class GmsCoreProfileCache implements GmsCoreClientWrapper$OnProfile
         boolean dataAvailable = optional.isPresent();
         int eventCode = EventCode.PROFILE_CACHE_LIBRARY_GET_CACHED_PEOPLE_ME_OR_SYNC_CALLED$ar$edu;
         NotificationsCountDataStoreFactoryImpl logger = this.profileSyncLogger$ar$class_merging;
-        if (!((TaskCompletionSource) com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountDataStoreFactoryImpl$ar$context).shouldLog(0L)) {
+        if (!((TaskCompletionSource) logger.context).shouldLog(0L)) {
             return;
         }
-        SetUserPreferenceRequestBuilder transmitter = (SetUserPreferenceRequestBuilder) ((Supplier) com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountDataStoreFactoryImpl$ar$scope).get();
+        SetUserPreferenceRequestBuilder transmitter = (SetUserPreferenceRequestBuilder) ((Supplier) logger.scope).get();
         SystemHealthProto$SystemHealthMetric$Builder extensionBuilder = (SystemHealthProto$SystemHealthMetric$Builder) ComponentsLogsExtension$MdiSyncComponentsLogsExtension.DEFAULT_INSTANCE.createBuilder();
         extensionBuilder.copyOnWrite();
         ComponentsLogsExtension$MdiSyncComponentsLogsExtension extension = (ComponentsLogsExtension$MdiSyncComponentsLogsExtension) extensionBuilder.instance;

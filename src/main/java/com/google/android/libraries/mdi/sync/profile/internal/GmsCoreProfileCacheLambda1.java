@@ -2,7 +2,7 @@ package com.google.android.libraries.mdi.sync.profile.internal;
 
 import android.net.Uri;
 
-import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListenerLambda4;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda4;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.notifications.registration.impl.RegistrationHandlerLambda0;
@@ -117,7 +117,7 @@ public final class GmsCoreProfileCacheLambda1 implements AsyncFunction {
                 TaskCompletionSource source = cache.peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging;
                 GetPeopleResponse response = (GetPeopleResponse) cachedData;
                 return FocusRingDrawable_IA.transformAsync(source.read(),
-                        new PushMessagingListenerLambda4(cache, response, 3),
+                        new PushMessagingListener$$ExternalSyntheticLambda4(cache, response, 3),
                         DirectExecutor.INSTANCE);
             }
             case 6: {

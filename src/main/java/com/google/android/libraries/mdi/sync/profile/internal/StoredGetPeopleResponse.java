@@ -9,7 +9,7 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
 
 public final class StoredGetPeopleResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final StoredGetPeopleResponse DEFAULT_INSTANCE;
-    private int bitField0_;
+    public int bitField0_;
     public GetPeopleResponse getPeopleResponse_;
     private byte memoizedIsInitialized = 2;
 

@@ -157,8 +157,38 @@ public class SetUserPreferenceRequestBuilder {
         this.dataStoreFactory = futureScope;
     }
 
+    // ---- MDI profile sync's log transmitter: its events go to the Clearcut logger the supplier makes. ----
+    public com.google.common.base.Supplier profileSyncLoggerSupplier;
+
+    public SetUserPreferenceRequestBuilder(Object context, com.google.android.libraries.mdi.sync.profile.GmsCoreProfileCacheFactoryBuilderClosure loggerSupplier) {
+        this.profileSyncLoggerSupplier = com.google.common.base.Suppliers.memoize(loggerSupplier);
+    }
+
+    // ---- MDI's GmsCoreClientWrapper: syncs an account's profile through Play services' MDI sync service. ----
+    public android.content.Context profileContext;
+    public android.accounts.Account profileAccount;
+
+    public SetUserPreferenceRequestBuilder(android.content.Context context, android.accounts.Account account) {
+        this.profileContext = context;
+        this.profileAccount = account;
+    }
+
+    /**
+     * The profile from Play services' MDI sync service. That service is a host this app does not hold (stand-in:
+     * no MDI sync service answers in process), so the sync fails as MDI not being available.
+     */
+    public final com.google.common.util.concurrent.ListenableFuture forceSync() {
+        return com.google.internal.apps.growth.signup.v1.SignupServiceGrpc.immediateFailedFuture(
+                new com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException(
+                        "Play services MDI sync is not available for " + profileAccount.type));
+    }
+
     /** Profile sync's log transmitter: writes an event's extension to the log under its event code. */
     public final void log$ar$edu$d0c8bd18_0(int eventCode, com.google.protobuf.MessageLite extension) {
+        if (profileSyncLoggerSupplier != null) {
+            ((com.google.android.gms.clearcut.ClearcutLogger) profileSyncLoggerSupplier.get()).newEvent(extension).setEventCode(eventCode).logAsyncTask();
+            return;
+        }
         android.util.Log.i("MdiSync", "event " + eventCode + ": " + java.util.Base64.getEncoder().encodeToString(extension.toByteArray()));
     }
 }

@@ -19,6 +19,7 @@ internal object ReentrantMutex {
    * Acquires [mutex] if it is not already acquired by this coroutine context, runs [function], then
    * releases the lock if it was acquired in this call.
    */
+  @JvmName("withReentrantLockOf")
   suspend fun <T> withReentrantLock(mutex: Mutex, function: suspend () -> T): T =
     mutex.withReentrantLock(function)
 

@@ -84,19 +84,13 @@ public class DisplayStats {
     }
 
     public static void requestSurvey$ar$ds(com.google.android.libraries.surveys.SurveyRequest request) {
-        org.webrtc.YuvConverter callback = (org.webrtc.YuvConverter)
-                request.requestSurveyCallback$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
-        String triggerId = request.triggerId;
-        if (triggerId == null || triggerId.isEmpty()) {
-            callback.onRequestFailed(triggerId, com.google.android.libraries.surveys.SurveyRequest$ErrorType.TRIGGER_ID_NOT_SET);
-            return;
-        }
-        Object survey = com.google.android.libraries.surveys.HatsBackend.surveyFor(triggerId);
-        if (survey == null) {
-            callback.onRequestFailed(triggerId, com.google.android.libraries.surveys.SurveyRequest$ErrorType.NO_AVAILABLE_SURVEY);
-        } else {
-            callback.onRequestSuccess(triggerId, survey);
-        }
+        // The survey controller's request (NetworkCallerLambda0 case 3) goes through a gRPC network caller.
+        new com.google.android.libraries.surveys.internal.network.provider.NetworkCallerLambda0(
+                new io.grpc.CallCredentials$RequestInfo(
+                        new com.google.android.libraries.surveys.internal.network.grpc.NetworkCallerGrpc(request.triggerId,
+                                request.requestSurveyCallback$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging),
+                        request, com.google.android.libraries.surveys.internal.controller.SurveyControllerImpl.instance),
+                null, 3).run();
     }
 
     // ---- Google One: accounts and flags ----
@@ -407,5 +401,13 @@ public class DisplayStats {
     /** The simple class name of an exception, for log lines that must not carry its message. */
     public static String getExceptionName(Throwable exception) {
         return exception == null ? "null" : exception.getClass().getSimpleName();
+    }
+
+    /** The default display's refresh rate (frames per second), absent when there is no display. */
+    public static com.google.common.base.Optional getRefreshRate(Context context) {
+        android.hardware.display.DisplayManager displayManager =
+                (android.hardware.display.DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
+        android.view.Display display = displayManager == null ? null : displayManager.getDisplay(android.view.Display.DEFAULT_DISPLAY);
+        return display == null ? com.google.common.base.Optional.absent() : com.google.common.base.Optional.of(display.getRefreshRate());
     }
 }

@@ -2,8 +2,12 @@ package com.google.android.libraries.performance.primes.metrics.jank;
 
 import android.content.Context;
 import com.google.android.libraries.clock.Clock;
+import com.google.android.libraries.performance.primes.flightrecorder.FlightRecord;
 import dagger.Lazy;
 import dagger.internal.Provider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * R8 merged into this class Primes' jank Perfetto trigger (the Perfetto and jank configurations and the trigger it
@@ -41,5 +45,17 @@ public final class JankPerfettoTrigger {
         this.perfettoConfigurations = null;
         this.perfettoTrigger = null;
         this.jankConfigurations = null;
+    }
+
+    /** The flight record writer: stores the record in its own file under files/flight_records; false on failure. */
+    public boolean write(FlightRecord record) {
+        File dir = new File(context.getFilesDir(), "flight_records");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, clock.instant().toEpochMilli() + ".pb"))) {
+            out.write(record.toByteArray());
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
     }
 }

@@ -8,6 +8,7 @@ public final class PerfettoTraceConfigurations$JankPerfettoConfigurations$Counte
     }
 
     public static int forNumber$ar$edu$9c03f9c5_0(int value) {
-        return value == 0 ? COUNTER_UNKNOWN$ar$edu : 0;
+        // COUNTER_UNKNOWN, then the measurement's count, janky and rendered frames, dropped reports, max, janky and total duration.
+        return value >= 0 && value <= 7 ? value + 1 : 0;
     }
 }

@@ -3,6 +3,8 @@ package com.google.android.libraries.performance.primes.metrics.network;
 import com.google.android.libraries.performance.primes.metrics.MetricConfigurations;
 import com.google.android.libraries.performance.primes.metrics.MetricEnablement;
 
+import com.google.common.base.Optional;
+
 import javax.inject.Provider;
 
 /** Configurations of the Primes network metric. */
@@ -36,6 +38,10 @@ public final class NetworkConfigurations implements MetricConfigurations {
   @Override
   public final Provider getGeneralConfigurationsMetricExtension() {
     return metricExtensionProvider;
+  }
+
+  public final Optional getMetricExtensionProvider() {
+    return Optional.fromNullable(metricExtensionProvider);
   }
 
   @Override

@@ -18,6 +18,11 @@ public final class StartupMeasure {
 
   public volatile PrimesInstant firstAppInteractiveAt;
   public volatile int activityState;
+  /** When the first activity's window was first about to draw / drawn, by its listeners and by front-of-queue posts. */
+  public volatile PrimesInstant preDrawBasedFirstDrawnAt;
+  public volatile PrimesInstant preDrawFrontOfQueueBasedFirstDrawnAt;
+  public volatile PrimesInstant onDrawBasedFirstDrawnAt;
+  public volatile PrimesInstant onDrawFrontOfQueueBasedFirstDrawnAt;
 
   public static void setTraceCounterForStartupEvent(String name, long value) {
     traceCounters.put(name, value);

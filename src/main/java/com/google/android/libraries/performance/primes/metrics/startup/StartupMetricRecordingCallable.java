@@ -47,13 +47,13 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
   }
 
   @Override
-  public ListenableFuture call() {
+  public ListenableFuture call() throws Exception {
     setCustomTimestamps();
     Metric prepared = prepareSystemHealthMetric();
     return ((MetricRecorder) this.rateLimiting.application).recordMetric(prepared);
   }
 
-  private Metric prepareSystemHealthMetric() {
+  private Metric prepareSystemHealthMetric() throws Exception {
     SystemHealthProto$SystemHealthMetric$Builder systemHealthMetricBuilder =
         (SystemHealthProto$SystemHealthMetric$Builder) SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.createBuilder();
     SystemHealthProto$SystemHealthMetric$Builder traceBuilder =

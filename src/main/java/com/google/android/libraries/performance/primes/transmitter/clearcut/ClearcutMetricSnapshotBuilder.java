@@ -32,7 +32,7 @@ public final class ClearcutMetricSnapshotBuilder {
         ListenableFuture zwieback = zwiebackCookieOverrideProvider.isPresent()
                 ? ((ZwiebackCookieOverrideProvider) zwiebackCookieOverrideProvider.get()).getZwiebackCookieOverride()
                 : SignupServiceGrpc.immediateFuture(Absent.INSTANCE);
-        return SignupServiceGrpc.whenAllSucceed$ar$class_merging(java.util.Arrays.asList(account, zwieback))
+        return SignupServiceGrpc.whenAllSucceed$ar$class_merging(java.util.Arrays.<ListenableFuture<?>>asList(account, zwieback))
                 .call(() -> snapshot((Optional) SignupServiceGrpc.getDone(account), (Optional) SignupServiceGrpc.getDone(zwieback)),
                         DirectExecutor.INSTANCE);
     }

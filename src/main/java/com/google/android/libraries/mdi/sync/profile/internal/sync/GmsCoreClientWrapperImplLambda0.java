@@ -19,7 +19,7 @@ public final class GmsCoreClientWrapperImplLambda0 implements AsyncFunction {
     }
 
     @Override // com.google.common.util.concurrent.AsyncFunction
-    public final ListenableFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) throws Exception {
         switch (this.switchingField) {
             case 0:
                 byte[] bArr = (byte[]) obj;

@@ -4,7 +4,7 @@ import com.google.common.base.Absent;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.internal.apps.growth.signup.v1.SignupServiceGrpc;
 
-public final class AbsentStartupCustomTimestampProvider implements StartupMetricCustomTimestampProvider {
+public final class DefaultCustomTimestampProvider implements StartupMetricCustomTimestampProvider {
   @Override
   public ListenableFuture getCustomTimestamps() {
     return SignupServiceGrpc.immediateFuture(Absent.INSTANCE);

@@ -1,0 +1,51 @@
+package com.google.android.libraries.performance.primes.metrics.jank;
+
+import android.content.Context;
+import android.util.ArrayMap;
+
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
+import com.google.android.recaptcha.internal.zznw;
+import com.google.common.base.Optional;
+
+import dagger.Lazy;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
+
+/**
+ * Primes' jank metric service: the running measurements (a frame time histogram per measurement key), fed with
+ * the frames of the tracked window while any runs; ActivityLevelJankMonitor starts and stops them.
+ */
+public final class FrameMetricServiceImpl {
+    public final MetricRecorder metricRecorder;
+    public final Context context;
+    public final ArrayMap measurements = new ArrayMap();
+    public final WindowTracker windowTracker;
+    public final Provider frameTimeHistogramProvider;
+    public final JankPerfettoTrigger jankPerfettoTrigger;
+    public final Optional totalHitchCollectionPredicate;
+    public final Executor executor;
+
+    public FrameMetricServiceImpl(MetricRecorder metricRecorder, Context context, Object appLifecycleMonitor, Lazy configs,
+            ActivityLevelJankMonitor monitor, Provider frameTimeHistogramProvider, Provider unusedProvider, Executor executor,
+            zznw windowTrackerFactory, Provider unusedProvider2, JankPerfettoTrigger jankPerfettoTrigger,
+            Optional totalHitchCollectionPredicate) {
+        this.metricRecorder = metricRecorder;
+        this.context = context;
+        this.frameTimeHistogramProvider = frameTimeHistogramProvider;
+        this.executor = executor;
+        this.jankPerfettoTrigger = jankPerfettoTrigger;
+        this.totalHitchCollectionPredicate = totalHitchCollectionPredicate;
+        this.windowTracker = new WindowTracker(context, (Lazy) windowTrackerFactory.zznw$ar$zza, this::onFrame);
+    }
+
+    /** A frame of the tracked window: it counts in every running measurement. */
+    final void onFrame(long durationNs, long deadlineNs, int droppedReports) {
+        synchronized (measurements) {
+            for (int i = 0; i < measurements.size(); i++) {
+                ((FrameTimeHistogram) measurements.valueAt(i)).addFrame(durationNs, deadlineNs, droppedReports);
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.libraries.performance.primes.sampling;
+
+import com.google.android.libraries.performance.primes.metrics.MetricConfigurations;
+
+import dagger.Lazy;
+
+import org.webrtc.DataChannel$Buffer;
+
+/** Decides whether a metric's events are sampled: on while the metric's configurations are on. */
+public final class Sampler {
+    public volatile boolean enabled;
+
+    /** Reads the metric's configurations (on the recorder's executor, as they may be slow to load). */
+    public final void fetchConfig$ar$class_merging$ar$class_merging(Lazy configsProvider, DataChannel$Buffer rateLimiterFactory) {
+        enabled = ((MetricConfigurations) configsProvider.get()).isEnabled();
+    }
+}

@@ -1,0 +1,79 @@
+package com.google.android.recaptcha.internal;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import com.google.android.libraries.onegoogle.owners.GoogleAuth;
+import com.google.android.libraries.onegoogle.owners.GoogleOwner;
+import com.google.android.libraries.onegoogle.owners.GoogleOwner$Builder;
+import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException;
+import com.google.apps.people.oz.apiary.ext.proto.MergedPerson$Name;
+import com.google.apps.people.oz.apiary.ext.proto.MergedPerson$Person;
+import com.google.apps.people.oz.apiary.ext.proto.MergedPerson$Photo;
+import com.google.common.base.Function;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.AbstractTransformFuture;
+import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.internal.apps.growth.signup.v1.SignupServiceGrpc;
+import com.google.internal.people.v2.GetPeopleResponse;
+import com.google.internal.people.v2.PersonResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * R8-merged class. OneGoogle's MDI owners loader: the device's Google accounts as GoogleOwners, each with the
+ * profile its MDI profile cache gives (the cached one or a synced one, as the caller's function picks).
+ */
+public final class zzll {
+    private final Context ownersContext;
+    private final zzld profileCacheFactory;
+    private final GoogleAuth googleAuth;
+    private final Optional ogCacheQueryFactory;
+
+    public zzll(Context context, zzld profileCacheFactory, GoogleAuth googleAuth, Optional ogCacheQueryFactory) {
+        this.ownersContext = context;
+        this.profileCacheFactory = profileCacheFactory;
+        this.googleAuth = googleAuth;
+        this.ogCacheQueryFactory = ogCacheQueryFactory;
+    }
+
+    /** {@code loadProfile} maps an account's GmsCoreProfileCache to a future of its GetPeopleResponse (or null). */
+    public ListenableFuture loadOwners(Function loadProfile) {
+        if (!profileCacheFactory.isGmsCoreAvailable()) {
+            return SignupServiceGrpc.immediateFailedFuture(new MdiNotAvailableException("Google Play services is not available"));
+        }
+        return AbstractTransformFuture.createAsync(googleAuth.getAccounts(), accounts -> {
+            List<ListenableFuture<Object>> owners = new ArrayList<>();
+            for (Object element : (List) accounts) {
+                Account account = (Account) element;
+                ListenableFuture response = (ListenableFuture) loadProfile.apply(profileCacheFactory.getOrCreate(account));
+                owners.add(AbstractTransformFuture.create(response,
+                        people -> toOwner(account, (GetPeopleResponse) people), DirectExecutor.INSTANCE));
+            }
+            return AbstractTransformFuture.create(SignupServiceGrpc.allAsList(owners),
+                    list -> ImmutableList.copyOf((List) list), DirectExecutor.INSTANCE);
+        }, DirectExecutor.INSTANCE);
+    }
+
+    private static GoogleOwner toOwner(Account account, GetPeopleResponse response) {
+        GoogleOwner$Builder builder = GoogleOwner.newBuilder();
+        builder.setAccountName$ar$ds(account.name);
+        MergedPerson$Person person = response == null || response.personResponse_.isEmpty()
+                ? null : ((PersonResponse) response.personResponse_.get(0)).person_;
+        if (person != null) {
+            if (!person.name_.isEmpty()) {
+                MergedPerson$Name name = (MergedPerson$Name) person.name_.get(0);
+                builder.displayName = name.displayName_;
+                builder.givenName = name.givenName_;
+                builder.familyName = name.familyName_;
+            }
+            if (!person.photo_.isEmpty() && !((MergedPerson$Photo) person.photo_.get(0)).isDefault_) {
+                builder.avatarUrl = ((MergedPerson$Photo) person.photo_.get(0)).url_;
+            }
+        }
+        return builder.build();
+    }
+}
