@@ -157,4 +157,10 @@ public final class _BOUNDARY {
         }
         if (interrupted) Thread.currentThread().interrupt();
     }
+
+    /** AtomicReference compare-and-clear, outlined: clears the reference only while it still holds expected. */
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_43(
+            java.util.concurrent.atomic.AtomicReference reference, Object expected) {
+        return reference.compareAndSet(expected, null);
+    }
 }

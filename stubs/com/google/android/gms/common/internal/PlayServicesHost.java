@@ -1,5 +1,5 @@
 // Stand-in for the Play services app on the device: the in-process services that clients bind by start action.
-// Each service is a plain stand-in that answers from the request.
+// Each service is a plain stand-in that answers from the request. Services run per application (one device each).
 package com.google.android.gms.common.internal;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ import java.util.function.Function;
 
 public final class PlayServicesHost {
     private static final Map<String, Function<Context, IBinder>> SERVICES = new HashMap<>();
-    private static final Map<String, IBinder> RUNNING = new HashMap<>();
+    private static final Map<Context, Map<String, IBinder>> RUNNING = new java.util.WeakHashMap<>();
 
     static {
         register("com.google.android.gms.clearcut.service.START", c -> new com.google.android.gms.clearcut.internal.ClearcutServiceStandIn());
@@ -30,14 +30,15 @@ public final class PlayServicesHost {
 
     /** The running service for the action, started on first bind; null when no service answers it. */
     public static synchronized IBinder bind(Context context, String action) {
-        IBinder running = RUNNING.get(action);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        IBinder running = RUNNING.computeIfAbsent(app, a -> new HashMap<>()).get(action);
         if (running == null) {
             Function<Context, IBinder> factory = SERVICES.get(action);
             if (factory == null) {
                 return null;
             }
             running = factory.apply(context);
-            RUNNING.put(action, running);
+            RUNNING.get(app).put(action, running);
         }
         return running;
     }

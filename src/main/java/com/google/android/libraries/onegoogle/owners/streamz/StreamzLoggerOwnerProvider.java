@@ -20,14 +20,12 @@ import java.util.List;
 public final class StreamzLoggerOwnerProvider implements GoogleOwnersProvider {
     private final GoogleOwnersProvider delegate;
     private final int implementation;
-    private final Object streamz;
     private final String appPackage;
     private final Clock clock;
 
     public StreamzLoggerOwnerProvider(GoogleOwnersProvider delegate, int implementation, Object streamz, String appPackage, Clock clock) {
         this.delegate = delegate;
         this.implementation = implementation;
-        this.streamz = streamz;
         this.appPackage = appPackage;
         this.clock = clock;
     }
