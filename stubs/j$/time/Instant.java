@@ -8,6 +8,8 @@ public final class Instant implements Comparable<Instant> {
     this.delegate = delegate;
   }
 
+  public static final Instant EPOCH = new Instant(java.time.Instant.EPOCH);
+
   public static Instant now() {
     return new Instant(java.time.Instant.now());
   }

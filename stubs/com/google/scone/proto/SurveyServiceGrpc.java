@@ -29,6 +29,11 @@ public class SurveyServiceGrpc {
         return j$.time.Instant.ofEpochSecond(timestamp.seconds_, timestamp.nanos_);
     }
 
+    /** Protobuf's Durations-style conversion of a proto duration. */
+    public static j$.time.Duration toJavaDuration(com.google.protobuf.Duration duration) {
+        return j$.time.Duration.ofSeconds(duration.seconds_, duration.nanos_);
+    }
+
     /** ProtoParsers.put: a message saved in a bundle as its bytes. */
     public static void put(android.os.Bundle bundle, String key, com.google.protobuf.MessageLite message) {
         bundle.putByteArray(key, message.toByteArray());

@@ -48,6 +48,11 @@ public abstract class AbstractClearcutLogger {
         return packageVersionCode;
     }
 
+    /** The default time zone's offset from UTC at the given time. */
+    public static long getTimeZoneOffsetMillis(long timeMs) {
+        return java.util.TimeZone.getDefault().getOffset(timeMs);
+    }
+
     public static int[] toIntArray(List<Integer> list) {
         if (list == null) {
             return null;

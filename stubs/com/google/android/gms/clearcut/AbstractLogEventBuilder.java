@@ -72,6 +72,11 @@ public abstract class AbstractLogEventBuilder {
         return this;
     }
 
+    /** When the event happened (its LogEvent's event time). */
+    public final long getEventTimeMillis() {
+        return ((ClientAnalytics$LogEvent) this.logEvent$ar$class_merging$ar$class_merging.instance).eventTimeMs_;
+    }
+
     public final int getQosTier$ar$edu() {
         return qosTier;
     }

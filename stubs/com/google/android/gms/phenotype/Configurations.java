@@ -12,15 +12,15 @@ public final class Configurations extends AbstractSafeParcelable {
     public final Configuration[] configurations;
     public final boolean isDelta;
     public final byte[] experimentToken;
-    public final long timestamp;
+    public final long configurationVersion;
 
-    public Configurations(String snapshotToken, String serverToken, Configuration[] configurations, boolean isDelta, byte[] experimentToken, long timestamp) {
+    public Configurations(String snapshotToken, String serverToken, Configuration[] configurations, boolean isDelta, byte[] experimentToken, long configurationVersion) {
         this.snapshotToken = snapshotToken;
         this.serverToken = serverToken;
         this.configurations = configurations;
         this.isDelta = isDelta;
         this.experimentToken = experimentToken;
-        this.timestamp = timestamp;
+        this.configurationVersion = configurationVersion;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class Configurations extends AbstractSafeParcelable {
         SdkBatchedUpdateKt$Dsl$Companion.writeTypedArray$ar$ds(parcel, 4, this.configurations, flags);
         SdkBatchedUpdateKt$Dsl$Companion.writeBoolean(parcel, 5, this.isDelta);
         SdkBatchedUpdateKt$Dsl$Companion.writeByteArray$ar$ds(parcel, 6, this.experimentToken);
-        SdkBatchedUpdateKt$Dsl$Companion.writeLong(parcel, 7, this.timestamp);
+        SdkBatchedUpdateKt$Dsl$Companion.writeLong(parcel, 7, this.configurationVersion);
         SdkBatchedUpdateKt$Dsl$Companion.finishVariableData(parcel, start);
     }
 

@@ -52,6 +52,11 @@ public final class FragmentController {
         this.FragmentController$ar$mHost = context;
     }
 
+    /** Primes' CUI key/value joiner (a map joiner): the separator between a key and its value. */
+    public FragmentController(String keyValueSeparator, Object unused, Object unused1) {
+        this.FragmentController$ar$mHost = keyValueSeparator;
+    }
+
     /** A reCAPTCHA client's deferred work: the suspend block it runs. */
     public FragmentController(Object block, char[] unused) {
         this.FragmentController$ar$mHost = block;

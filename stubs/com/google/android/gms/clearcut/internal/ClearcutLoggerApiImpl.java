@@ -38,13 +38,15 @@ public final class ClearcutLoggerApiImpl extends GoogleApi {
             },
             new SdkBatchedUpdateKt$Dsl$Companion(null, null, null, null, null, null));
     private static ClearcutLoggerApiImpl instance;
+    private static Context instanceApplication;
 
     private ClearcutLoggerApiImpl(Context context) {
         super(context, null, API, Api$ApiOptions.NO_OPTIONS, GoogleApi$Settings.DEFAULT_SETTINGS);
     }
 
     public static synchronized ClearcutLoggerApiImpl getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instanceApplication != context.getApplicationContext()) {
+            instanceApplication = context.getApplicationContext();
             instance = new ClearcutLoggerApiImpl(context);
         }
         return instance;

@@ -95,4 +95,26 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
         flagUpdateListeners.add(listener);
         return com.google.internal.apps.growth.signup.v1.SignupServiceGrpc.immediateFuture(null);
     }
+
+    /**
+     * Primes' app lifecycle monitor (the one-value constructor, holding the Application): hands the app's activity
+     * lifecycle and memory trims on to the listener.
+     */
+    public final void register(final com.google.android.libraries.performance.primes.lifecycle.AppLifecycleListener listener) {
+        android.app.Application application = (android.app.Application) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
+        application.registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(android.app.Activity activity, android.os.Bundle state) { listener.onActivityCreated$ar$ds(); }
+            @Override public void onActivityStarted(android.app.Activity activity) { listener.onActivityStarted(activity); }
+            @Override public void onActivityResumed(android.app.Activity activity) { listener.onActivityResumed(activity); }
+            @Override public void onActivityPaused(android.app.Activity activity) { listener.onActivityPaused(activity); }
+            @Override public void onActivityStopped(android.app.Activity activity) { listener.onActivityStopped(activity); }
+            @Override public void onActivitySaveInstanceState(android.app.Activity activity, android.os.Bundle state) { listener.onActivitySaveInstanceState$ar$ds(); }
+            @Override public void onActivityDestroyed(android.app.Activity activity) { listener.onActivityDestroyed(activity); }
+        });
+        application.registerComponentCallbacks(new android.content.ComponentCallbacks2() {
+            @Override public void onTrimMemory(int level) { listener.onTrimMemory(level); }
+            @Override public void onConfigurationChanged(android.content.res.Configuration configuration) { }
+            @Override public void onLowMemory() { }
+        });
+    }
 }

@@ -18,6 +18,8 @@ public final class ChimeFrontendContext$ThreadContext extends GeneratedMessageLi
     public String channelId_ = "";
     public ByteString opaqueBackendData_ = ByteString.EMPTY;
     public String notificationType_ = "";
+    public int readState_;
+    public int systemTrayState_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ChimeFrontendContext$ThreadContext.class, DEFAULT_INSTANCE);
@@ -30,7 +32,7 @@ public final class ChimeFrontendContext$ThreadContext extends GeneratedMessageLi
     protected final Object dynamicMethod$ar$edu$ar$ds(final int method, final Object arg1) {
         switch (method - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0001\u0001\n\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u1002\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0008\u100a\u0007\n\u1008\u0009", new Object[] {"bitField0_", "identifier_", "version_", "creationId_", "groupId_", "channelId_", "opaqueBackendData_", "notificationType_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0001\u0001\n\u0009\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u1002\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0008\u100a\u0007\n\u1008\u0009\u0006\u100c\u0005\u0007\u100c\u0006", new Object[] {"bitField0_", "identifier_", "version_", "creationId_", "groupId_", "channelId_", "opaqueBackendData_", "notificationType_", "readState_", "systemTrayState_"});
             case 3:
                 return new ChimeFrontendContext$ThreadContext();
             case 4:

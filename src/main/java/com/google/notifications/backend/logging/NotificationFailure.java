@@ -1,6 +1,7 @@
 package com.google.notifications.backend.logging;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal$IntList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
@@ -13,6 +14,10 @@ public final class NotificationFailure extends GeneratedMessageLite implements M
     public int failureType_;
     public String exceptionClassName_ = "";
     public int registrationFailureReason_;
+    public int eventSource_;
+    public int dropReason_;
+    public RichCollapsedViewLog failedRichCollapsedView_;
+    public Internal$IntList failedImageTypes_ = GeneratedMessageLite.emptyIntList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(NotificationFailure.class, DEFAULT_INSTANCE);
@@ -25,7 +30,8 @@ public final class NotificationFailure extends GeneratedMessageLite implements M
     protected final Object dynamicMethod$ar$edu$ar$ds(final int method, final Object arg1) {
         switch (method - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0009\u0003\u0000\u0000\u0000\u0001\u100c\u0000\u0006\u1008\u0005\u0009\u100c\u0008", new Object[] {"bitField0_", "failureType_", "exceptionClassName_", "registrationFailureReason_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0001\u0001\u0009\u0007\u0000\u0001\u0000\u0001\u100c\u0000\u0002\u100c\u0001\u0003\u001e\u0004\u100c\u0003\u0005\u1009\u0004\u0006\u1008\u0005\u0009\u100c\u0008",
+                        new Object[] {"bitField0_", "failureType_", "eventSource_", "failedImageTypes_", "dropReason_", "failedRichCollapsedView_", "exceptionClassName_", "registrationFailureReason_"});
             case 3:
                 return new NotificationFailure();
             case 4:

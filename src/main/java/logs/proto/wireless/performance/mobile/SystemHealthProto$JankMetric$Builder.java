@@ -26,4 +26,27 @@ public final class SystemHealthProto$JankMetric$Builder extends GeneratedMessage
         }
         metric.frameTimeHistogram_.add(bucketBuilder.build());
     }
+
+    // ClientAnalytics.LogEvent.Builder: the event's time, uptime and timezone offset.
+    public final long getEventUptimeMs() {
+        return ((com.google.wireless.android.play.playlog.proto.ClientAnalytics$LogEvent) this.instance).eventUptimeMs_;
+    }
+
+    public final void setEventTimeMs(long eventTimeMs) {
+        copyOnWrite();
+        com.google.wireless.android.play.playlog.proto.ClientAnalytics$LogEvent event =
+                (com.google.wireless.android.play.playlog.proto.ClientAnalytics$LogEvent) this.instance;
+        event.eventTimeMs_ = eventTimeMs;
+        event.bitField0_ |= 1;
+    }
+
+    public final void setEventUptimeMs(long eventUptimeMs) {
+        copyOnWrite();
+        ((com.google.wireless.android.play.playlog.proto.ClientAnalytics$LogEvent) this.instance).eventUptimeMs_ = eventUptimeMs;
+    }
+
+    public final void setTimezoneOffsetSeconds(long timezoneOffsetSeconds) {
+        copyOnWrite();
+        ((com.google.wireless.android.play.playlog.proto.ClientAnalytics$LogEvent) this.instance).timezoneOffsetSeconds_ = timezoneOffsetSeconds;
+    }
 }

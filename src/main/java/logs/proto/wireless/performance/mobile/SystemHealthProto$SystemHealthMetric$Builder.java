@@ -671,4 +671,36 @@ public final class SystemHealthProto$SystemHealthMetric$Builder extends Generate
         registrationData().bitField0_ |= 128;
         return this;
     }
+
+    // FlightRecord.Builder (Primes flight recorder): adds or removes a metadata entry.
+    public final void addMetadata(com.google.protobuf.GeneratedMessageLite metadata) {
+        copyOnWrite();
+        com.google.android.libraries.performance.primes.flightrecorder.FlightRecord record =
+                (com.google.android.libraries.performance.primes.flightrecorder.FlightRecord) this.instance;
+        record.ensureMetadataIsMutable();
+        record.metadata_.add(metadata);
+    }
+
+    public final void addMetadata(SystemHealthProto$SystemHealthMetric$Builder metadataBuilder) {
+        addMetadata((com.google.protobuf.GeneratedMessageLite) metadataBuilder.build());
+    }
+
+    public final void removeMetadata(int index) {
+        copyOnWrite();
+        com.google.android.libraries.performance.primes.flightrecorder.FlightRecord record =
+                (com.google.android.libraries.performance.primes.flightrecorder.FlightRecord) this.instance;
+        record.ensureMetadataIsMutable();
+        record.metadata_.remove(index);
+    }
+
+    // FlightRecord.TraceFlightMetadata.Builder: adds a captured trace context.
+    public final void addTrace(SystemHealthProto$SystemHealthMetric$Builder traceContextBuilder) {
+        copyOnWrite();
+        com.google.android.libraries.performance.primes.flightrecorder.FlightRecord$TraceFlightMetadata metadata =
+                (com.google.android.libraries.performance.primes.flightrecorder.FlightRecord$TraceFlightMetadata) this.instance;
+        if (!metadata.trace_.isModifiable()) {
+            metadata.trace_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(metadata.trace_);
+        }
+        metadata.trace_.add(traceContextBuilder.build());
+    }
 }

@@ -650,4 +650,10 @@ public class SdkBatchedUpdateKt$Dsl$Companion {
     public static boolean isAtLeastP() {
         return android.os.Build.VERSION.SDK_INT >= 28;
     }
+
+    /** MDI's daily-active-scenario logging factory (outlined): a new logger, its day counted in Google's time zone. */
+    public static com.google.android.libraries.mdi.daslogging.DailyActiveScenarioLogging createGoogleTimeZone(
+            com.google.android.libraries.clock.Clock clock, String scenario, int notifier) {
+        return new com.google.android.libraries.mdi.daslogging.DailyActiveScenarioLogging(clock, notifier);
+    }
 }

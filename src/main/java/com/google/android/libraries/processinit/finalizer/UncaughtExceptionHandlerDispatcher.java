@@ -2,7 +2,7 @@ package com.google.android.libraries.processinit.finalizer;
 
 import android.support.v4.app.FragmentController;
 
-import androidx.media3.exoplayer.audio.SpeakerLayoutUtilLambda0;
+import androidx.media3.exoplayer.audio.SpeakerLayoutUtil$$ExternalSyntheticLambda0;
 
 import com.google.android.libraries.performance.primes.PrimesLoggerHolder;
 import com.google.android.libraries.performance.primes.metrics.core.Metric;
@@ -62,9 +62,9 @@ public final class UncaughtExceptionHandlerDispatcher implements Thread.Uncaught
                             traceId = 1L;
                         }
                         Long uuidToLong = traceId;
-                        int protoStatus$ar$edu = CuiMetricService$Status.FAILURE.protoStatus$ar$edu;
+                        int protoStatus$ar$edu = CuiMetricService$Status.FAILURE.protoStatus;
                         Duration durationMs = Durations.normalizedDuration(0L, (int) ((traceInfo.getRootDurationMs() % 1000) * 1000000));
-                        Stream concat = Stream.concat(Collection$_EL.stream(extra.completedOperations).map(new SpeakerLayoutUtilLambda0(12)), Collection$_EL.stream(extra.activeOperations.entrySet()).map(new SpeakerLayoutUtilLambda0(13)));
+                        Stream concat = Stream.concat(Collection$_EL.stream(extra.completedOperations).map(new SpeakerLayoutUtil$$ExternalSyntheticLambda0(12)), Collection$_EL.stream(extra.activeOperations.entrySet()).map(new SpeakerLayoutUtil$$ExternalSyntheticLambda0(13)));
                         ImmutableList immutableList = (ImmutableList) concat.collect(CollectCollectors.TO_IMMUTABLE_LIST);
 
                         SystemHealthProto$SystemHealthMetric$Builder builder = (SystemHealthProto$SystemHealthMetric$Builder) CuiMetric.DEFAULT_INSTANCE.createBuilder();

@@ -7,7 +7,7 @@ import com.google.notifications.backend.logging.UserInteraction$InteractionType;
 import java.util.Set;
 
 public interface ChimeClearcutLogger {
-    void log(String accountName, ChimeFrontendLog chimeFrontendLog, Set identifiers, boolean addRandomDelay);
+    void log(String accountName, ChimeFrontendLog chimeFrontendLog, Set<Integer> identifiers, boolean addRandomDelay);
 
     ChimeLogEvent newFailureEvent(NotificationFailure$FailureType failureType);
 

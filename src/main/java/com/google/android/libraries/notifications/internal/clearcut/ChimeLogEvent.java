@@ -26,9 +26,9 @@ public interface ChimeLogEvent {
 
     ChimeLogEvent withChimeThread(ChimeSystemTrayThread chimeSystemTrayThread);
 
-    ChimeLogEvent withChimeThreads(List chimeThreads);
+    ChimeLogEvent withChimeThreads(List<ChimeSystemTrayThread> chimeThreads);
 
-    ChimeLogEvent withChimeThreadsIncludeState(List chimeThreads);
+    ChimeLogEvent withChimeThreadsIncludeState(List<ChimeSystemTrayThread> chimeThreads);
 
     ChimeLogEvent withDropReason(ThreadInterceptor$DropReason dropReason);
 
@@ -58,7 +58,7 @@ public interface ChimeLogEvent {
 
     ChimeLogEvent withNotificationThread(FrontendNotificationThread frontendNotificationThread);
 
-    ChimeLogEvent withNotificationThreads(List notificationThreads);
+    ChimeLogEvent withNotificationThreads(List<FrontendNotificationThread> notificationThreads);
 
     ChimeLogEvent withReachedLimit(ReachedLimitInfo reachedLimitInfo);
 
@@ -78,5 +78,5 @@ public interface ChimeLogEvent {
 
     ChimeLogEvent withTraceInfo(TraceInfo traceInfo);
 
-    ChimeLogEvent withVersionedIdentifiers(List versionedIdentifiers);
+    ChimeLogEvent withVersionedIdentifiers(List<com.google.notifications.frontend.data.VersionedIdentifier> versionedIdentifiers);
 }

@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
 
 public interface RenderContextHelper {
     Object createRenderContext(String accountName, Continuation<Object> continuation);
-    Object createRenderContextLogAsync(AccountRepresentation accountRepresentation, UserInteraction$InteractionType interactionType, Continuation<? super Unit> continuation);
+    Object createRenderContextLogAsync(AccountRepresentation accountRepresentation, UserInteraction$InteractionType interactionType, Continuation<? super com.google.notifications.backend.logging.RenderContextLog> continuation);
 }

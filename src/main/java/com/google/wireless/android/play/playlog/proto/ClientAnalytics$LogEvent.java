@@ -16,6 +16,8 @@ public final class ClientAnalytics$LogEvent extends GeneratedMessageLite impleme
     public int eventCode_;
     public ByteString clientVe_ = ByteString.EMPTY;
     public String zwiebackCookieOverride_ = "";
+    public long timezoneOffsetSeconds_;
+    public long eventUptimeMs_;
 
     static {
         ClientAnalytics$LogEvent defaultInstance = new ClientAnalytics$LogEvent();
@@ -30,8 +32,8 @@ public final class ClientAnalytics$LogEvent extends GeneratedMessageLite impleme
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object argument) {
         switch (method - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001!\u0005\u0000\u0000\u0000\u0001\u1002\u0000\u0006\u100a\u000b\u000b\u1004\u0004\u001e\u1008\u0018!\u100a\u0013",
-                        new Object[]{"bitField0_", "eventTimeMs_", "sourceExtension_", "eventCode_", "zwiebackCookieOverride_", "clientVe_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001!\u0007\u0000\u0000\u0000\u0001\u1002\u0000\u0006\u100a\u000b\u000b\u1004\u0004\u001e\u1008\u0018!\u100a\u0013\u000f\u0002\u0011\u0002",
+                        new Object[]{"bitField0_", "eventTimeMs_", "sourceExtension_", "eventCode_", "zwiebackCookieOverride_", "clientVe_", "timezoneOffsetSeconds_", "eventUptimeMs_"});
             case 3:
                 return new ClientAnalytics$LogEvent();
             case 4:

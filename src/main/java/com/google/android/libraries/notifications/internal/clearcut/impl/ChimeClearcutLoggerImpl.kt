@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.internal.clearcut.impl
 
 import android.content.Context
 import com.google.android.gms.clearcut.AbstractClearcutLogger
+import com.google.android.gms.tasks.TaskCompletionSource as ClearcutLoggerFactory
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.consentverifier.logging.CollectionBasisLogVerifier
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
@@ -32,7 +33,7 @@ class ChimeClearcutLoggerImpl(
   private val clock: Clock,
   private val targetCreatorHelper: TargetCreatorHelper,
   private val renderContextHelper: RenderContextHelper,
-  private val clearcutLoggerFactory: ClearcutLoggerFactory,
+  private val clearcutLoggerFactory: ClearcutLoggerFactory<*>,
   private val notificationChannelHelper: NotificationChannelHelper,
   phenotypeInit: GnpPhenotypeContextInit,
   private val random: Random,
@@ -41,14 +42,14 @@ class ChimeClearcutLoggerImpl(
 
   override fun newFailureEvent(failureType: FailureType): ChimeLogEvent =
       ChimeLogEventImpl(this, clock, failureType = failureType, gnpConfig = gnpConfig,
-        gnpEnvironment = gnpEnvironment, chimeTargetCreatorHelper = targetCreatorHelper,
+        gnpEnvironment = gnpEnvironment, targetCreatorHelper = targetCreatorHelper,
         renderContextHelper = renderContextHelper,
         notificationChannelHelper = notificationChannelHelper, blockingScope = blockingScope)
 
   override fun newInteractionEvent(interactionType: InteractionType): ChimeLogEvent =
       ChimeLogEventImpl(this, clock, interactionType = interactionType,
         gnpConfig = gnpConfig, gnpEnvironment = gnpEnvironment,
-        chimeTargetCreatorHelper = targetCreatorHelper, renderContextHelper = renderContextHelper,
+        targetCreatorHelper = targetCreatorHelper, renderContextHelper = renderContextHelper,
         notificationChannelHelper = notificationChannelHelper, blockingScope = blockingScope)
 
   override fun log(accountName: String?, chimeLog: ChimeFrontendLog?, experimentIds: Set<Int>,
@@ -58,8 +59,8 @@ class ChimeClearcutLoggerImpl(
     var updatedChimeLog: ChimeFrontendLog = chimeLog
     var randomDelayMs = 0
     if (addRandomDelayToLog) {
-      val lowerValue: Int = Logging.randomLogDelayRangeMs().elementList[0]
-      val upperValue: Int = Logging.randomLogDelayRangeMs().elementList[1]
+      val lowerValue: Int = Logging.randomLogDelayRangeMs().element_.getInt(0)
+      val upperValue: Int = Logging.randomLogDelayRangeMs().element_.getInt(1)
       randomDelayMs = random.nextInt(upperValue - lowerValue) + lowerValue
       updatedChimeLog = chimeLog.copy {
         frontendEntry = frontendEntry.copy {
@@ -70,25 +71,25 @@ class ChimeClearcutLoggerImpl(
       }
     }
     val clearcutLogger = if (accountName == null) {
-      clearcutLoggerFactory.createPseudonymousClearcutLogger()
+      clearcutLoggerFactory.`createPseudonymousClearcutLogger$ar$ds`()
     } else {
-      clearcutLoggerFactory.createClearcutLogger(accountName)
+      clearcutLoggerFactory.`createClearcutLogger$ar$ds`(accountName)
     }
     val logEventBuilder = clearcutLogger
-        .newEvent(
+        .`newEvent$ar$class_merging`(
             /* log= */ updatedChimeLog,
-            /* verifier= */ CollectionBasisLogVerifier.newInstance(context, ChimeCollectionBasisFrontendLog()))
+            /* verifier= */ CollectionBasisLogVerifier.`newInstance$ar$class_merging$30765897_0`(context, ChimeCollectionBasisFrontendLog()))
 
     if (addRandomDelayToLog) {
       // Shift the event time and uptime by the same random delay that was added to the logged
       // timestamp, and recompute the timezone offset for the shifted time.
       val realEventTime = logEventBuilder.eventTimeMillis
       val fakeEventTime = realEventTime + randomDelayMs
-      val fakeEventUptime = logEventBuilder.logEvent.eventUptimeMs + randomDelayMs
+      val fakeEventUptime = logEventBuilder.`logEvent$ar$class_merging$ar$class_merging`.eventUptimeMs + randomDelayMs
 
       val utcOffset: Long = AbstractClearcutLogger.getTimeZoneOffsetMillis(fakeEventTime)
 
-      with(logEventBuilder.logEvent) {
+      with(logEventBuilder.`logEvent$ar$class_merging$ar$class_merging`) {
         setEventTimeMs(fakeEventTime)
         setEventUptimeMs(fakeEventUptime)
         setTimezoneOffsetSeconds(utcOffset)
@@ -96,7 +97,7 @@ class ChimeClearcutLoggerImpl(
     }
 
     if (experimentIds.isNotEmpty()) {
-      logEventBuilder.addExperimentIds(*Ints.toArray(experimentIds))
+      logEventBuilder.`addExperimentIds$ar$ds`(Ints.toArray(experimentIds))
     }
     logEventBuilder.logAsyncTask()
   }

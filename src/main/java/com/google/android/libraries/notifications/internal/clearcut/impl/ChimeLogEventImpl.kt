@@ -13,22 +13,21 @@ import com.google.android.libraries.notifications.internal.systemtray.Notificati
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment
-import com.google.android.libraries.notifications.platform.internal.entity.BaseChimeThread
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper
 import com.google.android.libraries.notifications.platform.registration.DelegatedGaia
 import com.google.android.libraries.notifications.platform.registration.Fitbit
 import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
-import com.google.android.libraries.notifications.proxy.ThreadInterceptor
+import com.google.android.libraries.notifications.proxy.`ThreadInterceptor$DropReason`
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.internal.apps.growth.signup.v1.SignupServiceGrpc
 import com.google.notifications.backend.logging.ChimeFrontendContext
 import com.google.notifications.backend.logging.`ChimeFrontendContext$ThreadContext` as ThreadContext
 import com.google.notifications.backend.logging.`ChimeFrontendContextKt$ThreadContextKt$Dsl` as ThreadContextDsl
 import com.google.notifications.backend.logging.ChimeFrontendEntry
-import com.google.notifications.backend.logging.ChimeFrontendEntry.EventSource
-import com.google.notifications.backend.logging.ChimeFrontendEntry.ImageType
+import com.google.notifications.backend.logging.`ChimeFrontendEntry$EventSource` as EventSource
+import com.google.notifications.backend.logging.`ChimeFrontendEntry$ImageType` as ImageType
 import com.google.notifications.backend.logging.ChimeFrontendLog
 import com.google.notifications.backend.logging.`ChimeFrontendLogKt$Dsl` as ChimeFrontendLogDsl
 import com.google.notifications.backend.logging.DeliveryMetadataLog
@@ -51,7 +50,7 @@ import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
 import com.google.notifications.frontend.data.common.`AndroidSdkMessage$Channel` as Channel
 import com.google.notifications.frontend.data.common.FrontendNotificationThread
-import com.google.protobuf.AbstractMessageLite
+import com.google.protobuf.`AbstractMessageLite$Builder`
 import com.google.protobuf.GeneratedMessageLite
 import java.security.SecureRandom
 import java.util.concurrent.TimeUnit
@@ -64,8 +63,8 @@ class ChimeLogEventImpl
 constructor(
     val clearcutLogger: ChimeClearcutLogger,
     clock: Clock,
-    private val interactionType: InteractionType?,
-    private val failureType: FailureType?,
+    private val interactionType: InteractionType? = null,
+    private val failureType: FailureType? = null,
     private val gnpConfig: GnpConfig,
     private val gnpEnvironment: GnpEnvironment,
     private val targetCreatorHelper: TargetCreatorHelper,
@@ -92,7 +91,7 @@ constructor(
 
   private val shownActions: MutableList<ShownAction> = mutableListOf()
   private var exceptionClassName: String? = null
-  private var dropReason: ThreadInterceptor.DropReason? = null
+  private var dropReason: `ThreadInterceptor$DropReason`? = null
 
   var addRandomDelayToLog = false
   private var reachedLimit: ReachedLimitInfo? = null
@@ -166,7 +165,7 @@ constructor(
               interactionType == InteractionType.SHOWN_REPLACED ||
               interactionType == InteractionType.REMOVED ||
               failureType == FailureType.DROPPED_BY_CLIENT) &&
-          eventSource != EventSource.`INBOX$ar$edu$50efed38_0`
+          eventSource != EventSource.INBOX
       ) {
         val latencyBuilder = LatencyInfo.DEFAULT_INSTANCE.createBuilder() as SystemHealthMetricBuilder
         LatencyInfoDsl.`setTotalLatencyMs$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
@@ -216,7 +215,7 @@ constructor(
         if (!shownActionsList.isModifiable()) {
           current.shownActions_ = GeneratedMessageLite.mutableCopy(shownActionsList)
         }
-        AbstractMessageLite.Builder.addAll(shownActions, current.shownActions_)
+        `AbstractMessageLite$Builder`.addAll(shownActions, current.shownActions_)
       } else if (InteractionType.ACTION_CLICK == interactionType) {
         actionId?.let { id ->
           interactionBuilder.copyOnWrite()
@@ -347,7 +346,7 @@ constructor(
         withImageTypes.failedImageTypes_.addInt(type.value)
       }
       dropReason?.let { dropReason ->
-        val reason = DropReasonEnumConverter.`apply$ar$ds$c6a3acd7_0`(dropReason)
+        val reason = DropReasonEnumConverter.convert(dropReason)!!
         notificationFailureBuilder.copyOnWrite()
         val current = notificationFailureBuilder.instance as NotificationFailure
         current.dropReason_ = reason.value
@@ -404,6 +403,8 @@ constructor(
         is Fitbit -> {
           fitbitDecodedId = accountRepresentation.fitbitDecodedId
         }
+
+        else -> {}
       }
     }
     return this
@@ -445,7 +446,7 @@ constructor(
     action.actionIdentifier_ = actionType - 1
     action.actionIdentifierCase_ = 2
     this.shownActions.add(
-        ShownActionDsl.`_build$ar$objectUnboxing$2c2352ca_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
+        ShownActionDsl._build(
             builder)
     )
   }
@@ -457,7 +458,7 @@ constructor(
     action.actionIdentifierCase_ = 1
     action.actionIdentifier_ = actionId
     this.shownActions.add(
-        ShownActionDsl.`_build$ar$objectUnboxing$2c2352ca_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
+        ShownActionDsl._build(
             builder)
     )
   }
@@ -536,7 +537,7 @@ constructor(
     }
 
     if (thread != null) {
-      externalExperimentIds.addAll(thread.experimentIds_)
+      externalExperimentIds.addAll(thread.experimentIds_ as List<Int>)
     }
     return this
   }
@@ -571,7 +572,7 @@ constructor(
     this.exceptionClassName = exceptionClassName
   }
 
-  override fun withDropReason(dropReason: ThreadInterceptor.DropReason?): ChimeLogEvent {
+  override fun withDropReason(dropReason: `ThreadInterceptor$DropReason`?): ChimeLogEvent {
     this.dropReason = dropReason
     return this
   }
@@ -663,7 +664,7 @@ constructor(
             InteractionType.SHOWN_REPLACED,
             InteractionType.SHOWN_FORCED)
 
-    private fun createBaseThreadContext(thread: BaseChimeThread, includeTrayState: Boolean): ThreadContext {
+    private fun createBaseThreadContext(thread: ChimeSystemTrayThread, includeTrayState: Boolean): ThreadContext {
       val builder = ThreadContext.DEFAULT_INSTANCE.createBuilder() as SystemHealthMetricBuilder
       ThreadContextDsl.`setIdentifier$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging`(
           thread.id, builder)

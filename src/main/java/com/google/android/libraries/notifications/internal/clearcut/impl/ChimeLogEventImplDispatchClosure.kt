@@ -9,12 +9,7 @@ internal class ChimeLogEventImplDispatchClosure(
 
   override suspend fun invoke(scope: CoroutineScope) {
     with(chimeLogEventImpl) {
-      clearcutLogger.log(
-        accountName = loggingAccountName,
-        chimeLog = toChimeFrontendLogAsync(),
-        experimentIds = externalExperimentIds,
-        addRandomDelayToLog = addRandomDelayToLog,
-      )
+      clearcutLogger.log(loggingAccountName, toChimeFrontendLogAsync(), externalExperimentIds, addRandomDelayToLog)
     }
   }
 }

@@ -96,6 +96,7 @@ class BlockingNotificationReceiver(
         externalExperimentIds = (thread.experimentIds_ as List<Int>).toList(),
         renderingMetadata = thread.renderingMetadata_,
         actionList = ChimeNotificationAction.toChimeNotificationActionList(thread.actions_ as List<com.google.notifications.frontend.data.common.Action>),
+        notificationType = thread.typeId_.ifEmpty { null },
       )
     }
   }

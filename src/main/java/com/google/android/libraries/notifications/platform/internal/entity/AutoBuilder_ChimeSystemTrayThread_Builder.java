@@ -40,7 +40,7 @@ public final class AutoBuilder_ChimeSystemTrayThread_Builder {
         return new ChimeSystemTrayThread(id, groupId, lastUpdatedVersion, lastNotificationVersion, readState, deletionStatus,
                 countBehavior, systemTrayBehavior, androidSdkMessage, payload, payloadType, updateThreadStateToken, insertionTimeMs,
                 expirationTimestampUsec, expirationDurationAfterDisplayMs, creationId, opaqueBackendData, externalExperimentIds,
-                renderingMetadata, actionList);
+                renderingMetadata, actionList, null);
     }
 
     public final void setId$ar$class_merging$9a7ec02b_0$ar$ds(String id) { this.id = id; }

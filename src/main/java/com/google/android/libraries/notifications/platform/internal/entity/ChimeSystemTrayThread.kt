@@ -30,6 +30,8 @@ data class ChimeSystemTrayThread(
   @JvmField val externalExperimentIds: List<Int> = emptyList(),
   @JvmField val renderingMetadata: RenderingMetadata? = null,
   @JvmField val actionList: List<ChimeNotificationAction> = emptyList(),
+  /** The notification type id of the thread (its FrontendNotificationThread typeId), logged with it. */
+  @JvmField val notificationType: String? = null,
 ) {
   @JvmField val `countBehavior$ar$edu`: Int = countBehavior
   @JvmField val `systemTrayBehavior$ar$edu`: Int = systemTrayBehavior

@@ -30,7 +30,7 @@ final class PullDataSourceMutation implements FlightRecorder$FlightRecordMutatio
   }
 
   @Override
-  public boolean performMutation(SystemHealthProto$SystemHealthMetric$Builder recordBuilder) {
+  public boolean performMutation$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(SystemHealthProto$SystemHealthMetric$Builder recordBuilder) {
     long processStartSecs;
     int kind = this.kind;
     if (kind != 0) {

@@ -6,7 +6,7 @@ import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
 import com.google.android.libraries.performance.primes.metrics.core.MetricService;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
-import com.google.android.libraries.processinit.finalizer.UncaughtExceptionHandlerProcessInitializer$$ExternalSyntheticLambda0;
+import com.google.android.libraries.processinit.finalizer.UncaughtExceptionHandlerDispatcher;
 import com.google.android.recaptcha.internal.zznw;
 import com.google.common.base.Optional;
 
@@ -42,7 +42,7 @@ public final class CuiMetricServiceImpl extends DisplayStats implements MetricSe
     @Override
     public final void onApplicationStartup() {
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler(new UncaughtExceptionHandlerProcessInitializer$$ExternalSyntheticLambda0(this,
+        Thread.setDefaultUncaughtExceptionHandler(new UncaughtExceptionHandlerDispatcher(this,
                 defaultUncaughtExceptionHandler, 1));
         zznw frameCoordinatorService = (zznw) this.frameCoordinatorServiceProvider.get();
         ((ProcessLevelExperimentIdDecoratorRegistry) frameCoordinatorService.zznw$ar$zza)

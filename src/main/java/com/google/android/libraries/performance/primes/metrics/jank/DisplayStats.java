@@ -68,6 +68,10 @@ public class DisplayStats {
     public DisplayStats(int unused) {
     }
 
+    /** The base of Primes' CUI metric service. */
+    public DisplayStats(char[] unused) {
+    }
+
     /** The HaTS surveys client (SurveysClient). */
     public DisplayStats(Object unused, Object unused2, Object unused3) {
     }

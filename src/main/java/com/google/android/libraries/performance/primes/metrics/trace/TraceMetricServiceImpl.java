@@ -2,7 +2,7 @@ package com.google.android.libraries.performance.primes.metrics.trace;
 
 import com.google.android.libraries.performance.primes.metrics.core.MetricService;
 import com.google.android.libraries.processinit.CurrentProcess;
-import com.google.android.libraries.subscriptions.webview.ListEligiblePlansLoaderCallbacks$$ExternalSyntheticLambda0;
+import com.google.android.libraries.subscriptions.webview.EligiblePlansSupplier;
 import com.google.android.recaptcha.internal.zzte;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
@@ -20,7 +20,7 @@ public final class TraceMetricServiceImpl extends CurrentProcess implements Metr
                                 Provider tracesForBackgroundSampledTypes) {
     super(null, null);
     application.create(executor, lazyPrimesConfigurations, sessionId);
-    zzte.memoize(new ListEligiblePlansLoaderCallbacks$$ExternalSyntheticLambda0(application, executor, lazyPrimesConfigurations, tracesForBackgroundSampledTypes, 1));
+    zzte.memoize(new EligiblePlansSupplier(application, executor, lazyPrimesConfigurations, tracesForBackgroundSampledTypes, 1));
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes.flightrecorder.datasources.trace;
 
-import androidx.media3.exoplayer.audio.SpeakerLayoutUtilLambda0;
+import androidx.media3.exoplayer.audio.SpeakerLayoutUtil$$ExternalSyntheticLambda0;
 
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecord;
@@ -43,7 +43,7 @@ public final class TraceCaptureImplClosure implements FlightRecorder$FlightRecor
   }
 
   @Override
-  public boolean performMutation(SystemHealthProto$SystemHealthMetric$Builder recordBuilder) {
+  public boolean performMutation$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(SystemHealthProto$SystemHealthMetric$Builder recordBuilder) {
     ImmutableList traces;
     List traces2;
     int collectionTrigger = this.collectionTrigger;
@@ -84,7 +84,7 @@ public final class TraceCaptureImplClosure implements FlightRecorder$FlightRecor
 
           traces2 = PackageStatsCaptureO.filterSizedComparables
                 ((List) Collection$_EL.stream(traces)
-                                .map(new SpeakerLayoutUtilLambda0(9))
+                                .map(new SpeakerLayoutUtil$$ExternalSyntheticLambda0(9))
                                 .collect(CollectCollectors.TO_IMMUTABLE_LIST),
                         windowDuration,
                         maxWindowTraceSize);
@@ -122,7 +122,7 @@ public final class TraceCaptureImplClosure implements FlightRecorder$FlightRecor
           long windowDuration = (Long) ((Provider) this.config.zzwt$ar$zzf).get();
           long maxWindowTraceSize = (Long) ((Provider) this.config.zzwt$ar$zzc).get();
           traces2 = PackageStatsCaptureO.filterSizedComparables((List) Collection$_EL.stream(traces)
-                            .map(new SpeakerLayoutUtilLambda0(7))
+                            .map(new SpeakerLayoutUtil$$ExternalSyntheticLambda0(7))
                             .collect(CollectCollectors.TO_IMMUTABLE_LIST),
                         windowDuration,
                         maxWindowTraceSize);
