@@ -3,4 +3,8 @@ package androidx.work.impl;
 
 import androidx.room.RoomDatabase;
 
-public abstract class WorkDatabase extends RoomDatabase {}
+import androidx.work.impl.model.WorkSpecDao;
+
+public abstract class WorkDatabase extends RoomDatabase {
+    public abstract WorkSpecDao workSpecDao();
+}

@@ -15,7 +15,7 @@ import com.bumptech.glide.integration.compose.GlidePainter
 import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationHandlerImpl
-import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
+import com.google.android.libraries.notifications.platform.registration.`AccountRepresentation$_CC`
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperExecuteClosure2x1
 import com.google.android.material.shape.EdgeTreatment
 import com.google.android.recaptcha.internal.zzte
@@ -39,7 +39,6 @@ import com.google.internal.apps.growth.signup.v1.WsActionButton
 import com.google.logs.social.config.WsaLibConstants
 import io.grpc.binder.internal.TransactionUtils
 import kotlinx.coroutines.launch
-import logs.proto.wireless.performance.mobile.VersionOverrides.Builder
 
 /**
  * Shared function object whose behaviour is chosen by [kind]; [captured] holds either
@@ -319,7 +318,7 @@ class SystemIdInfoDaoImplLambda1(
                                 if (statement.isNull(columnIndexOrThrow2)) null else statement.getText(
                                     columnIndexOrThrow2
                                 ),
-                                AccountRepresentation._CC.`accountTypeFromInt$ar$ds`(
+                                `AccountRepresentation$_CC`.`accountTypeFromInt$ar$ds`(
                                     statement.getLong(columnIndexOrThrow3).toInt()
                                 ),
                                 if (!statement.isNull(columnIndexOrThrow4)) statement.getText(
@@ -335,7 +334,7 @@ class SystemIdInfoDaoImplLambda1(
                                 if (statement.isNull(columnIndexOrThrow8)) null else statement.getText(
                                     columnIndexOrThrow8
                                 ),
-                                AccountRepresentation._CC.`notificationChannelsFromString$ar$ds`(
+                                `AccountRepresentation$_CC`.`notificationChannelsFromString$ar$ds`(
                                     if (statement.isNull(columnIndexOrThrow9)) null else statement.getText(
                                         columnIndexOrThrow9
                                     )

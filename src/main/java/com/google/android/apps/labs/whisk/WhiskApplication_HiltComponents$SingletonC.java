@@ -151,10 +151,30 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           (com.google.common.util.concurrent.ListeningExecutorService) pushMessagingExecutorProvider.get(),
           new com.google.android.flutter.plugins.gnp.pushmessaging.RegistrationDataStore(DoubleCheck.lazy(pushMessagingPreferencesProvider))));
 
+  /** Chime (notif-client): the app's notification channels and the Clearcut logger of the notification lifecycle. */
+  public final Provider notificationChannelHelperProvider =
+      DoubleCheck.provider(() -> new com.google.android.libraries.notifications.internal.systemtray.impl.NotificationChannelHelperImpl(
+          (Context) contextProvider.get(), (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get()));
+  public final Provider chimeClearcutLoggerProvider =
+      DoubleCheck.provider(() -> {
+        com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
+        com.google.android.libraries.notifications.platform.config.GnpConfig config =
+            (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get();
+        return new com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl(
+            (Context) contextProvider.get(), config,
+            com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion.toGnpEnvironment(config.defaultEnvironment),
+            gnp.getClock(), gnp.getTargetCreatorHelper(),
+            new com.google.android.libraries.notifications.internal.rpc.impl.RenderContextHelperImpl(gnp.getRequestUtil()),
+            new com.google.android.gms.tasks.TaskCompletionSource<Object>((Context) contextProvider.get(), null),
+            (com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper) notificationChannelHelperProvider.get(),
+            new com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl(),
+            new java.util.Random(), gnp.getBlockingScope());
+      });
+
   /** The per-account thread storage of the notifications library. */
   public final Provider chimeThreadStorageHelperProvider =
       DoubleCheck.provider(() -> new com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper(
-          (Context) contextProvider.get(), DoubleCheck.lazy(notBound("ChimeClearcutLogger")),
+          (Context) contextProvider.get(), DoubleCheck.lazy(chimeClearcutLoggerProvider),
           new com.google.android.libraries.clock.impl.SystemClockImpl(),
           new com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion(
               (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get())));

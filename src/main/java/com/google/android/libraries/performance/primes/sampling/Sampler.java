@@ -9,6 +9,18 @@ import org.webrtc.DataChannel$Buffer;
 /** Decides whether a metric's events are sampled: on while the metric's configurations are on. */
 public final class Sampler {
     public volatile boolean enabled;
+    /** How a metric recorded while sampling is on gets its sampling parameters, and its events-per-second limit. */
+    public final SamplingStrategy samplingStrategy;
+    public final RateLimiter rateLimiter;
+
+    public Sampler() {
+        this(null, null);
+    }
+
+    public Sampler(SamplingStrategy samplingStrategy, RateLimiter rateLimiter) {
+        this.samplingStrategy = samplingStrategy;
+        this.rateLimiter = rateLimiter;
+    }
 
     /** Reads the metric's configurations (on the recorder's executor, as they may be slow to load). */
     public final void fetchConfig$ar$class_merging$ar$class_merging(Lazy configsProvider, DataChannel$Buffer rateLimiterFactory) {

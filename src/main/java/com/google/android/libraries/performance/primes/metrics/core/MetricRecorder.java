@@ -1,6 +1,7 @@
 package com.google.android.libraries.performance.primes.metrics.core;
 
 import com.google.android.libraries.performance.primes.metrics.MetricConfigurations;
+import com.google.android.libraries.performance.primes.sampling.Sampler;
 import com.google.android.libraries.performance.primes.transmitter.MetricTransmitter;
 import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.Futures;
@@ -13,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
 
@@ -24,14 +27,38 @@ public final class MetricRecorder {
     private final Executor executor;
     private final Lazy configs;
     private final Supplier transmitters;
+    // The full recorder (MetricRecorderLambda1): samples, stamps and dispatches each metric.
+    public final Sampler sampler;
+    public final Provider metricStamperProvider;
+    public final Provider globalExtensionProvider;
+    public final Provider configsProvider;
+    public final MetricDispatcher metricDispatcher;
 
     public MetricRecorder(Executor executor, Lazy configs, Supplier transmitters) {
+        this(executor, configs, transmitters, null, null, null, null);
+    }
+
+    public MetricRecorder(Executor executor, Lazy configs, Sampler sampler, Provider metricStamperProvider,
+            Provider globalExtensionProvider, MetricDispatcher metricDispatcher) {
+        this(executor, configs, null, sampler, metricStamperProvider, globalExtensionProvider, metricDispatcher);
+    }
+
+    private MetricRecorder(Executor executor, Lazy configs, Supplier transmitters, Sampler sampler,
+            Provider metricStamperProvider, Provider globalExtensionProvider, MetricDispatcher metricDispatcher) {
         this.executor = executor;
         this.configs = configs;
         this.transmitters = transmitters;
+        this.sampler = sampler;
+        this.metricStamperProvider = metricStamperProvider;
+        this.globalExtensionProvider = globalExtensionProvider;
+        this.configsProvider = configs::get;
+        this.metricDispatcher = metricDispatcher;
     }
 
     public final boolean shouldCollectMetric(String eventName) {
+        if (sampler != null && sampler.rateLimiter != null && sampler.rateLimiter.isRateLimitExceeded()) {
+            return false;
+        }
         return ((MetricConfigurations) configs.get()).isEnabled();
     }
 
@@ -42,6 +69,9 @@ public final class MetricRecorder {
     public final ListenableFuture recordMetric(final Metric metric) {
         if (!shouldRecordMetric()) {
             return ImmediateFuture.NULL;
+        }
+        if (metricDispatcher != null) {
+            return Futures.submitAsync(new MetricRecorderLambda1(this, metric), executor);
         }
         return Futures.submitAsync(() -> {
             SystemHealthProto$SystemHealthMetric$Builder builder =
