@@ -163,4 +163,12 @@ public final class _BOUNDARY {
             java.util.concurrent.atomic.AtomicReference reference, Object expected) {
         return reference.compareAndSet(expected, null);
     }
+
+    /** GNP's registration data provider of an FCM registration: the unified one, else the GNP FCM one, else Chime's. */
+    public static com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder
+            ArtificialStackFrames$ar$MethodMerging$dc56d17a_65$ar$class_merging$ar$class_merging(
+                    com.google.common.base.Optional unified, com.google.common.base.Optional fcm, javax.inject.Provider chime) {
+        Object provider = unified.isPresent() ? unified.get() : fcm.isPresent() ? fcm.get() : chime.get();
+        return (com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder) provider;
+    }
 }

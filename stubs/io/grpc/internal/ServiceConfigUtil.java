@@ -111,6 +111,11 @@ public final class ServiceConfigUtil {
         return result;
     }
 
+    /** Kotlin's collectionSizeOrDefault: the size of a collection, else [defaultSize]. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
     /** Kotlin's Array.asIterable(). */
     public static Iterable asIterable(Object[] array) {
         return java.util.Arrays.asList(array);

@@ -21,6 +21,15 @@ public final class DataChannel$Buffer {
     this.futures = futures;
   }
 
+  /** An image URL option's value (ImageUrlOptionsStringBuilder), merged here too, and whether it is signed. */
+  public Object DataChannel$Buffer$ar$data;
+  public boolean binary;
+
+  public DataChannel$Buffer(Object value) {
+    this(false, ImmutableList.of());
+    this.DataChannel$Buffer$ar$data = value;
+  }
+
   /** Primes' rate limiter factory, merged here too: its clock and the optional "disable sampling for debug". */
   public Object clock;
   public Object disableSamplingForDebug;

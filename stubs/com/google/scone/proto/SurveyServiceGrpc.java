@@ -10,6 +10,12 @@ public class SurveyServiceGrpc {
     public SurveyServiceGrpc(int unused) {
     }
 
+    /** The name of an ImageUrlOptions option type (1-based). */
+    public static String toStringGenerated653551b08692357(int optionType) {
+        String[] names = {"BASE64_LONG", "BOOLEAN", "STRING", "INTEGER", "LONG", "FLOAT", "HEX_INTEGER", "BASE64_STRING"};
+        return optionType >= 1 && optionType <= names.length ? names[optionType - 1] : "null";
+    }
+
     /** Hilt's EntryPoints.get: the component seen as the entry point interface. */
     public static Object get(Object component, Class entryPoint) {
         return entryPoint.cast(component);

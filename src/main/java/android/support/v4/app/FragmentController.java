@@ -57,6 +57,17 @@ public final class FragmentController {
         this.FragmentController$ar$mHost = keyValueSeparator;
     }
 
+    /** A Joiner built the same way: the parts joined with the separator. */
+    public final String join(Iterable<?> parts) {
+        StringBuilder joined = new StringBuilder();
+        String separator = "";
+        for (Object part : parts) {
+            joined.append(separator).append(part);
+            separator = (String) FragmentController$ar$mHost;
+        }
+        return joined.toString();
+    }
+
     /** A reCAPTCHA client's deferred work: the suspend block it runs. */
     public FragmentController(Object block, char[] unused) {
         this.FragmentController$ar$mHost = block;

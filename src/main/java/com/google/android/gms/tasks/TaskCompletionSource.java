@@ -168,6 +168,14 @@ public class TaskCompletionSource<TResult> {
         return logger;
     }
 
+    // ---- GNP: a posted notification's extras (held: the Bundle) ----
+
+    /** The rich collapsed view the notification was built with (RichCollapsedViewLog$RichCollapsedView, edu int). */
+    public final int getRichCollapsedView() {
+        return com.google.notifications.backend.logging.RichCollapsedViewLog$RichCollapsedView.forNumber$ar$edu$b91bd0ef_0(
+                ((android.os.Bundle) this.TaskCompletionSource$ar$task).getInt("chime.richCollapsedView"));
+    }
+
     // ---- GNP: the connectivity util (held: the application context) ----
 
     public TaskCompletionSource(android.content.Context context, Object unused) {

@@ -5,13 +5,14 @@ import android.content.Context;
 import com.bumptech.glide.integration.compose.SizeObserver;
 import com.google.android.flutter.plugins.video_processor.VideoProcessorPlugin;
 import com.google.android.libraries.performance.primes.Primes;
-import com.google.android.libraries.processinit.ProcessInitializerRunner;
+import com.google.android.libraries.processinit.ProcessInitializerRunner_Factory;
 import com.google.common.base.Absent;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.Provider;
 
@@ -49,11 +50,14 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
   public WhiskApplication_HiltComponents$SingletonC(DaggerWhiskApplication_HiltComponents_SingletonC$Builder builder) {
     this.applicationContextModule = (ApplicationContextModule) builder.applicationContextModule;
     this.contextProvider = new ApplicationContextModule_ProvideContextFactory(applicationContextModule);
-    this.processInitializersProvider = MapFactory.builder(0).build();
-    // Until the process-init factory compiles (its uncaught-exception initializer needs Primes' CUI metric
-    // service), the runner is built here as ProcessInitializerRunner_Factory's binding 0 builds it.
-    this.processInitializerRunnerProvider =
-        DoubleCheck.provider(() -> new ProcessInitializerRunner(Absent.INSTANCE, ((MapFactory) processInitializersProvider).get()));
+    // The uncaught-exception dispatcher (no process finalizers are bound) is the one process initializer.
+    this.processInitializersProvider = MapFactory.builder(1)
+        .put(com.google.android.libraries.processinit.finalizer.UncaughtExceptionHandlerProcessInitializer.class,
+            new ProcessInitializerRunner_Factory(com.google.android.libraries.clock.impl.SystemClockImpl::new,
+                InstanceFactory.create(java.util.Collections.emptySet()), 2))
+        .build();
+    this.processInitializerRunnerProvider = DoubleCheck.provider(
+        new ProcessInitializerRunner_Factory(InstanceFactory.create(Absent.INSTANCE), processInitializersProvider, 0));
     this.cacheAndRebindPrimesProvider = DoubleCheck.provider(() -> Primes.initialize(primesApi()));
     this.provideFlutterInjectorProvider =
         DoubleCheck.provider(() -> {

@@ -651,6 +651,16 @@ public class SdkBatchedUpdateKt$Dsl$Companion {
         return android.os.Build.VERSION.SDK_INT >= 28;
     }
 
+    /** Platform check: Android Q (API 29) or later. */
+    public static boolean isAtLeastQ() {
+        return android.os.Build.VERSION.SDK_INT >= 29;
+    }
+
+    /** Whether the app targets Android O (API 26) or later (its notifications then need a channel). */
+    public static boolean isTargetingO(android.content.Context context) {
+        return context.getApplicationInfo().targetSdkVersion >= 26;
+    }
+
     /** MDI's daily-active-scenario logging factory (outlined): a new logger, its day counted in Google's time zone. */
     public static com.google.android.libraries.mdi.daslogging.DailyActiveScenarioLogging createGoogleTimeZone(
             com.google.android.libraries.clock.Clock clock, String scenario, int notifier) {

@@ -4,6 +4,7 @@ import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.events.RemovalInfo
 import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.android.libraries.notifications.internal.receiver.ThreadProcessingContext
+import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
@@ -15,7 +16,7 @@ internal interface SystemTrayManager {
   suspend fun showNotification(
     thread: ChimeSystemTrayThread,
     context: ThreadProcessingContext
-  ): ShowNotificationResult
+  ): GnpResult<ShowNotificationResult>
 
   /** Result from showing a notification. */
   class ShowNotificationResult(val imageLoadingOutcome: ImageLoadingOutcome?) {

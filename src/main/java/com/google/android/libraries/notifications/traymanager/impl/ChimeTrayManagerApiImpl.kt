@@ -32,11 +32,11 @@ import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
 
 /** Implementation of [ChimeTrayManagerApi] */
-internal class ChimeTrayManagerApiImpl
+class ChimeTrayManagerApiImpl
 constructor(
   private val appContext: Context,
   systemTrayManager: SystemTrayManager,
-  private val chimeThreadStorage: GnpRegistrationStatusUpdaterImpl,
+  val chimeThreadStorage: GnpRegistrationStatusUpdaterImpl,
   private val gnpAccountStorage: GnpAccountStorage,
   private val chimeReceiver: ChimeReceiver,
   private val clearcutLogger: ChimeClearcutLogger,
@@ -123,7 +123,7 @@ constructor(
    * Tries to fetch an [GnpAccount] from storage by [AccountRepresentation]. If the account is not
    * found, null is returned.
    */
-  private suspend fun loadAccountFromStorageReturnNullIfNotFound(
+  suspend fun loadAccountFromStorageReturnNullIfNotFound(
     accountRep: AccountRepresentation
   ): GnpAccount? =
     try {

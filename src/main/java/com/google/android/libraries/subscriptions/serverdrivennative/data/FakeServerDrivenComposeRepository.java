@@ -24,7 +24,7 @@ public final class FakeServerDrivenComposeRepository implements ServerDrivenComp
   }
 
   @Override
-  public Flow<GetDynamicStorefrontInfoResponse> getDynamicStorefrontInfoResponse$ar$ds(
+  public Flow<kotlin.Result<GetDynamicStorefrontInfoResponse>> getDynamicStorefrontInfoResponse$ar$ds(
           final ServerDrivenNativeFragmentArgs args,
           final Acquisition acquisition,
           final StorefrontContext storefrontContext) {

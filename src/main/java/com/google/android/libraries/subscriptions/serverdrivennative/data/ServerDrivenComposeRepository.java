@@ -14,7 +14,7 @@ public interface ServerDrivenComposeRepository {
    * Loads a GetDynamicStorefrontInfoResponse. A fake implementation is
    * {@link FakeServerDrivenComposeRepository}.
    */
-  Flow<GetDynamicStorefrontInfoResponse> getDynamicStorefrontInfoResponse$ar$ds(
+  Flow<kotlin.Result<GetDynamicStorefrontInfoResponse>> getDynamicStorefrontInfoResponse$ar$ds(
       final ServerDrivenNativeFragmentArgs args,
       final Acquisition acquisition,
       final StorefrontContext storefrontContext);

@@ -468,7 +468,7 @@ constructor(
         createBaseThreadContext(chimeThread, includeTrayState = false).toBuilder()
             as SystemHealthMetricBuilder
     ThreadContextDsl.`setGroupId$ar$objectUnboxing$82ca487_0$ar$class_merging$ar$class_merging$ar$class_merging`(
-        chimeThread.groupId, builder)
+        chimeThread.groupId.orEmpty(), builder)
     val sdkChannel = chimeThread.androidSdkMessage.channel_ ?: Channel.DEFAULT_INSTANCE
     ThreadContextDsl.`setChannelId$ar$objectUnboxing$82ca487_0$ar$class_merging$ar$class_merging$ar$class_merging`(
         sdkChannel.channelId_, builder)
@@ -493,7 +493,7 @@ constructor(
           createBaseThreadContext(thread, includeTrayState = true).toBuilder()
               as SystemHealthMetricBuilder
       ThreadContextDsl.`setGroupId$ar$objectUnboxing$82ca487_0$ar$class_merging$ar$class_merging$ar$class_merging`(
-          thread.groupId, builder)
+          thread.groupId.orEmpty(), builder)
       val sdkChannel = thread.androidSdkMessage.channel_ ?: Channel.DEFAULT_INSTANCE
       ThreadContextDsl.`setChannelId$ar$objectUnboxing$82ca487_0$ar$class_merging$ar$class_merging$ar$class_merging`(
           sdkChannel.channelId_, builder)

@@ -12,7 +12,6 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.datastore.core.DataStoreImplTransformAndWriteNewDataClosure2x1x1x1
 import androidx.room.coroutines.PassthroughConnectionWithTransactionClosure2
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
-import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.notifications.entrypoints.push.impl.SystemTrayPushHandlerImplHandleUpdateThreadInstructionLockAcquiredClosure1x1
@@ -40,6 +39,10 @@ import com.google.android.libraries.notifications.internal.systemtray.management
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl
+import com.google.android.libraries.notifications.platform.entrypoints.restart.RestartReceiverManager
+import com.google.android.libraries.notifications.internal.systemtray.management.impl.getSlotLimit
+import com.google.android.libraries.notifications.internal.systemtray.management.impl.getTrayLimit
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.config.SystemTrayNotificationConfig
@@ -52,7 +55,7 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.plugins.SystemTrayCustomizer
 import com.google.android.libraries.notifications.proto.LocalThreadState
-import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt
+import com.google.android.libraries.notifications.proto.`SdkBatchedUpdateKt$Dsl$Companion`
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
 import com.google.android.libraries.notifications.proxy.NotificationCustomizer
 import com.google.android.libraries.streamz.GenericCounter
@@ -63,7 +66,7 @@ import com.google.common.collect.Multimap
 import com.google.common.collect.SetMultimap
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.common.flogger.context.ContextDataProvider
-import com.google.notifications.backend.logging.ChimeFrontendEntry.EventSource
+import com.google.notifications.backend.logging.`ChimeFrontendEntry$EventSource` as EventSource
 import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
 import com.google.notifications.backend.logging.RemoveReason
 import com.google.notifications.backend.logging.`RichCollapsedViewLog$RichCollapsedView` as RichCollapsedView
@@ -75,9 +78,8 @@ import com.google.notifications.frontend.data.common.`Action$BuiltInActionType` 
 import com.google.notifications.frontend.data.common.CountBehavior
 import com.google.notifications.frontend.data.common.DeliveryState
 import com.google.notifications.frontend.data.common.SystemTrayBehavior
-import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import com.google.notifications.frontend.data.common.UpdateThreadReason
-import com.google.notifications.frontend.data.common.VersionedIdentifier
+import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.notifications.frontend.data.common.threadStateUpdate
 import dagger.Lazy
 import googledata.experiments.mobile.gnp_android.features.Media
@@ -88,7 +90,7 @@ import javax.inject.Provider
 import kotlin.time.Duration.Companion.microseconds
 import kotlinx.coroutines.sync.Mutex
 
-class SystemTrayManagerImpl
+internal class SystemTrayManagerImpl
 @Inject
 constructor(
   // System tray and notification creation related properties.
@@ -267,7 +269,7 @@ constructor(
     account: GnpAccount,
     threads: ImmutableList<ChimeSystemTrayThread>,
   ) {
-    val notificationTarget = VmPolicyBuilderCompatS.toTarget(account)
+    val notificationTarget = GservicesWrapperImpl.toTarget(account)
     val groupIds = threads.map { it.groupId }.toSet()
     val threadIds = threads.map { it.id }.toSet()
     // Clean up the individual thread notifications first, then the summary notifications.
@@ -287,8 +289,8 @@ constructor(
 
   /** Removes the notifications of the given threads from the tray. */
   override suspend fun forceRemoveNotifications(
-    account: GnpAccount,
-    threads: List<ChimeSystemTrayThread>,
+    account: GnpAccount?,
+    threads: List<String>,
     traceInfo: TraceInfo?,
     removalInfo: RemovalInfo,
   ) =
@@ -395,10 +397,10 @@ constructor(
           .setActionId("com.google.android.libraries.notifications.NOTIFICATION_DISMISSED")
           .setRemovalInfo(removalInfo)
       val threadStateUpdate =
-        ThreadStateUpdate.newBuilder()
-          .setSystemTrayBehavior(SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY)
-          .setCountBehavior(CountBehavior.EXCLUDE_FROM_COUNTS)
-          .build()
+        threadStateUpdate {
+          systemTrayBehavior = SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY
+          countBehavior = CountBehavior.EXCLUDE_FROM_COUNTS
+        }
       chimeRemovalRequest.setThreadStateUpdate(threadStateUpdate)
 
       chimeReceiver.get().updateThreadsAsync(chimeRemovalRequest.build())
@@ -438,7 +440,7 @@ constructor(
         threadProcessingContext.notificationTarget,
         groupId
       )
-    val account = threadProcessingContext.account()
+    val account = threadProcessingContext.account
     val hadSummaryNotification =
       updateSummaryNotification(
         summaryNotificationTag,
@@ -463,7 +465,7 @@ constructor(
       updateSummaryNotification(
         oldTag,
         replacedThread.groupId,
-        threadProcessingContext.account(),
+        threadProcessingContext.account,
         null,
         null,
         threadProcessingContext.traceInfo,
@@ -476,10 +478,10 @@ constructor(
         TrayIdentifiersUtil.getAccountNameHash(threadProcessingContext.notificationTarget)
       )
       notificationBuilder.extras.putString("chime.thread_id", chimeThread.id)
-      if (VmPolicyBuilderCompatS.getSlotKey(chimeThread).isNotEmpty()) {
+      if (TrayIdentifiersUtil.getSlotKey(chimeThread).isNotEmpty()) {
         notificationBuilder.extras.putString(
           "chime.slot_key",
-          VmPolicyBuilderCompatS.getSlotKey(chimeThread)
+          TrayIdentifiersUtil.getSlotKey(chimeThread)
         )
       }
     }
@@ -516,62 +518,62 @@ constructor(
       val refreshReason = threadProcessingContext.refreshReason
       val shownForcedReason =
         when (refreshReason) {
-          RefreshReason.UNKNOWN -> ShownForcedReason.SHOWN_FORCED_REASON_UNKNOWN
-          RefreshReason.DEVICE_RESTART -> ShownForcedReason.DEVICE_RESTART
-          RefreshReason.APP_UPDATE -> ShownForcedReason.APP_UPDATE
-          RefreshReason.IMAGE_RETRY -> ShownForcedReason.IMAGE_RETRY
-          RefreshReason.COLLABORATOR_REQUEST -> ShownForcedReason.COLLABORATOR_REQUEST
+          null, RefreshReason.UNKNOWN -> ShownForcedReason.`SHOWN_FORCED_REASON_UNKNOWN$ar$edu`
+          RefreshReason.DEVICE_RESTART -> ShownForcedReason.`DEVICE_RESTART$ar$edu`
+          RefreshReason.APP_UPDATE -> ShownForcedReason.`APP_UPDATE$ar$edu`
+          RefreshReason.IMAGE_RETRY -> ShownForcedReason.`IMAGE_RETRY$ar$edu`
+          RefreshReason.COLLABORATOR_REQUEST -> ShownForcedReason.`COLLABORATOR_REQUEST$ar$edu`
         }
-      chimeLogEventBuilder.withShownForcedReason(shownForcedReason)
+      chimeLogEventBuilder.`withShownForcedReason$ar$ds$ar$edu`(shownForcedReason)
     }
     // An action is logged either by its ActionId or, for replies, by its BuiltInActionType.
     for (action in chimeThread.actionList) {
       if (action.actionId.isNotEmpty()) {
-        chimeLogEventBuilder.withShownActionId(action.actionId)
-      } else if (action.builtInActionType == BuiltInActionType.REPLY) {
-        chimeLogEventBuilder.withShownActionType(ActionType.REPLY)
+        chimeLogEventBuilder.`withShownActionId$ar$ds`(action.actionId)
+      } else if (action.`builtInActionType$ar$edu` == BuiltInActionType.`REPLY$ar$edu$5aca0e53_0`) {
+        chimeLogEventBuilder.`withShownActionType$ar$ds$ar$edu`(ActionType.`REPLY$ar$edu`)
       }
     }
 
     val notificationExtras = TaskCompletionSource<Any?>(notification.extras)
     chimeLogEventBuilder
-      .withExtensionView(
-        ExtensionView.forNumber(notification.extras.getInt("chime.extensionView"))!!
+      .`withExtensionView$ar$edu`(
+        ExtensionView.`forNumber$ar$edu$644c189b_0`(notification.extras.getInt("chime.extensionView"))
       )
-      .withRichCollapsedView(
-        (if (
-          RichCollapsedView.RICH_COLLAPSED_VIEW_UNSPECIFIED == notificationExtras.richCollapsedView
+      .`withRichCollapsedView$ar$ds$ar$edu`(
+        if (
+          RichCollapsedView.`RICH_COLLAPSED_VIEW_UNSPECIFIED$ar$edu` == notificationExtras.richCollapsedView
         ) {
-          RichCollapsedView.NO_RICH_TEMPLATE
+          RichCollapsedView.`NO_RICH_TEMPLATE$ar$edu`
         } else {
           notificationExtras.richCollapsedView
-        })!!
+        }
       )
     chimeLogEventBuilder.dispatch()
 
     if (SystemTrayNotifications.INSTANCE.get().enableShownAndDroppedRpcs()) {
-      threadProcessingContext.account()?.let {
+      threadProcessingContext.account?.let {
         chimeScheduledRpcHelper
           .get()
           .updateThreadState(
             it,
-            threadStateUpdate { deliveryState = DeliveryState.RECEIVED },
+            threadStateUpdate { deliveryState = DeliveryState.`RECEIVED$ar$edu$44a849f9_0` },
             "com.google.android.libraries.notifications.NOTIFICATION_SHOWN",
             1,
             RemovalInfo(null, null, null, false),
             // ChimeVersionedId of the Thread
-            listOf(SdkBatchedUpdateKt.Dsl.Companion.toVersionedIdentifier(chimeThread)),
-            UpdateThreadReason.NOTIFICATION_ACKNOWLEDGEMENT_REASON,
+            listOf(chimeThread.toVersionedIdentifier()),
+            UpdateThreadReason.`NOTIFICATION_ACKNOWLEDGEMENT_REASON$ar$edu`,
           )
       }
     }
-    val externalChimeThreads = listOf(VmPolicyBuilderCompatS.toExternalChimeThread(chimeThread))
+    val externalChimeThreads = listOf(GservicesWrapperImpl.toExternalChimeThread(chimeThread))
     notificationEventHandlerSelector
       .get(externalChimeThreads)
       .orNull()
       ?.onNotificationCreatedAsync(externalChimeThreads, notification)
 
-    setExpirationAlarmIfNeeded(chimeThread, refreshIntent, threadProcessingContext.account())
+    setExpirationAlarmIfNeeded(chimeThread, refreshIntent, threadProcessingContext.account)
     scheduleImageRetryTaskIfNecessary(chimeThread, threadProcessingContext, imageLoadingOutcome)
   }
 
@@ -618,7 +620,7 @@ constructor(
           logger.atWarning().log(
             "Tray management instructions shouldn't be applied but thread is not in tray, dropping notification."
           )
-          chimeThreadStorage.moveThreadsToTrashById(threadProcessingContext.account(), thread.id)
+          chimeThreadStorage.moveThreadsToTrashById(threadProcessingContext.account, thread.id)
           return
         }
       trayInstructionsResult = null
@@ -663,14 +665,14 @@ constructor(
 
     // Record how far the tray and slot limits are exceeded, capped at 10.
     val activeNotifications =
-      VmPolicyBuilderCompatS.getSafeActiveNotifications(
+      GservicesWrapperImpl.getSafeActiveNotifications(
           context.getSystemService(NotificationManager::class.java)
         )
         .filter { TrayIdentifiersUtil.belongsToInstance(it, gnpConfig) }
-    val trayLimit = VmPolicyBuilderCompatS.getTrayLimit(thread)
+    val trayLimit = getTrayLimit(thread)
     val trayNotificationCount = activeNotifications.count { !Api31Impl.isGroupSummary(it.notification) }
-    val slotKey = VmPolicyBuilderCompatS.getSlotKey(thread)
-    val slotLimit = VmPolicyBuilderCompatS.getSlotLimit(thread)
+    val slotKey = TrayIdentifiersUtil.getSlotKey(thread)
+    val slotLimit = getSlotLimit(thread)
     val slotNotificationCount =
       if (slotKey.isEmpty()) {
         0
@@ -749,10 +751,10 @@ constructor(
    */
   suspend fun removeNotificationsInternal(
     account: GnpAccount,
-    newThreads: List<ChimeSystemTrayThread>,
+    newThreads: List<String>,
     threads: List<ChimeSystemTrayThread>,
     traceInfo: TraceInfo?,
-    removalInfo: RemovalInfo,
+    removalInfo: RemovalInfo?,
   ) =
     ReentrantMutex.withReentrantLock(
       mutex,
@@ -785,13 +787,13 @@ constructor(
     imageLoadingOutcome: ImageLoadingOutcome?,
     dueToAnotherAccountAction: Boolean,
   ): GnpResult<SystemTrayManager.ShowNotificationResult> {
-    val account = threadProcessingContext.account()
+    val account = threadProcessingContext.account
     // Drop the thread when the tray is close to the platform's notification limit.
     val activeNotifications =
-      VmPolicyBuilderCompatS.getSafeActiveNotifications(
+      GservicesWrapperImpl.getSafeActiveNotifications(
         context.getSystemService(NotificationManager::class.java)
       )
-    val activeNotificationThreshold = if (SdkBatchedUpdateKt.Dsl.Companion.isAtLeastQ()) 24 else 49
+    val activeNotificationThreshold = if (`SdkBatchedUpdateKt$Dsl$Companion`.isAtLeastQ()) 24 else 49
     if (activeNotifications.size >= activeNotificationThreshold) {
       clearcutLogger
         .newFailureEvent(FailureType.MAX_NOTIFICATION_COUNT_REACHED)
@@ -909,7 +911,7 @@ constructor(
     notificationsRefresher
       .get()
       .refreshNotification(
-        threadProcessingContext.account(),
+        threadProcessingContext.account,
         chimeThread.id,
         RefreshReason.IMAGE_RETRY,
       )
@@ -963,7 +965,7 @@ constructor(
     thread: ChimeSystemTrayThread,
     threadProcessingContext: ThreadProcessingContext,
   ): GnpResult<SystemTrayManager.ShowNotificationResult> {
-    val account = threadProcessingContext.account()
+    val account = threadProcessingContext.account
     // Fails early when the system tray config is missing.
     getTrayConfig()
 
@@ -989,7 +991,7 @@ constructor(
 
     val context = context
     // If the channel is missing or blocked, the notification is not shown.
-    if (SdkBatchedUpdateKt.Dsl.Companion.isTargetingO(context)) {
+    if (`SdkBatchedUpdateKt$Dsl$Companion`.isTargetingO(context)) {
       val channelID = notificationChannelHelper.getChannelId(thread)
       if (TextUtils.isEmpty(channelID)) {
         clearcutLogger
@@ -1042,12 +1044,12 @@ constructor(
     // Allow the client to customize the actions for Chime thread.
     // If Chime thread is customized by the client, then update the chimeThreadToProcess.
     val customizers =
-      notificationCustomizerSelector.get(VmPolicyBuilderCompatS.toExternalChimeThread(chimeThreadToProcess))
+      notificationCustomizerSelector.get(GservicesWrapperImpl.toExternalChimeThread(chimeThreadToProcess))
     if (customizers.isPresent) {
       val actionCustomizationStartTimeMs = clock.elapsedRealtime()
       val newActions =
         customizers.get().customizeActions().map {
-          VmPolicyBuilderCompatS.toInternalNotificationAction(it)
+          it as com.google.android.libraries.notifications.platform.internal.entity.ChimeNotificationAction
         }
       chimeThreadToProcess = chimeThreadToProcess.copy(actionList = newActions)
       if (threadProcessingContext.traceInfo != null) {
@@ -1189,7 +1191,7 @@ constructor(
     val isDefaultGroup = (DEFAULT_GROUP_ID == groupId)
     val threads = chimeThreadStorage.getThreadsByGroupId(account, groupId)
 
-    val notificationTarget = VmPolicyBuilderCompatS.toTarget(account)
+    val notificationTarget = GservicesWrapperImpl.toTarget(account)
     val ids = threads.map { it.id }
     val idToIdentifier = trayNotificationFinder.areThreadsInSystemTray(notificationTarget, ids)
     val threadsInSystemTray = mutableListOf<ChimeSystemTrayThread>()
@@ -1220,7 +1222,7 @@ constructor(
     if (threadsInSystemTray.size < summaryNotificationThreshold) {
       // Below the threshold, only a summary that is already shown gets updated.
       val activeNotifications =
-        VmPolicyBuilderCompatS.getSafeActiveNotifications(
+        GservicesWrapperImpl.getSafeActiveNotifications(
             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
           )
           .filter { TrayIdentifiersUtil.belongsToInstance(it, gnpConfig) }
@@ -1244,7 +1246,7 @@ constructor(
     // Allow the client to customize the summary notification generated by Chime
     val latestThreadCustomizers =
       notificationCustomizerSelector.get(
-        VmPolicyBuilderCompatS.toExternalChimeThreadList(threadsInSystemTray)
+        threadsInSystemTray.map { GservicesWrapperImpl.toExternalChimeThread(it) }
       )
     if (latestThreadCustomizers.isPresent) {
       latestThreadCustomizers.get().customizeSummaryNotification()

@@ -5,7 +5,7 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 
 internal class SystemTrayManagerImplForceRemoveNotificationsClosure2(
   private val manager: com.google.android.libraries.notifications.internal.systemtray.impl.SystemTrayManagerImpl,
-  private val account: GnpAccount,
+  private val account: GnpAccount?,
   private val threadIds: List<String>,
   private val traceInfo: com.google.android.libraries.notifications.internal.clearcut.TraceInfo?,
   private val removalInfo: RemovalInfo?,

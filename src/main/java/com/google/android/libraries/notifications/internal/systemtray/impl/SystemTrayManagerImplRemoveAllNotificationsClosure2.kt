@@ -2,6 +2,8 @@ package com.google.android.libraries.notifications.internal.systemtray.impl
 
 import com.google.android.libraries.notifications.internal.events.RemovalInfo
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
+import com.google.common.collect.ImmutableList
 import googledata.experiments.mobile.gnp_android.features.Media
 
 internal class SystemTrayManagerImplRemoveAllNotificationsClosure2(
@@ -11,7 +13,8 @@ internal class SystemTrayManagerImplRemoveAllNotificationsClosure2(
 ) : suspend () -> Any? {
 
   override suspend fun invoke(): Any? {
-    val threads = manager.chimeThreadStorage.getAllThreads(account)
+    @Suppress("UNCHECKED_CAST")
+    val threads = manager.chimeThreadStorage.getAllThreads(account) as ImmutableList<ChimeSystemTrayThread>
     manager.chimeThreadStorage.moveAllThreadsToTrash(account)
     manager.clearThreadsFromSystemTray(account, threads)
     if (threads.isEmpty().not()) {

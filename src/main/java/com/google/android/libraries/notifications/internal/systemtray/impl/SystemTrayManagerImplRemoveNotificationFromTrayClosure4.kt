@@ -4,7 +4,7 @@ import _COROUTINE._BOUNDARY
 import android.app.NotificationManager
 import android.content.Context
 import androidx.core.app.NotificationManagerCompat
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifiersUtil
 
 internal class SystemTrayManagerImplRemoveNotificationFromTrayClosure4(
@@ -21,7 +21,7 @@ internal class SystemTrayManagerImplRemoveNotificationFromTrayClosure4(
     val receiverManager = manager.restartReceiverManager
     try {
       val notificationManager = manager.context.getSystemService(NotificationManager::class.java)
-      val activeNotifications = StrictModeUtils.VmPolicyBuilderCompatS
+      val activeNotifications = GservicesWrapperImpl
         .getSafeActiveNotifications(notificationManager)
       // The receiver stays enabled while a thread notification of this instance is still shown.
       var shouldDisable = true

@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.events.RemovalInfo
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget
@@ -16,7 +16,7 @@ internal class SystemTrayManagerImplRemoveNotificationsInternalClosure2(
   private val account: GnpAccount,
   private val systemTrayManagerImpl: SystemTrayManagerImpl,
   private val removalInfo: RemovalInfo?,
-  private val traceInfo: TraceInfo,
+  private val traceInfo: TraceInfo?,
 ) : suspend () -> List<ChimeSystemTrayThread> {
 
   override suspend fun invoke(): List<ChimeSystemTrayThread> {
@@ -24,7 +24,7 @@ internal class SystemTrayManagerImplRemoveNotificationsInternalClosure2(
       return chimeThreads
     }
     val notificationTarget: NotificationTarget =
-      StrictModeUtils.VmPolicyBuilderCompatS.`toTarget$ar$ds`(account)
+      GservicesWrapperImpl.toTarget(account)
     val tagsByRemovalIdForTarget: Map<String, TrayIdentifier?> =
       systemTrayManagerImpl.trayNotificationFinder.findTrayIdentifierForThreads(
         notificationTarget,

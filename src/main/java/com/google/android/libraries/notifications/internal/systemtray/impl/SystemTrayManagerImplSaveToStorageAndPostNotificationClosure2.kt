@@ -1,6 +1,8 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
 import androidx.core.app.NotificationCompat
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
+import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.internal.receiver.ThreadProcessingContext
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
@@ -13,9 +15,9 @@ internal class SystemTrayManagerImplSaveToStorageAndPostNotificationClosure2(
   private val builder: NotificationCompat.Builder,
   private val imageLoadingOutcome: ImageLoadingOutcome?,
   private val hasSurvey: Boolean,
-) : suspend () -> Unit? {
+) : suspend () -> GnpResult<SystemTrayManager.ShowNotificationResult> {
 
-  override suspend fun invoke(): Unit? =
+  override suspend fun invoke(): GnpResult<SystemTrayManager.ShowNotificationResult> =
     systemTrayManagerImpl.saveToStorageAndPostNotificationInternal(
       addedThread,
       processingContext,

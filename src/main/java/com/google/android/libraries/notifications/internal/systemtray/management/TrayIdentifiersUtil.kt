@@ -55,6 +55,10 @@ object TrayIdentifiersUtil {
   @JvmStatic
   fun getSlotKey(thread: ChimeSystemTrayThread): String = thread.androidSdkMessage.notificationSlot_?.slotKey_ ?: ""
 
+  /** The slot key a posted notification carries in its extras, if any. */
+  fun getSlotKey(notification: StatusBarNotification): String? =
+    notification.notification.extras.getString("chime.slot_key")
+
   @JvmStatic
   fun isOfTarget(notification: StatusBarNotification, target: NotificationTarget): Boolean =
     notification.tag?.startsWith(TAG_PREFIX + getAccountNameHash(target) + ":") == true

@@ -1,7 +1,8 @@
 package com.google.android.libraries.notifications.plugins.inbox.impl
 
 import android.accounts.Account
-import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
+import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.data.ChimeThread
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
@@ -150,7 +151,7 @@ class ChimeInboxApiImplGetInboxNotificationsByIdsAsyncClosure2 : suspend (Corout
                         .getThreadsById(account, *(extraArgument as Collection<String>).toTypedArray())
                     val threads = ArrayList<ChimeThread>(ServiceConfigUtil.collectionSizeOrDefault(threadsById, 10))
                     for (thread in threadsById) {
-                        threads.add(VmPolicyBuilderCompatS.toExternalChimeThread(thread))
+                        threads.add(GservicesWrapperImpl.toExternalChimeThread(thread as ChimeSystemTrayThread))
                     }
                     return ContextDataProvider.toImmutableList(threads)
                 }
@@ -182,7 +183,7 @@ class ChimeInboxApiImplGetInboxNotificationsByIdsAsyncClosure2 : suspend (Corout
                 val threadsByGroupId = impl.chimeThreadStorage.getThreadsByGroupId(account, extraArgument as String)
                 val threads = ArrayList<ChimeThread>(ServiceConfigUtil.collectionSizeOrDefault(threadsByGroupId, 10))
                 for (thread in threadsByGroupId) {
-                    threads.add(VmPolicyBuilderCompatS.toExternalChimeThread(thread))
+                    threads.add(GservicesWrapperImpl.toExternalChimeThread(thread as ChimeSystemTrayThread))
                 }
                 return ContextDataProvider.toImmutableList(threads)
             }

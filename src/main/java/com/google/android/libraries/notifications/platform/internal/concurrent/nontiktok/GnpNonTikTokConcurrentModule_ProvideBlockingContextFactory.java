@@ -35,6 +35,11 @@ public final class GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory im
         }
     }
 
+    /** The context this factory provides (callers name it so). */
+    public final CoroutineContext getCoroutineContext() {
+        return get();
+    }
+
     @Override // javax.inject.Provider
     public final CoroutineContext get() {
         switch (this.switching_field) {
