@@ -14,4 +14,15 @@ public class MenuHostHelper {
         this.MenuHostHelper$ar$mProviderToLifecycleContainers = second;
         this.MenuHostHelper$ar$mOnInvalidateMenuCallback = third;
     }
+
+    /**
+     * Primes' foreground state capture (context, foreground tracker, debounced-signals flag): whether this process
+     * is in the foreground, by its importance among the running app processes the supplier gives.
+     */
+    public final boolean isInForeground(com.google.common.base.Supplier runningAppProcesses) {
+        com.google.android.libraries.performance.primes.metriccapture.RunningAppProcessInfoResponse response =
+                (com.google.android.libraries.performance.primes.metriccapture.RunningAppProcessInfoResponse) runningAppProcesses.get();
+        android.app.ActivityManager.RunningAppProcessInfo own = response == null ? null : response.find(android.os.Process.myPid());
+        return own != null && own.importance <= android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+    }
 }

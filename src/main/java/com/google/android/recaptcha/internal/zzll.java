@@ -76,4 +76,35 @@ public final class zzll {
         }
         return builder.build();
     }
+
+    // ---- Primes' process stats capture (merged here): the app context (zza) and its foreground state capture ----
+    public Object zzll$ar$zza;
+    public Object zzll$ar$zzb$ar$class_merging$eacdff72_0;
+
+    public zzll(Context context, androidx.core.view.MenuHostHelper foregroundStateCapture) {
+        this(context, null, null, null);
+        this.zzll$ar$zza = context;
+        this.zzll$ar$zzb$ar$class_merging$eacdff72_0 = foregroundStateCapture;
+    }
+
+    /** The stats of the process with the pid: its name, from the running app processes when known. */
+    public static logs.proto.wireless.performance.mobile.ProcessProto$AndroidProcessStats getProcessStatsWithImportanceMetric$ar$ds$847683c1_0(
+            int pid, String processName, boolean isInForeground, Optional runningAppProcesses) {
+        if (processName == null && runningAppProcesses.isPresent()) {
+            android.app.ActivityManager.RunningAppProcessInfo process =
+                    ((com.google.android.libraries.performance.primes.metriccapture.RunningAppProcessInfoResponse) runningAppProcesses.get()).find(pid);
+            processName = process == null ? null : process.processName;
+        }
+        logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder builder =
+                (logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder)
+                        logs.proto.wireless.performance.mobile.ProcessProto$AndroidProcessStats.DEFAULT_INSTANCE.createBuilder();
+        if (processName != null) {
+            builder.copyOnWrite();
+            logs.proto.wireless.performance.mobile.ProcessProto$AndroidProcessStats stats =
+                    (logs.proto.wireless.performance.mobile.ProcessProto$AndroidProcessStats) builder.instance;
+            stats.bitField0_ |= 8;
+            stats.processName_ = processName;
+        }
+        return (logs.proto.wireless.performance.mobile.ProcessProto$AndroidProcessStats) builder.build();
+    }
 }

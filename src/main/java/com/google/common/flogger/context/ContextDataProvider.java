@@ -49,6 +49,11 @@ public class ContextDataProvider {
     return out;
   }
 
+  /** Guava's Lists.newArrayListWithCapacity (merged here). */
+  public static <T> ArrayList<T> newArrayListWithCapacity(int initialCapacity) {
+    return new ArrayList<>(initialCapacity);
+  }
+
   public static <T> List<T> reverse(List<T> list) {
     List<T> out = new ArrayList<>(list);
     Collections.reverse(out);

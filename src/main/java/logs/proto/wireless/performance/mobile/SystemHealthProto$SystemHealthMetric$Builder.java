@@ -703,4 +703,15 @@ public final class SystemHealthProto$SystemHealthMetric$Builder extends Generate
         }
         metadata.trace_.add(traceContextBuilder.build());
     }
+
+    // ThrowableProto.Builder (Primes crashes): replaces a cause.
+    public final void setCauses$ar$ds(int index, com.google.common.logging.proto2api.Logrecord$ThrowableBlockProto cause) {
+        copyOnWrite();
+        com.google.common.logging.proto2api.Logrecord$ThrowableProto throwable =
+                (com.google.common.logging.proto2api.Logrecord$ThrowableProto) this.instance;
+        if (!throwable.causes_.isModifiable()) {
+            throwable.causes_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(throwable.causes_);
+        }
+        throwable.causes_.set(index, cause);
+    }
 }

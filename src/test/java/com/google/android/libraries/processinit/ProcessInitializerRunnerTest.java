@@ -1,7 +1,14 @@
 package com.google.android.libraries.processinit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
+import com.google.android.libraries.processinit.finalizer.UncaughtExceptionHandlerDispatcher;
 
 import com.google.common.base.Absent;
 
@@ -14,6 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProcessInitializerRunnerTest {
@@ -30,5 +38,26 @@ public class ProcessInitializerRunnerTest {
     runner.runInitializers();
 
     assertEquals(1, runs.get());
+  }
+
+  @Test
+  public void appStartInstallsTheUncaughtExceptionDispatcher() {
+    Thread.UncaughtExceptionHandler installed = Thread.getDefaultUncaughtExceptionHandler();
+    assertTrue(installed instanceof UncaughtExceptionHandlerDispatcher);
+
+    WhiskApplication_HiltComponents$SingletonC component = (WhiskApplication_HiltComponents$SingletonC)
+        ((dagger.hilt.internal.GeneratedComponentManagerHolder) RuntimeEnvironment.getApplication()).generatedComponent();
+    Throwable[] handed = new Throwable[1];
+    Thread.setDefaultUncaughtExceptionHandler((thread, th) -> handed[0] = th);
+    try {
+      for (Object initializer : ((Map<?, ?>) component.processInitializersProvider.get()).values()) {
+        ((ProcessInitializer) initializer).init();
+      }
+      RuntimeException crash = new RuntimeException("crash");
+      Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Looper.getMainLooper().getThread(), crash);
+      assertSame(crash, handed[0]);
+    } finally {
+      Thread.setDefaultUncaughtExceptionHandler(installed);
+    }
   }
 }

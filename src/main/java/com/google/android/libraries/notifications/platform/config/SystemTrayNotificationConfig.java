@@ -10,6 +10,10 @@ public final class SystemTrayNotificationConfig {
     public final boolean soundEnabled;
     public final boolean vibrationEnabled;
     public final boolean lightsEnabled;
+    /** How many threads of a group must be in the tray before they are grouped under a summary. */
+    public final int summaryNotificationThreshold = 2;
+    /** The same threshold for threads that name no group (the default group). */
+    public final int defaultGroupThreshold = 2;
 
     public SystemTrayNotificationConfig(int iconResourceId, int appNameResourceId, String defaultChannelId,
             boolean displayRecipientAccountName, boolean soundEnabled, boolean vibrationEnabled, boolean lightsEnabled) {

@@ -15,4 +15,11 @@ public final class ProcessStats {
         int length = packageName.length();
         return processName.length() == length ? "" : processName.substring(length + 1);
     }
+
+    /** The app processes running now, as ActivityManager reports them to the caller. */
+    public static RunningAppProcessInfoResponse getRunningAppProcesses(android.content.Context context, String caller) {
+        android.app.ActivityManager activityManager =
+                (android.app.ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        return new RunningAppProcessInfoResponse(activityManager == null ? null : activityManager.getRunningAppProcesses());
+    }
 }

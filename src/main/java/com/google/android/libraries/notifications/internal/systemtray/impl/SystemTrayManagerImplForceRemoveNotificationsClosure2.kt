@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.internal.systemtray.impl
 
 import com.google.android.libraries.notifications.internal.events.RemovalInfo
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 
 internal class SystemTrayManagerImplForceRemoveNotificationsClosure2(
   private val manager: com.google.android.libraries.notifications.internal.systemtray.impl.SystemTrayManagerImpl,
@@ -9,9 +10,9 @@ internal class SystemTrayManagerImplForceRemoveNotificationsClosure2(
   private val threadIds: List<String>,
   private val traceInfo: com.google.android.libraries.notifications.internal.clearcut.TraceInfo?,
   private val removalInfo: RemovalInfo?,
-) : suspend () -> Any? {
+) : suspend () -> List<ChimeSystemTrayThread> {
 
-  override suspend fun invoke(): Any? {
+  override suspend fun invoke(): List<ChimeSystemTrayThread> {
     val threadsById =
       manager.chimeThreadStorage.getThreadsById(
         account,

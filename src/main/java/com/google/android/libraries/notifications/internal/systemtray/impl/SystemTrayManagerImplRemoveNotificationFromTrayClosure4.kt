@@ -20,7 +20,7 @@ internal class SystemTrayManagerImplRemoveNotificationFromTrayClosure4(
     mNotificationManager.cancel(notificationTag, notificationId)
     val receiverManager = manager.restartReceiverManager
     try {
-      val notificationManager = manager.context.getSystemService(NotificationManager::class.java)
+      val notificationManager = manager.context.getSystemService(NotificationManager::class.java)!!
       val activeNotifications = GservicesWrapperImpl
         .getSafeActiveNotifications(notificationManager)
       // The receiver stays enabled while a thread notification of this instance is still shown.

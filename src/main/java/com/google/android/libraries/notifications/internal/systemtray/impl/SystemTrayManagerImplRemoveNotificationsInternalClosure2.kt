@@ -13,7 +13,7 @@ import googledata.experiments.mobile.gnp_android.features.Media
 internal class SystemTrayManagerImplRemoveNotificationsInternalClosure2(
   private val threadIds: List<String>,
   private val chimeThreads: List<ChimeSystemTrayThread>,
-  private val account: GnpAccount,
+  private val account: GnpAccount?,
   private val systemTrayManagerImpl: SystemTrayManagerImpl,
   private val removalInfo: RemovalInfo?,
   private val traceInfo: TraceInfo?,

@@ -217,7 +217,7 @@ class GnpRegistrationStatusUpdaterImpl {
     }
 
     fun insertOrReplaceThread(
-        account: GnpAccount,
+        account: GnpAccount?,
         thread: ChimeSystemTrayThread,
         storeDeprecatedFields: Boolean
     ): kotlin.Pair<com.google.android.libraries.notifications.internal.storage.InsertionResult, com.google.common.base.Optional<ChimeSystemTrayThread>> {
@@ -225,7 +225,7 @@ class GnpRegistrationStatusUpdaterImpl {
             .insertOrReplaceThread(account, thread, storeDeprecatedFields)
     }
 
-    fun getAllThreads(account: GnpAccount): ImmutableList<*> {
+    fun getAllThreads(account: GnpAccount?): ImmutableList<*> {
         val sqlBuilder = createSafeSqlBuilderWithReferenceCheck()
         return (backgroundContext as ChimeThreadStorageHelper)
             .executeQuery(account, ImmutableList.of(sqlBuilder.build()))
@@ -236,7 +236,7 @@ class GnpRegistrationStatusUpdaterImpl {
             .submit(`BillingClientImpl$$ExternalSyntheticLambda27`(this, account, 10))
     }
 
-    fun getThreadsByGroupId(account: GnpAccount, groupId: String?): ImmutableList<*> {
+    fun getThreadsByGroupId(account: GnpAccount?, groupId: String?): ImmutableList<*> {
         val sqlBuilder = createSafeSqlBuilderWithReferenceCheck()
         sqlBuilder.`append$ar$ds$6514b698_0`(" AND ")
         sqlBuilder.`append$ar$ds$6514b698_0`("group_id")
@@ -273,14 +273,14 @@ class GnpRegistrationStatusUpdaterImpl {
             .executeDelete(account, ImmutableList.of(sqlBuilder.build()))
     }
 
-    fun moveAllThreadsToTrash(account: GnpAccount) {
+    fun moveAllThreadsToTrash(account: GnpAccount?) {
         val sqlBuilder = zznw(null as CharArray?)
         sqlBuilder.`append$ar$ds$6514b698_0`("1")
         (backgroundContext as ChimeThreadStorageHelper)
             .executeRemoveReference(account, ImmutableList.of(sqlBuilder.build()))
     }
 
-    fun moveThreadsToTrashById(account: GnpAccount, vararg ids: String) {
+    fun moveThreadsToTrashById(account: GnpAccount?, vararg ids: String) {
         (backgroundContext as ChimeThreadStorageHelper)
             .executeRemoveReference(
                 account,

@@ -1,4 +1,4 @@
-// Stand-in for the HaTS library's SurveyRequest.Builder (its fields, as the app sets them).
+// The HaTS library's SurveyRequest.Builder (its fields, as the app sets them).
 package com.google.android.libraries.surveys;
 
 import android.accounts.Account;

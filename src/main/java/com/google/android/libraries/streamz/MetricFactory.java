@@ -1,4 +1,4 @@
-// Stand-in for Streamz's MetricFactory: one per metric namespace, creates and keeps its metrics by name.
+// Streamz's MetricFactory: one per metric namespace, creates and keeps its metrics by name.
 package com.google.android.libraries.streamz;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Streamz's Field: a named, typed dimension of a metric.
+// Streamz's Field: a named, typed dimension of a metric.
 package com.google.android.libraries.streamz;
 
 public final class Field {

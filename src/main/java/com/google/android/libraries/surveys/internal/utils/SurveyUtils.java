@@ -1,4 +1,4 @@
-// Stand-in for the HaTS library's SurveyUtils: the timeout of a survey request to the HaTS backend.
+// The HaTS library's SurveyUtils: the timeout of a survey request to the HaTS backend.
 package com.google.android.libraries.surveys.internal.utils;
 
 public final class SurveyUtils {

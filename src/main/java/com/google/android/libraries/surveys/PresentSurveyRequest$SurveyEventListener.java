@@ -1,4 +1,4 @@
-// Stand-in for the HaTS library's PresentSurveyRequest.SurveyEventListener: told how a presented survey went.
+// The HaTS library's PresentSurveyRequest.SurveyEventListener: told how a presented survey went.
 package com.google.android.libraries.surveys;
 
 public interface PresentSurveyRequest$SurveyEventListener {

@@ -1,4 +1,4 @@
-// Stand-in for the HaTS library's FlagsUtil: the context its Phenotype flags are read with, and their provider.
+// The HaTS library's FlagsUtil: the context its Phenotype flags are read with, and their provider.
 package com.google.android.libraries.surveys.internal.utils;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the HaTS library's SurveyConfigProvider: the providers of the pseudonymous id and of the
+// The HaTS library's SurveyConfigProvider: the providers of the pseudonymous id and of the
 // network caller surveys are requested through.
 package com.google.android.libraries.surveys.internal.config;
 

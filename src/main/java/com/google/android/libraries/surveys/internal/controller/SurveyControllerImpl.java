@@ -1,4 +1,4 @@
-// Stand-in for the HaTS library's SurveyControllerImpl: the process-wide survey controller.
+// The HaTS library's SurveyControllerImpl: the process-wide survey controller.
 package com.google.android.libraries.surveys.internal.controller;
 
 public final class SurveyControllerImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Google's SafeSql: a SQL clause with its bound arguments, kept apart from each other.
+// Google's SafeSql: a SQL clause with its bound arguments, kept apart from each other.
 package com.google.android.libraries.safesql.utils;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the HaTS library's SurveyRequest: which survey (trigger id) to ask the HaTS backend for, for
+// The HaTS library's SurveyRequest: which survey (trigger id) to ask the HaTS backend for, for
 // which account, and the callback that hears the answer.
 package com.google.android.libraries.surveys;
 

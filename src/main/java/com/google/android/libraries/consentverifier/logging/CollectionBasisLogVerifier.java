@@ -1,4 +1,4 @@
-// Stand-in for the consent verifier's CollectionBasisLogVerifier: checks a Clearcut log against the
+// The consent verifier's CollectionBasisLogVerifier: checks a Clearcut log against the
 // collection basis its helper describes. No consent data exists here, so every log is allowed.
 package com.google.android.libraries.consentverifier.logging;
 

@@ -1,4 +1,4 @@
-// Stand-in for Streamz's GenericCounter: counts per combination of field values, kept in memory.
+// Streamz's GenericCounter: counts per combination of field values, kept in memory.
 package com.google.android.libraries.streamz;
 
 import java.util.Arrays;

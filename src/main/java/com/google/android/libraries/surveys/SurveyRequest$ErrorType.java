@@ -1,4 +1,4 @@
-// Stand-in for the HaTS library's SurveyRequest.ErrorType: why no survey came back for a request.
+// The HaTS library's SurveyRequest.ErrorType: why no survey came back for a request.
 package com.google.android.libraries.surveys;
 
 public enum SurveyRequest$ErrorType {

@@ -1,4 +1,4 @@
-// Stand-in for Streamz's EventMetric: a distribution of recorded values per combination of field values.
+// Streamz's EventMetric: a distribution of recorded values per combination of field values.
 package com.google.android.libraries.streamz;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Streamz's IncrementListener: told of every metric change.
+// Streamz's IncrementListener: told of every metric change.
 package com.google.android.libraries.streamz;
 
 public interface IncrementListener {

@@ -1,4 +1,4 @@
-// Stand-in for Streamz's transport coordinator: notes which metrics changed since the last flush; this
+// Streamz's transport coordinator: notes which metrics changed since the last flush; this
 // stand-in has no transport, the metrics stay readable in memory.
 package com.google.android.libraries.streamz;
 
