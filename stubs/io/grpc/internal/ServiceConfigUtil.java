@@ -116,6 +116,18 @@ public final class ServiceConfigUtil {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
 
+    /** Kotlin's Iterable.sorted(): the elements in their natural order. */
+    public static List sorted(Iterable iterable) {
+        return sortedWith(iterable, null);
+    }
+
+    /** Kotlin's Iterable.sortedWith(comparator). */
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        java.util.ArrayList list = new java.util.ArrayList(toList(iterable));
+        list.sort(comparator);
+        return build(list);
+    }
+
     /** Kotlin's Array.asIterable(). */
     public static Iterable asIterable(Object[] array) {
         return java.util.Arrays.asList(array);

@@ -10,6 +10,18 @@ public class SurveyServiceGrpc {
     public SurveyServiceGrpc(int unused) {
     }
 
+    /** The Kotlin DSL over a NotificationsMultiLoginUpdateRequest builder. */
+    public static com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequestKt$Dsl _create$ar$ds$637887c_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+            logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder builder) {
+        return new com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequestKt$Dsl(builder);
+    }
+
+    /** The Kotlin DSL over a MultiLoginUpdate UserRegistration builder. */
+    public static com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequestKt$UserRegistrationKt$Dsl _create$ar$ds$d3ea8076_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+            logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder builder) {
+        return new com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequestKt$UserRegistrationKt$Dsl(builder);
+    }
+
     /** The name of an ImageUrlOptions option type (1-based). */
     public static String toStringGenerated653551b08692357(int optionType) {
         String[] names = {"BASE64_LONG", "BOOLEAN", "STRING", "INTEGER", "LONG", "FLOAT", "HEX_INTEGER", "BASE64_STRING"};

@@ -34,6 +34,21 @@ public final class ProtoParsers$InternalDontUse<T extends MessageLite> implement
         return message;
     }
 
+    /** Reads back what writeToParcel wrote; the message is parsed on first use. */
+    public static final Parcelable.Creator<ProtoParsers$InternalDontUse> CREATOR =
+            new Parcelable.Creator<ProtoParsers$InternalDontUse>() {
+                @Override
+                public ProtoParsers$InternalDontUse createFromParcel(Parcel in) {
+                    in.readInt();
+                    return new ProtoParsers$InternalDontUse(in.createByteArray(), null);
+                }
+
+                @Override
+                public ProtoParsers$InternalDontUse[] newArray(int size) {
+                    return new ProtoParsers$InternalDontUse[size];
+                }
+            };
+
     @Override
     public int describeContents() {
         return 0;

@@ -30,6 +30,11 @@ public class SizeObserver implements ActionConfigStore {
         this.singletonCImpl = singletonCImpl;
     }
 
+    /** The registrant's component (built by Dagger's SingletonCImpl$1): the singleton component creates its plugin. */
+    public Object build$ar$class_merging$72731cc5_0$ar$class_merging$ar$class_merging() {
+        return singletonCImpl;
+    }
+
     /** The analytics runtime's API registry: API name to the callable that makes the API's value. */
     private java.util.Map<String, java.util.concurrent.Callable> apis;
 

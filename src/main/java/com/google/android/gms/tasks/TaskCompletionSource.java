@@ -176,6 +176,19 @@ public class TaskCompletionSource<TResult> {
                 ((android.os.Bundle) this.TaskCompletionSource$ar$task).getInt("chime.richCollapsedView"));
     }
 
+    // ---- The app's ExecutorDecorator: no executor decorations are bound, so an executor is used as is. ----
+
+    public final com.google.common.util.concurrent.ListeningScheduledExecutorService decorate(
+            com.google.common.util.concurrent.ListeningScheduledExecutorService executor) {
+        return executor;
+    }
+
+    // ---- GNP: GnpRasta's assisted factory (held: what makes the experiment tagger of an experiment source) ----
+
+    public final Object create$ar$edu$cee511c3_0(int experimentSource) {
+        return ((java.util.function.IntFunction) this.TaskCompletionSource$ar$task).apply(experimentSource);
+    }
+
     // ---- GNP: the connectivity util (held: the application context) ----
 
     public TaskCompletionSource(android.content.Context context, Object unused) {

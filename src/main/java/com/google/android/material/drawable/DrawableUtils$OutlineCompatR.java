@@ -30,4 +30,9 @@ public final class DrawableUtils$OutlineCompatR {
     public static SpanEndSignal beginSpan$ar$edu$ar$ds(String name) {
         return FocusRingDrawable_IA.beginSpan(4, name, SpanExtras.SpanExtrasImpl.EMPTY_EXTRAS, false);
     }
+
+    /** The reCAPTCHA motion-event table's column name for a column (merged in from reCAPTCHA's SDK). */
+    public static String zza(com.google.android.recaptcha.internal.zzapa column) {
+        return column.name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -45,4 +45,8 @@ public final class DeliveryAddress extends GeneratedMessageLite implements Messa
         }
         return new DeliveryAddress();
     }
+
+    public GcmDevicePushAddress getGcmDevicePushAddress() {
+        return address_ instanceof GcmDevicePushAddress ? (GcmDevicePushAddress) address_ : GcmDevicePushAddress.DEFAULT_INSTANCE;
+    }
 }

@@ -29,4 +29,8 @@ public final class GcmDevicePushAddress extends GeneratedMessageLite implements 
     public String applicationId_ = "";
     public long androidId_;
     public long deviceUserId_;
+
+    public String getRegistrationId() {
+        return registrationId_;
+    }
 }

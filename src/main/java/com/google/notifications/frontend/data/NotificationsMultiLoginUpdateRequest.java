@@ -56,4 +56,8 @@ public final class NotificationsMultiLoginUpdateRequest
             this.registrations_ = GeneratedMessageLite.mutableCopy(registrations);
         }
     }
+
+    public Target getTarget() {
+        return target_ == null ? Target.DEFAULT_INSTANCE : target_;
+    }
 }

@@ -41,4 +41,8 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
                 return null;
         }
     }
+
+    public DeliveryAddress getDeliveryAddress() {
+        return deliveryAddress_ == null ? DeliveryAddress.DEFAULT_INSTANCE : deliveryAddress_;
+    }
 }

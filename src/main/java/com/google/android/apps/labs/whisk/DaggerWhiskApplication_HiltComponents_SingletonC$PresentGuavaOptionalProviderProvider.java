@@ -28,6 +28,14 @@ public final class DaggerWhiskApplication_HiltComponents_SingletonC$PresentGuava
     return Optional.of(this.delegate);
   }
 
+    public final Optional getOptional() {
+    return getOptionalInstance();
+  }
+
+    public final Optional get_2() {
+    return (Optional) get();
+  }
+
     @Override
   public final Object get() {
     switch (switchingField) {

@@ -143,7 +143,7 @@ public final class WorkspaceAcquisitionModule_ProvideHostAppBuildTypeFactory imp
                 clock.getClass();
                 return new Random(clock.instant().toEpochMilli());
             case 19:
-                return ((DaggerWhiskApplication_HiltComponents_SingletonC$SingletonCImpl$1) this.contextProvider)
+                return ((DaggerWhiskApplicationHiltComponentsSingletonCSingletonCImplClosure) this.contextProvider)
                         .get().build$ar$class_merging$72731cc5_0$ar$class_merging$ar$class_merging();
             default:
                 GnpPushMessageValidatorImpl gnpPushMessageValidatorImpl = ((GnpPushMessageValidatorImpl_Factory) this.contextProvider)

@@ -199,6 +199,16 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SdkBatchedUpdateKt$D
         return new com.google.android.gms.auth.api.AuthProxyOptions(bundle);
     }
 
+    /** Threads of the factory named "name #n" (NamedThreadFactoryHelper.withName). */
+    public static java.util.concurrent.ThreadFactory withName(String name, java.util.concurrent.ThreadFactory factory) {
+        java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
+        return runnable -> {
+            Thread thread = factory.newThread(runnable);
+            thread.setName(name + " #" + count.getAndIncrement());
+            return thread;
+        };
+    }
+
     // ---- Workspace acquisition: WorkspaceAcquisitionModule.provideHostAppBuildType ----
 
     /** The host app's build type: a debuggable build is DEV (autopush backend), a release build PROD. */

@@ -16,9 +16,8 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.integration.compose.GlideImageKt;
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelectorImpl;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
-// GnpRegistrationHandlerImpl.kt and GnpRegistrationJob.kt (registration) do not compile yet: cases 6 and 7 read them once they do.
-// import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationHandlerImpl;
-// import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationJob;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationHandlerImpl;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationJob;
 import com.google.android.libraries.notifications.platform.internal.util.logcat.LogUtil;
 import com.google.android.libraries.notifications.platform.media.GnpMedia;
 import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData;
@@ -73,12 +72,12 @@ public final class TextLambda0 implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 Map it2 = (Map) obj;
-                // AndroidFluentLogger logger = GnpRegistrationHandlerImpl.logger;
+                AndroidFluentLogger logger = GnpRegistrationHandlerImpl.logger;
                 it2.getClass();
                 return Unit.INSTANCE;
             case 7:
                 Map it3 = (Map) obj;
-                // SdkBatchedUpdateKt$Dsl$Companion companion = GnpRegistrationJob.Companion$ar$class_merging$6202aee2_0$ar$class_merging;
+                SdkBatchedUpdateKt$Dsl$Companion companion = GnpRegistrationJob.Companion$ar$class_merging$6202aee2_0$ar$class_merging;
                 it3.getClass();
                 return Unit.INSTANCE;
             case 8:

@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.platform
 /**
  * Represents result of computation performed by GNP engine.
  */
-interface GnpResult<out T> {
+sealed interface GnpResult<out T> {
 
   /** Returns true if GnpResult represent successful execution. */
   val isSuccess: Boolean
@@ -82,6 +82,11 @@ inline fun <T> GnpResult<T>.orLogAndElseDefaultIfFailure(default: (Throwable) ->
     is Failure -> default(exception)
     else -> throw NoWhenBranchMatchedException()
   }
+
+/** What [onSuccess] gives for the value, or what [onFailure] gives for the exception. */
+inline fun <T, R> GnpResult<T>.fold(onSuccess: (T) -> R, onFailure: (Throwable) -> R): R =
+  @Suppress("UNCHECKED_CAST")
+  if (this is Success<*>) onSuccess(value as T) else onFailure((this as Failure).exception)
 
 /** A success with the value transformed, or this failure. */
 inline fun <T, R> GnpResult<T>.map(transform: (T) -> R): GnpResult<R> =

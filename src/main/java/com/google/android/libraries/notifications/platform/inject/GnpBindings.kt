@@ -37,6 +37,12 @@ import com.google.android.libraries.notifications.platform.entrypoints.push.impl
 import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi
 import com.google.android.libraries.notifications.platform.http.GnpHttpClient
 import com.google.android.libraries.notifications.platform.http.impl.cronet.GnpHttpClientImpl
+import com.google.android.libraries.notifications.platform.http.impl.common.CommonGnpHttpClient
+import com.google.android.libraries.notifications.platform.http.impl.common.`CommonGnpHttpClientModule_Companion_ProvideGnpPhenotypeServerTokenFactory$InstanceHolder`
+import com.google.android.libraries.notifications.platform.http.impl.common.SherlogHelper
+import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl
+import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutLogSourceDaggerModule_ProvideClearcutLogSourceFactory
 import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiImpl
 import com.google.android.libraries.notifications.platform.internal.compression.impl.GnpCompressionManagerImpl
 import com.google.android.libraries.notifications.platform.internal.experiments.GnpRasta
@@ -146,6 +152,34 @@ class GnpBindings(
   /** GNP's HTTP client (Cronet; the notifications backend is reached through it). */
   val gnpHttpClient: GnpHttpClient by lazy {
     GnpHttpClientImpl(context, JOptional.empty<Any>(), MoreExecutors.listeningDecorator(blockingExecutor))
+  }
+
+  /** GNP's HTTP client for its RPCs and media, over [gnpHttpClient]. */
+  val commonGnpHttpClient: CommonGnpHttpClient by lazy {
+    CommonGnpHttpClient(
+      SherlogHelper(context, `StrictModeUtils$VmPolicyBuilderCompatS`(0)),
+      TaskCompletionSource<Any>(`CommonGnpHttpClientModule_Companion_ProvideGnpPhenotypeServerTokenFactory$InstanceHolder`.`INSTANCE$ar$class_merging$8969d4b1_0` as Any),
+      gnpHttpClient,
+      gnpConfig.get(),
+      clientStreamz.get(),
+      context,
+      blockingScope,
+    )
+  }
+
+  /** The notifications backend's registration RPCs, authenticated by the app's [GnpAuthManager]. */
+  val gnpChimeApiClient: GnpChimeApiClient by lazy {
+    GnpChimeApiClientImpl(
+      commonGnpHttpClient,
+      ClearcutLogSourceDaggerModule_ProvideClearcutLogSourceFactory {
+        `SdkBatchedUpdateKt$Dsl$Companion`.toGnpEnvironment(gnpConfig.get().defaultEnvironment)
+      }.get_2(),
+      checkNotNull(gnpAuthManager.get()) { "No GnpAuthManager" },
+      context,
+      blockingContext,
+      blockingScope,
+      Optional.absent(),
+    )
   }
 
   private val gnpExecutorApi by lazy {

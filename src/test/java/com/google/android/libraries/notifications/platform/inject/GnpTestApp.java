@@ -4,6 +4,7 @@ import android.app.Application;
 import com.google.android.libraries.notifications.entrypoints.push.SystemTrayPushHandler;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.config.GnpConfig$Environment;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.common.base.Optional;
@@ -19,13 +20,14 @@ public class GnpTestApp extends Application implements GeneratedComponentManager
             new GnpConfig("flow_app", "72572188515", GnpConfig$Environment.PRODUCTION, null, null, 0, 1, false, null);
     public final Map<Integer, GnpJob> jobs = new HashMap<>();
     public SystemTrayPushHandler trayHandler;
+    public GnpAuthManager authManager;
     private GnpBindings bindings;
 
     public synchronized GnpBindings bindings() {
         if (bindings == null) {
             bindings = new GnpBindings(this, () -> CONFIG,
                     () -> new ClientStreamz(Executors.newSingleThreadScheduledExecutor(), null, this),
-                    () -> null, () -> Optional.fromNullable(trayHandler), () -> jobs);
+                    () -> authManager, () -> Optional.fromNullable(trayHandler), () -> jobs);
         }
         return bindings;
     }

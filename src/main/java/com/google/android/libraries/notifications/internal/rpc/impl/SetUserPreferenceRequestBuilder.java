@@ -50,6 +50,16 @@ public class SetUserPreferenceRequestBuilder {
     }
 
     /** Cancels every running CUI timer (the engine restarts or is destroyed). */
+    /** As a GNP registration data provider: the app registered no accounts through this provider. */
+    public com.google.android.libraries.notifications.platform.registration.GnpRegistrationData getRegistrationData() {
+        return com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataFailure.INSTANCE;
+    }
+
+    /** As a GNP registration data provider: no per-account selection tokens (the config's apply). */
+    public java.util.List<String> getSelectionTokens(com.google.android.libraries.notifications.platform.registration.AccountRepresentation account) {
+        return null;
+    }
+
     public final void cancelAllActiveTimers() {
         ConcurrentHashMap timers = (ConcurrentHashMap) activeTimers;
         for (Object tag : timers.keySet()) {

@@ -6,7 +6,10 @@ import android.content.pm.PackageManager
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import kotlinx.coroutines.CoroutineScope
 
-/** Enables or disables [RESTART_RECEIVER], the receiver of BOOT_COMPLETED and MY_PACKAGE_REPLACED. */
+/**
+ * Enables or disables [RESTART_RECEIVER], the receiver of BOOT_COMPLETED and MY_PACKAGE_REPLACED, when the
+ * app's manifest declares it.
+ */
 class RestartReceiverManagerImpl(
   private val context: Context,
   private val blockingScope: CoroutineScope,
@@ -19,6 +22,12 @@ class RestartReceiverManagerImpl(
   private fun setEnabledState(state: Int) {
     val component = ComponentName(context, RESTART_RECEIVER)
     val packageManager = context.packageManager
+    // Only a receiver the app's manifest declares can be switched.
+    try {
+      packageManager.getReceiverInfo(component, PackageManager.MATCH_DISABLED_COMPONENTS)
+    } catch (e: PackageManager.NameNotFoundException) {
+      return
+    }
     if (packageManager.getComponentEnabledSetting(component) != state) {
       packageManager.setComponentEnabledSetting(component, state, PackageManager.DONT_KILL_APP)
     }

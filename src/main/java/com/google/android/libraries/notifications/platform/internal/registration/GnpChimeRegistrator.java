@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.registration;
 
+import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.data.TargetType;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest;
 import com.google.notifications.frontend.data.common.RegistrationReason;
@@ -10,7 +11,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 public interface GnpChimeRegistrator {
-    Object parseResponseAndUpdateAccounts(List list, Map map, MultiLoginUpdateRequestAndResponse multiLoginUpdateRequestAndResponse, String str, int i, GnpRegistrationAccountTypeGroup gnpRegistrationAccountTypeGroup, TargetType targetType, RegistrationReason registrationReason, String str2, Continuation continuation);
+    Object parseResponseAndUpdateAccounts(List list, Map map, MultiLoginUpdateRequestAndResponse multiLoginUpdateRequestAndResponse, String str, int i, GnpRegistrationAccountTypeGroup gnpRegistrationAccountTypeGroup, TargetType targetType, RegistrationReason registrationReason, String str2, Continuation<? super GnpResult<?>> continuation);
 
-    Object register(List list, Map map, String str, NotificationsMultiLoginUpdateRequest notificationsMultiLoginUpdateRequest, Continuation continuation);
+    Object register(List list, Map map, String str, NotificationsMultiLoginUpdateRequest notificationsMultiLoginUpdateRequest, Continuation<? super GnpResult<?>> continuation);
 }

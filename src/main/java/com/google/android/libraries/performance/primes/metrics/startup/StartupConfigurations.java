@@ -18,6 +18,10 @@ public final class StartupConfigurations implements MetricConfigurations {
         this.metricExtensionProvider = metricExtensionProvider;
     }
 
+    public static com.google.android.recaptcha.internal.zzqh newBuilder$ar$class_merging$dc1da4b0_0() {
+        return new com.google.android.recaptcha.internal.zzqh();
+    }
+
     @Override
     public final boolean isEnabled() {
         return enablement == MetricEnablement.EXPLICITLY_ENABLED;

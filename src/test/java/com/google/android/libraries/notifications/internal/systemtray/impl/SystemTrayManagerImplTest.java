@@ -72,7 +72,8 @@ public class SystemTrayManagerImplTest {
       public Object getNotificationBuilderAndComponents(String tag, GnpAccount account, ChimeSystemTrayThread thread,
           boolean isUpdate, Timeout timeout, LocalThreadState state, Continuation<? super NotificationBuilderAndComponents> c) {
         return new NotificationBuilderAndComponents(
-            new NotificationCompat.Builder(context, channelId).setSmallIcon(android.R.drawable.ic_dialog_info).setContentTitle(thread.id), null);
+            new NotificationCompat.Builder(context, channelId).setSmallIcon(android.R.drawable.ic_dialog_info).setContentTitle(thread.id),
+            null, null, null, null);
       }
 
       @Override

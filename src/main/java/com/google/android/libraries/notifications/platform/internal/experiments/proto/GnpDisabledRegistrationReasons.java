@@ -47,4 +47,15 @@ public final class GnpDisabledRegistrationReasons extends GeneratedMessageLite i
     private GnpDisabledRegistrationReasons() {
         this.registrationReason_ = IntArrayList.EMPTY_LIST;
     }
+
+    /** The registration reasons registration is disabled for. */
+    public java.util.List<com.google.notifications.frontend.data.common.RegistrationReason> getRegistrationReasonList() {
+        java.util.List<com.google.notifications.frontend.data.common.RegistrationReason> reasons = new java.util.ArrayList<>();
+        for (int i = 0; i < registrationReason_.size(); i++) {
+            com.google.notifications.frontend.data.common.RegistrationReason reason =
+                    com.google.notifications.frontend.data.common.RegistrationReason.forNumber(((Number) registrationReason_.get(i)).intValue());
+            if (reason != null) reasons.add(reason);
+        }
+        return reasons;
+    }
 }

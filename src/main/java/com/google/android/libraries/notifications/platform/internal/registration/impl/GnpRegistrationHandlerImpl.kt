@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import androidx.core.view.MenuHostHelper
-import androidx.room.RoomConnectionManagerLambda0
-import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
+import androidx.room.`RoomConnectionManager$$ExternalSyntheticLambda0` as RoomConnectionManagerLambda0
+import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.material.compose.TextLambda0
 import com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder
@@ -30,6 +30,7 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient.HttpTokenResetFailure
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
+import com.google.android.libraries.notifications.platform.internal.util.gnpaccount.impl.createAndStoreGnpAccounts
 import com.google.android.libraries.notifications.platform.registration.AccountRegistrationInfo
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration.DelegatedGaia
@@ -43,7 +44,7 @@ import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.common.flogger.context.ContextDataProvider
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest
 import com.google.notifications.frontend.data.common.RegistrationReason
-import com.google.protobuf.contrib.android.ProtoParsers.InternalDontUse
+import com.google.protobuf.contrib.android.`ProtoParsers$InternalDontUse` as InternalDontUse
 import dagger.Lazy
 import googledata.experiments.mobile.gnp_android.features.RegistrationFeature
 import java.util.ArrayList
@@ -100,7 +101,7 @@ public class GnpRegistrationHandlerImpl(
     scope.launch(
         block =
             MultiLoginUpdateRegistrationRequestBuilderCreateRegistrationRequestResultClosure2x1(
-                this, registrationReason, traceId, 1))
+                this, registrationReason, traceId, 1) as suspend CoroutineScope.() -> Unit)
   }
 
   private fun getGnpRegistrationDataHelper(targetType: TargetType): GnpRegistrationStatusUpdaterImpl {
@@ -211,7 +212,7 @@ public class GnpRegistrationHandlerImpl(
     } else {
       val storageForUpdate =
           gnpAccountStorageProvider.getStorageForTarget(targetType)
-      val result: GnpResult<Int> = storageForUpdate.updateAccountsAsync(accountsRequiringUpdate)
+      val result: GnpResult<Unit> = storageForUpdate.updateAccountsAsync(accountsRequiringUpdate)
       when (result) {
         is Success -> {
           result.value
@@ -234,7 +235,7 @@ public class GnpRegistrationHandlerImpl(
     // If not, we need to ensure the data came from the same source as the last successful
     // registration.
     val registrationDataHelper = getGnpRegistrationDataHelper(targetType)
-    val storedAccountTypeGroup: GnpRegistrationAccountTypeGroup =
+    val storedAccountTypeGroup: GnpRegistrationAccountTypeGroup? =
         registrationDataHelper.getLastSuccessfulRegistrationAccountTypeGroup()
     return registrationData.accountTypeGroup != storedAccountTypeGroup
   }
@@ -404,7 +405,7 @@ public class GnpRegistrationHandlerImpl(
             targetType,
         )
     val registrationDataHash: Int =
-        RegistrationDataHashCalculator.calculateRegistrationDataHash(
+        RegistrationDataHashCalculator.`calculateRegistrationDataHash$ar$ds`(
             multiLoginUpdateRegistrationRequest.getOrNull(),
             accountsToRegister,
             accountRegistrationDataMap,
@@ -484,7 +485,7 @@ public class GnpRegistrationHandlerImpl(
           accountsToRegister.map { it.toAccountRepresentationProto() }
       // The account protos are stored in a nested bundle under the "protoparsers" key.
       val accountsBundle = Bundle()
-      val parcelableProtos = ArrayList<InternalDontUse>(accountRepresentationProtos.size)
+      val parcelableProtos = ArrayList<InternalDontUse<*>>(accountRepresentationProtos.size)
       for (accountRepresentationProto in accountRepresentationProtos) {
         parcelableProtos.add(InternalDontUse(null, accountRepresentationProto))
       }
@@ -548,12 +549,12 @@ public class GnpRegistrationHandlerImpl(
             responseRegistrationId,
         )
     val registrationResult =
-        VmPolicyBuilderCompatS.transformResult(
+        GservicesWrapperImpl.transformResult(
             parseResponseAndUpdateAccountsResult, TextLambda0(6))
 
     if (parseResponseAndUpdateAccountsResult.isSuccess) {
       val idKeyedGnpAccountsResult =
-          VmPolicyBuilderCompatS.transformResult(
+          GservicesWrapperImpl.transformResult(
               parseResponseAndUpdateAccountsResult,
               RoomConnectionManagerLambda0(updatedGnpAccounts, 16))
       val accounts: MutableList<GnpAccount> = ArrayList()
@@ -723,7 +724,7 @@ public class GnpRegistrationHandlerImpl(
     }
     incrementGnpRegistrationRequestsCount(registrationReason, targetType, /* status= */ "SUCCESS")
     val registrationDataProvider: SetUserPreferenceRequestBuilder =
-        RegistrationDataProviderHelper.getRegistrationDataProvider(
+        RegistrationDataProviderHelper.`getRegistrationDataProvider$ar$class_merging$ar$class_merging`(
             unifiedGnpFcmRegistrationDataProvider,
             gnpFetchOnlyRegistrationDataProvider,
             gnpFcmRegistrationDataProvider,
@@ -745,7 +746,7 @@ public class GnpRegistrationHandlerImpl(
 
     val unused =
         clientStreamz.recordOperationLatency(
-            latency,
+            latency.toDouble(),
             context.packageName,
             gnpConfig.getClientId(),
             Build.VERSION.SDK_INT,
@@ -796,6 +797,6 @@ public class GnpRegistrationHandlerImpl(
 
   companion object {
 
-    val logger: AndroidFluentLogger = AndroidFluentLogger.create("GnpSdk")
+    @JvmField val logger: AndroidFluentLogger = AndroidFluentLogger.create("GnpSdk")
   }
 }

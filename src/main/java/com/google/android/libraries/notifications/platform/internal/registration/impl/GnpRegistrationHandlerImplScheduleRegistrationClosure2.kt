@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /** Runs a registration while holding the handler's mutex. */
 internal class GnpRegistrationHandlerImplScheduleRegistrationClosure2(
   val handler: GnpRegistrationHandlerImpl,
-  val registrationReason: RegistrationReason?,
-  val targetType: TargetType?,
+  val registrationReason: RegistrationReason,
+  val targetType: TargetType,
 ) : suspend (CoroutineScope) -> Any? {
   override suspend fun invoke(scope: CoroutineScope): Any? {
     handler.mutex.lock()

@@ -5,6 +5,8 @@ import android.os.Bundle
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.PermanentFailure
+import com.google.android.libraries.notifications.platform.fold
+import com.google.android.libraries.notifications.platform.map
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.TargetType
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
@@ -24,6 +26,7 @@ import com.google.android.libraries.notifications.platform.registration.AccountR
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationEventsListener
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
+import com.google.android.libraries.notifications.proto.`SdkBatchedUpdateKt$Dsl$Companion`
 import com.google.notifications.frontend.data.common.RegistrationReason
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -91,7 +94,7 @@ public class GnpRegistrationJob(
       gnpConfig.getClientId(),
       "FAILURE",
     )
-    reportRegistrationFailure(allAccountsMap, registeredGnpAccounts, result as Failure<Nothing>)
+    reportRegistrationFailure(allAccountsMap, registeredGnpAccounts, result as Failure)
     gnpRegistrationStatusUpdater.updateRegistrationStatus(
       allAccountsMap,
       GnpRegistrationHandlerImplRegisterWithChimeApiAllGnpAccountsUpdatedMapClosure(
@@ -119,14 +122,14 @@ public class GnpRegistrationJob(
         targetType,
       )
     if (requestResult.isFailure) {
-      return requestResult as Failure<Nothing>
+      return requestResult as Failure
     }
     val request =
       requestResult.getOrNull() ?: error("Registration request is null")
     val pseudonymousCookieResult =
       pseudonymousCookieHelper.getPseudonymousCookie(targetAccountTypeGroup)
     if (pseudonymousCookieResult.isFailure) {
-      return pseudonymousCookieResult as Failure<Nothing>
+      return pseudonymousCookieResult as Failure
     }
     val registerResult =
       gnpChimeRegistrator.register(
@@ -147,14 +150,14 @@ public class GnpRegistrationJob(
           targetType,
         )
       }
-      return registerResult as Failure<Nothing>
+      return registerResult as Failure
     }
     val updateRequestAndResponse: MultiLoginUpdateRequestAndResponse =
-      registerResult.getOrNull() ?: error("Registration response is null")
+      registerResult.getOrNull() as MultiLoginUpdateRequestAndResponse? ?: error("Registration response is null")
     val gnpRequest =
       requestResult.getOrNull() ?: error("Registration request is null")
     val dataHash =
-      RegistrationDataHashCalculator.calculateRegistrationDataHash(
+      RegistrationDataHashCalculator.`calculateRegistrationDataHash$ar$ds`(
         gnpRequest,
         accountReprs,
         allAccountsMap,
@@ -180,7 +183,7 @@ public class GnpRegistrationJob(
         registrationId,
       )
     scheduleOrCancelPeriodicRegistrationJob(result, accountReprs)
-    return result
+    return result.map { }
   }
 
   public suspend fun handleTokenResetFailure(targetType: TargetType) {
@@ -209,7 +212,7 @@ public class GnpRegistrationJob(
   public suspend fun reportRegistrationFailure(
     allAccountsMap: Map<AccountRepresentation, GnpAccount>,
     registeredGnpAccounts: List<AccountRepresentation>,
-    failure: Failure<Nothing>,
+    failure: Failure,
   ) {
     if (gnpRegistrationEventsListener.isPresent) {
       val (registeredAccountReprs, unregisteredAccountReprs) =
@@ -221,10 +224,10 @@ public class GnpRegistrationJob(
         unregisteredAccountReprs.filter { accountRepr: AccountRepresentation ->
           allAccountsMap[accountRepr]?.getRegistrationStatus() == 5
         }
-      val registeredAccountReportingResults: Map<AccountRepresentation, Failure<*>> =
+      val registeredAccountReportingResults: Map<AccountRepresentation, Failure> =
         registeredAccountReprs
           .associateWith { failure }
-      val unregisteredAccountReportingResults: Map<AccountRepresentation, Failure<*>> =
+      val unregisteredAccountReportingResults: Map<AccountRepresentation, Failure> =
         pendingRegistrationAccountReprs
           .associateWith { failure }
       try {
@@ -242,7 +245,7 @@ public class GnpRegistrationJob(
     result: GnpResult<*>,
     gnpAccountEligibleForRegistration: List<AccountRepresentation>,
   ) {
-    if (gnpConfig.getPeriodRegistrationIntervalDays() == 0) {
+    if (gnpConfig.getPeriodRegistrationIntervalDays() == 0L) {
       gnpJobSchedulingApi.cancel(periodicRegistrationJob.type, null, null)
       return
     }
@@ -262,6 +265,9 @@ public class GnpRegistrationJob(
   }
 
   public companion object {
+    @JvmField
+    val `Companion$ar$class_merging$6202aee2_0$ar$class_merging` = `SdkBatchedUpdateKt$Dsl$Companion`()
+
     private val logger =
       AndroidFluentLogger.create("GnpSdk")
   }

@@ -135,9 +135,9 @@ class GnpRegistrationStatusUpdaterImpl {
         acceptedTargetIds: Map<AccountRepresentation, GnpAccount>,
         registrationStatusProvider: RegistrationStatusProvider,
         targetType: TargetType
-    ): Any? {
+    ): GnpResult<Map<AccountRepresentation, GnpAccount>> {
         val block = zzcp(acceptedTargetIds, registrationStatusProvider, this, targetType, null, 1)
-            as suspend CoroutineScope.() -> Any?
+            as suspend CoroutineScope.() -> GnpResult<Map<AccountRepresentation, GnpAccount>>
         return withContext(backgroundContext as CoroutineContext, block)
     }
 

@@ -11,9 +11,16 @@ import com.google.android.libraries.notifications.platform.internal.util.request
 import com.google.common.base.Optional
 import com.google.common.collect.ImmutableSet
 import com.google.common.flogger.android.AndroidFluentLogger
+import com.google.protobuf.ProtobufArrayList
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest
-import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration
-import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequestKt.userRegistration
+import com.google.android.libraries.notifications.platform.GenericTransientFailure
+import com.google.android.libraries.notifications.platform.GnpFailureType
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.Success
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
+import com.google.notifications.frontend.data.DeliveryAddress
+import com.google.notifications.frontend.data.target
+import com.google.notifications.frontend.data.userRegistration
 import com.google.notifications.frontend.data.common.RegistrationReason
 import javax.inject.Inject
 import javax.inject.Named
@@ -28,27 +35,27 @@ constructor(
   private val gnpConfig: GnpConfig,
   private val requestUtil: RequestUtil,
   @GnpFetchOnlyRegistrationDataProvider
-  private val gnpFetchOnlyRegistrationDataProvider: Optional<GnpRegistrationDataProvider>,
+  private val gnpFetchOnlyRegistrationDataProvider: Optional<*>,
   @GnpFcmRegistrationDataProvider
-  private val gnpFcmRegistrationDataProvider: Optional<FcmRegistrationDataProvider>,
+  private val gnpFcmRegistrationDataProvider: Optional<*>,
   @UnifiedGnpFcmRegistrationDataProvider
-  private val unifiedGnpFcmRegistrationDataProvider: Optional<FcmRegistrationDataProvider>,
-  private val deliveryAddressHelper: DeliveryAddressHelper,
+  private val unifiedGnpFcmRegistrationDataProvider: Optional<*>,
+  internal val deliveryAddressHelper: DeliveryAddressHelper,
   @GnpBackgroundCoroutineContext private val gnpBackgroundContext: CoroutineContext,
   @GnpBlockingCoroutineContext private val gnpBlockingContext: CoroutineContext,
-  @GnpEncryptionManager private val gnpEncryptionManager: Optional<GnpEncryptionManager>,
+  private val gnpEncryptionManager: Optional<GnpEncryptionManager>,
   private val context: Context,
   private val clientStreamz: ClientStreamz,
   @Named(InappPushFeature.ENABLE_INAPP_PUSH)
   private val inappPushEnabledFlag: Provider<Boolean>,
 ) {
   suspend fun createRegistrationRequest(
-    accounts: List<GnpAccount>,
-    existingRegistrations: Map<GnpAccount, UserRegistration>,
+    accounts: List<AccountRepresentation>,
+    existingRegistrations: Map<AccountRepresentation, GnpAccount>,
     reason: RegistrationReason,
     responseToken: String?,
     type: TargetType,
-  ): NotificationsMultiLoginUpdateRequest =
+  ): GnpResult<NotificationsMultiLoginUpdateRequest> =
     withContext(gnpBackgroundContext) {
       createRegistrationRequestBlock(
         accounts,
@@ -63,7 +70,7 @@ constructor(
   // needs to be registered.
   suspend fun createUserRegistration(
     account: GnpAccount,
-    rootThreadIds: ImmutableSet<ChimeThreadId>,
+    rootThreadIds: Set<String>?,
     setUserPreferenceRequestBuilder: SetUserPreferenceRequestBuilder,
     type: TargetType,
   ) = userRegistration {
@@ -82,6 +89,49 @@ constructor(
     val userRegistrationId = account.id.toString()
 
     this.userRegistrationId = userRegistrationId
+  }
+
+  /**
+   * Builds the request: the target with this device's delivery address, one registration per
+   * account that has a stored GNP account, the reason and the internal target id.
+   */
+  private suspend fun createRegistrationRequestBlock(
+    accounts: List<AccountRepresentation>,
+    gnpAccounts: Map<AccountRepresentation, GnpAccount>,
+    reason: RegistrationReason,
+    internalTargetId: String?,
+    type: TargetType,
+  ): GnpResult<NotificationsMultiLoginUpdateRequest> {
+    val deliveryAddressResult =
+      withContext(gnpBlockingContext) {
+        MultiLoginUpdateRegistrationRequestBuilderCreateRegistrationRequestResultClosure2x1(
+          this@MultiLoginUpdateRegistrationRequestBuilder, type, accounts, 0).invoke(this)
+      } as GnpResult<*>
+    val address =
+      deliveryAddressResult.getOrNull() as? DeliveryAddress
+        ?: return GenericTransientFailure(
+          deliveryAddressResult.exceptionOrNull() ?: Exception("No delivery address"),
+          deliveryAddressResult.failureTypeOrNull() ?: GnpFailureType.REGISTRATION_TOKEN_NOT_AVAILABLE)
+    val dataProvider =
+      RegistrationDataProviderHelper.`getRegistrationDataProvider$ar$class_merging$ar$class_merging`(
+        unifiedGnpFcmRegistrationDataProvider, gnpFetchOnlyRegistrationDataProvider,
+        gnpFcmRegistrationDataProvider, type, inappPushEnabledFlag)
+    val registrations =
+      accounts.mapNotNull { gnpAccounts[it] }.map { createUserRegistration(it, null, dataProvider, type) }
+    val builder = NotificationsMultiLoginUpdateRequest.DEFAULT_INSTANCE.createBuilder()
+    builder.copyOnWrite()
+    (builder.instance as NotificationsMultiLoginUpdateRequest).apply {
+      clientId_ = gnpConfig.clientId
+      target_ = target { deliveryAddress = address }
+      registrations_ = ProtobufArrayList().apply { addAll(registrations) }
+      registrationReason_ = reason.number
+      bitField0_ = bitField0_ or 7
+      if (!internalTargetId.isNullOrEmpty()) {
+        internalTargetId_ = internalTargetId
+        bitField0_ = bitField0_ or 0x10
+      }
+    }
+    return Success(builder.build() as NotificationsMultiLoginUpdateRequest)
   }
 
   companion object {

@@ -7,7 +7,7 @@ import com.google.android.libraries.notifications.platform.data.TargetType
 import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressCreationConfig
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration.YouTubeGnpRegistrationEventsListener
-import com.google.android.material.drawable.DrawableUtils.OutlineCompatR
+import com.google.android.material.drawable.`DrawableUtils$OutlineCompatR` as OutlineCompatR
 import com.google.android.recaptcha.internal.zzapa
 import com.google.android.recaptcha.internal.zzay
 import com.google.android.recaptcha.internal.zzbb
@@ -30,7 +30,7 @@ class MultiLoginUpdateRegistrationRequestBuilderCreateRegistrationRequestResultC
 
     internal val owner: Any
     internal val target: Any
-    internal val argument: Any
+    internal val argument: Any?
 
     constructor(builder: MultiLoginUpdateRegistrationRequestBuilder, type: TargetType, accounts: List<AccountRepresentation>, switchingField: Int) {
         this.switchingField = switchingField
@@ -39,7 +39,7 @@ class MultiLoginUpdateRegistrationRequestBuilderCreateRegistrationRequestResultC
         this.argument = accounts
     }
 
-    constructor(impl: GnpRegistrationHandlerImpl, reason: RegistrationReason, plookup: String, switchingField: Int) {
+    constructor(impl: GnpRegistrationHandlerImpl, reason: RegistrationReason, plookup: String?, switchingField: Int) {
         this.switchingField = switchingField
         this.owner = reason
         this.target = impl
@@ -83,7 +83,7 @@ class MultiLoginUpdateRegistrationRequestBuilderCreateRegistrationRequestResultC
                         registrationHandler.youTubeGnpRegistrationEventsListener.orNull() as YouTubeGnpRegistrationEventsListener?
 
                     if (listener != null) {
-                        ChimeRegistrationReasonToYouTubeConverter.apply(registrationReason)
+                        ChimeRegistrationReasonToYouTubeConverter.INSTANCE.apply(registrationReason)
                         listener.onPreRegistration()
                     }
                 } catch (e: java.lang.Exception) {
@@ -160,7 +160,7 @@ class MultiLoginUpdateRegistrationRequestBuilderCreateRegistrationRequestResultC
                         (frequencyToEncryptedParams ?: FrequencyToEncryptedParams.DEFAULT_INSTANCE).encryptedParameters_
                     )
 
-                    viewModelListener.invoke(viewModel.account, encryptedParams)
+                    viewModelListener.invoke(viewModel.account!!, encryptedParams)
                 } catch (e: java.lang.Exception) {
                     WsUpgradeViewModel.logger.atSevere()
                         .withCause(e)

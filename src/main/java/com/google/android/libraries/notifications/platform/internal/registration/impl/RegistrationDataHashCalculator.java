@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.registration.impl;
 
-import androidx.room.util.TableInfoKt$toStringCommon$$inlined$sortedBy$1;
+import androidx.room.util.TableInfoToStringCommonInlinedSortedByClosure;
 
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
@@ -29,7 +29,7 @@ public final class RegistrationDataHashCalculator {
         }
         NotificationsMultiLoginUpdateRequestKt$Dsl requestDsl = SurveyServiceGrpc._create$ar$ds$637887c_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging((SystemHealthProto$SystemHealthMetric$Builder) request.toBuilder());
         // Clear the registration reason and internal target id so they don't influence the hash.
-        SystemHealthProto$SystemHealthMetric$Builder requestBuilder = requestDsl._builder$ar$class_merging$86ce2003_0$ar$class_merging$ar$class_merging$ar$class_merging;
+        SystemHealthProto$SystemHealthMetric$Builder requestBuilder = requestDsl._builder;
         requestBuilder.copyOnWrite();
         NotificationsMultiLoginUpdateRequest reasonCleared = (NotificationsMultiLoginUpdateRequest) requestBuilder.instance;
         reasonCleared.bitField0_ &= ~4;
@@ -43,7 +43,7 @@ public final class RegistrationDataHashCalculator {
         for (NotificationsMultiLoginUpdateRequest$UserRegistration registration : (Iterable<NotificationsMultiLoginUpdateRequest$UserRegistration>) registrations) {
             NotificationsMultiLoginUpdateRequestKt$UserRegistrationKt$Dsl UserRegistrationDsl = SurveyServiceGrpc._create$ar$ds$d3ea8076_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging((SystemHealthProto$SystemHealthMetric$Builder) registration.toBuilder());
             // Drop the oauth token, user id and representative target id of each registration.
-            SystemHealthProto$SystemHealthMetric$Builder registrationBuilder = UserRegistrationDsl._builder$ar$class_merging$6de9369b_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+            SystemHealthProto$SystemHealthMetric$Builder registrationBuilder = UserRegistrationDsl._builder;
             registrationBuilder.copyOnWrite();
             NotificationsMultiLoginUpdateRequest$UserRegistration tokenCleared = (NotificationsMultiLoginUpdateRequest$UserRegistration) registrationBuilder.instance;
             tokenCleared.bitField0_ &= ~1;
@@ -59,11 +59,11 @@ public final class RegistrationDataHashCalculator {
             representativeTargetIdCleared.representativeTargetId_ = defaultRegistration.representativeTargetId_;
             strippedRegistrations.add(UserRegistrationDsl._build());
         }
-        List sortedWith = ServiceConfigUtil.sortedWith(strippedRegistrations, new TableInfoKt$toStringCommon$$inlined$sortedBy$1(7));
+        List sortedWith = ServiceConfigUtil.sortedWith(strippedRegistrations, new TableInfoToStringCommonInlinedSortedByClosure(7));
         requestDsl.getRegistrations();
-        requestDsl.clearRegistrations$ar$ds();
+        requestDsl.clearRegistrations();
         requestDsl.getRegistrations();
-        requestDsl.addAllRegistrations$ar$ds$fe44ec49_0(sortedWith);
+        requestDsl.addAllRegistrations(sortedWith);
         int hashCode = requestDsl._build().hashCode();
         Collection accountIdHashes = new ArrayList(ServiceConfigUtil.collectionSizeOrDefault(accounts, 10));
         for (Object account : accounts) {

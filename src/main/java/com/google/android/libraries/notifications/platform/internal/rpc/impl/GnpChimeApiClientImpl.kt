@@ -8,11 +8,12 @@ import com.google.android.libraries.notifications.platform.GenericTransientFailu
 import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
+import com.google.android.libraries.notifications.platform.map
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.http.GnpHttpClient
 import com.google.android.libraries.notifications.platform.http.GnpHttpHeaderKey
-import com.google.android.libraries.notifications.platform.http.GnpHttpMethod
 import com.google.android.libraries.notifications.platform.http.GnpHttpRequest
+import com.google.android.libraries.notifications.platform.http.GnpHttpResponse
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager
 import com.google.android.libraries.notifications.platform.internal.registration.MultiLoginUpdateRequestAndResponse
 import com.google.android.libraries.notifications.platform.internal.rpc.GnpApiException
@@ -31,17 +32,19 @@ import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.android.libraries.notifications.platform.registration.YouTubeVisitor
 import com.google.android.libraries.notifications.platform.registration.Zwieback
 import com.google.common.base.Optional
+import com.google.firebase.installations.remote.`InstallationResponse$Builder`
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.frontend.data.DelegatedGaiaUserCredentials
 import com.google.notifications.frontend.data.FitbitCredentials
 import com.google.notifications.frontend.data.GaiaUserCredentials
 import com.google.notifications.frontend.data.GaiaUserWithoutCredentials
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest
-import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration
+import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration` as UserRegistration
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse
 import com.google.notifications.frontend.data.UserId
 import com.google.notifications.frontend.data.YouTubeVisitorCredentials
 import com.google.notifications.frontend.data.ZwiebackUserCredentials
+import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.MessageLite
 import com.google.rpc.ErrorInfo
@@ -84,7 +87,7 @@ class GnpChimeApiClientImpl(
         executeRequest(
             url,
             builtRequest,
-            NotificationsMultiLoginUpdateResponse.getDefaultInstance(),
+            NotificationsMultiLoginUpdateResponse.DEFAULT_INSTANCE,
             forceTokenRefresh,
           )
           .map { response ->
@@ -103,7 +106,7 @@ class GnpChimeApiClientImpl(
     requestPrototype: NotificationsMultiLoginUpdateRequest,
     forceTokenRefresh: Boolean,
   ): GnpResult<Pair<NotificationsMultiLoginUpdateRequest, Map<AccountRepresentation, GnpResult<*>>>> {
-    if (requestPrototype.registrationsList.size != gnpAccounts.size) {
+    if (requestPrototype.registrations_.size != gnpAccounts.size) {
       return GenericPermanentFailure(
         IllegalStateException("GNP accounts list must match registrations list in size and order"),
         GnpFailureType.INVALID_REQUEST_ACCOUNTS_LIST_SIZE_MISMATCH,
@@ -111,9 +114,9 @@ class GnpChimeApiClientImpl(
     }
     val updatedRegistrations: MutableList<UserRegistration> = mutableListOf()
     val accountMappingResults = mutableMapOf<AccountRepresentation, GnpResult<*>>()
-    for (registration in requestPrototype.registrationsList) {
+    for (registration in requestPrototype.registrations_ as List<UserRegistration>) {
       val account =
-        gnpAccounts.single { account -> account.id.toString() == registration.userRegistrationId }
+        gnpAccounts.single { account -> account.id.toString() == registration.userRegistrationId_ }
         val (updatedRegistration, tokenResult) =
           addAuthToUserRegistration(
             registration,
@@ -131,9 +134,7 @@ class GnpChimeApiClientImpl(
               // A Gaia failure doesn't fail the request; the registration is kept only if it
               // still carries credentials
               if (
-                updatedRegistration.hasUserId() &&
-                  updatedRegistration.userId.credentialsCase !=
-                    UserId.CredentialsCase.CREDENTIALS_NOT_SET
+                updatedRegistration.userId_ != null && updatedRegistration.userId_.credentialsCase_ != 0
               ) {
                 updatedRegistrations.add(updatedRegistration)
               }
@@ -144,11 +145,12 @@ class GnpChimeApiClientImpl(
 
     }
     val requestToSend =
-      requestPrototype.toBuilder().apply {
-        clearRegistrations()
-        addAllRegistrations(updatedRegistrations)
+      requestPrototype.edit {
+        ensureRegistrationsIsMutable()
+        registrations_.clear()
+        registrations_.addAll(updatedRegistrations)
       }
-    return Success(Pair(requestToSend.build(), accountMappingResults))
+    return Success(Pair(requestToSend, accountMappingResults))
   }
 
   private suspend fun addAuthToUserRegistration(
@@ -164,37 +166,28 @@ class GnpChimeApiClientImpl(
         when (tokenResult) {
           is Success -> {
             val authToken = tokenResult.value
-            val registrationToSend = registration.edit {
-              userId =
-                userId.edit {
-                  credentials =
-                    GaiaUserCredentials.newBuilder()
-                      .apply {
-                        oauthToken = requireNotNull(authToken) { "Auth token is null" } as String
-                      }
-                      .build()
-                }
-            }
+            val registrationToSend = registration.withCredentials(1,
+                    GaiaUserCredentials.DEFAULT_INSTANCE
+                      .edit {
+                        oauthToken_ = requireNotNull(authToken) { "Auth token is null" } as String
+                        bitField0_ = 1
+                      })
             registrationToSend to GnpResult.success(Unit)
           }
           is Failure -> {
             if (account.obfuscatedGaiaId.isNullOrEmpty()) {
               registration to tokenResult
             } else {
-              val registrationToSend = registration.edit {
-                userId =
-                  userId.edit {
-                    gaiaUserWithoutCredentials =
-                      GaiaUserWithoutCredentials.newBuilder()
-                        .apply {
-                          obfuscatedGaiaId = account.obfuscatedGaiaId!!
+              val registrationToSend = registration.withCredentials(6,
+                      GaiaUserWithoutCredentials.DEFAULT_INSTANCE
+                        .edit {
+                          obfuscatedGaiaId_ = account.obfuscatedGaiaId!!
+                          bitField0_ = 1
                           tokenResult.exception.message?.let { message ->
-                            debugInfoForLogging = message
+                            debugInfoForLogging_ = message
+                            bitField0_ = 3
                           }
-                        }
-                        .build()
-                  }
-              }
+                        })
               registrationToSend to tokenResult
             }
           }
@@ -220,19 +213,13 @@ class GnpChimeApiClientImpl(
           when (tokenResult) {
             is Success -> {
               val authToken = tokenResult.value
-              val registrationToSend = registration.edit {
-                userId =
-                  userId.edit {
-                    credentials =
-                      DelegatedGaiaUserCredentials.newBuilder()
-                        .apply {
-                          actualUserOauthToken =
+              val registrationToSend = registration.withCredentials(4,
+                      DelegatedGaiaUserCredentials.DEFAULT_INSTANCE
+                        .edit {
+                          actualUserOauthToken_ =
                             requireNotNull(authToken) { "Auth token is null" } as String
                         }
-                        .apply { delegatedObfuscatedGaiaId = accountRepresentation.obfuscatedGaiaId }
-                        .build()
-                  }
-              }
+                        .edit { delegatedObfuscatedGaiaId_ = accountRepresentation.obfuscatedGaiaId; bitField0_ = 3 })
               registrationToSend to GnpResult.success(Unit)
             }
             is Failure -> registration to tokenResult
@@ -247,15 +234,9 @@ class GnpChimeApiClientImpl(
               GnpFailureType.INVALID_REQUEST_NO_ZWIEBACK_ID,
             )
         }
-        val registrationToSend = registration.edit {
-          userId =
-            userId.edit {
-              credentials =
-                ZwiebackUserCredentials.newBuilder()
-                  .apply { this.zwiebackCookie = zwiebackCookie }
-                  .build()
-            }
-        }
+        val registrationToSend = registration.withCredentials(2,
+                ZwiebackUserCredentials.DEFAULT_INSTANCE
+                  .edit { zwieback_ = zwiebackCookie; bitField0_ = 1 })
         registrationToSend to GnpResult.success(Unit)
       }
       is YouTubeVisitor -> {
@@ -268,15 +249,9 @@ class GnpChimeApiClientImpl(
               GnpFailureType.INVALID_REQUEST_NO_VISITOR_ID,
             )
         }
-        val registrationToSend = registration.edit {
-          userId =
-            userId.edit {
-              credentials =
-                YouTubeVisitorCredentials.newBuilder()
-                  .apply { youtubeVisitorCookie = zwiebackCookie }
-                  .build()
-            }
-        }
+        val registrationToSend = registration.withCredentials(3,
+                YouTubeVisitorCredentials.DEFAULT_INSTANCE
+                  .edit { visitorId_ = zwiebackCookie; bitField0_ = 1 })
         registrationToSend to GnpResult.success(Unit)
       }
       is Fitbit -> {
@@ -286,15 +261,9 @@ class GnpChimeApiClientImpl(
               registration to fitbitAuthTokenResult
             }
             is Success -> {
-              val registrationToSend = registration.edit {
-                userId =
-                  userId.edit {
-                    credentials =
-                      FitbitCredentials.newBuilder()
-                        .apply { oauthToken = fitbitAuthTokenResult.value }
-                        .build()
-                  }
-              }
+              val registrationToSend = registration.withCredentials(5,
+                      FitbitCredentials.DEFAULT_INSTANCE
+                        .edit { oauthToken_ = fitbitAuthTokenResult.value; bitField0_ = 1 })
               registrationToSend to GnpResult.success(Unit)
             }
           }
@@ -369,7 +338,7 @@ class GnpChimeApiClientImpl(
     return when (httpRequestResult) {
       is Success -> {
         val httpRequest = httpRequestResult.value
-        val response = gnpHttpClient.executeAsync(httpRequest).await()
+        val response = gnpHttpClient.executeAsync(httpRequest).await() as GnpHttpResponse
 
         if (!response.hasError()) {
           try {
@@ -392,7 +361,7 @@ class GnpChimeApiClientImpl(
             logger.atWarning().log("Got a conflict result with a status proto, but details are empty.")
           } else {
             val info = try {
-              ErrorInfo.parseFrom(status.detailsList[0].value)
+              ErrorInfo.parseFrom(status.detailsList[0].value_)
             } catch (e: Exception) {
               null
             }
@@ -438,11 +407,10 @@ class GnpChimeApiClientImpl(
     forceRefresh: Boolean,
   ): GnpResult<GnpHttpRequest> {
     val builder =
-      GnpHttpRequest.builder()
-        .setHttpMethod(GnpHttpMethod.POST)
-        .setUrl(url)
-        .setContentType()
-        .setPayload(proto.toByteArray())
+      GnpHttpRequest.`builder$ar$class_merging$641db251_0`()
+    builder.`setUrl$ar$ds`(url)
+    builder.`setContentType$ar$ds`("application/x-protobuf")
+    builder.`setBody$ar$ds`(proto.toByteArray())
     val headersResult = addHeaders(builder)
     if (headersResult.isFailure) {
       return headersResult as Failure
@@ -450,13 +418,13 @@ class GnpChimeApiClientImpl(
     return GnpResult.success(builder.build())
   }
 
-  private suspend fun addHeaders(builder: GnpHttpRequest.Builder): GnpResult<Unit> {
+  private suspend fun addHeaders(builder: `InstallationResponse$Builder`): GnpResult<Unit> {
     return when (val headerResult = authUtil.getSpatulaHeader()) {
       is Success -> {
-        builder.putHeader(SPATULA_HEADER_KEY, headerResult.value)
+        builder.`putHeader$ar$ds`(SPATULA_HEADER_KEY, headerResult.value as String)
         GnpResult.success(Unit)
       }
-      is Failure -> headerResult.toUnit()
+      is Failure -> headerResult
     }
   }
 
@@ -484,3 +452,22 @@ class GnpChimeApiClientImpl(
         GnpHttpHeaderKey.of("X-Goog-Fitbit-Oauth-Token")
   }
 }
+
+/** A copy of this message changed by [block]. */
+@Suppress("UNCHECKED_CAST")
+private inline fun <T : GeneratedMessageLite> T.edit(block: T.() -> Unit): T {
+  val builder = toBuilder()
+  builder.copyOnWrite()
+  (builder.instance as T).block()
+  return builder.build() as T
+}
+
+/** A copy of this registration whose user id carries [credentials], field [case] of the id's credentials. */
+private fun UserRegistration.withCredentials(case: Int, credentials: GeneratedMessageLite): UserRegistration =
+  edit {
+    userId_ = (userId_ ?: UserId.DEFAULT_INSTANCE).edit {
+      credentials_ = credentials
+      credentialsCase_ = case
+    }
+    bitField0_ = bitField0_ or 2
+  }

@@ -23,8 +23,12 @@ internal class GnpAccountStorageImpl(
   private val blockingContext: CoroutineContext,
 ): GnpAccountStorage {
 
-    override suspend fun insertAccountsAsync(accounts: List<GnpAccount>) = withContext(blockingContext) {
-        insertAccounts(accounts)
+    override suspend fun insertAccountsAsync(accounts: List<GnpAccount>): GnpResult<List<Long>> = withContext(blockingContext) {
+        try {
+            Success(insertAccounts(accounts).toList())
+        } catch (e: GnpAccountInsertionException) {
+            GenericPermanentFailure(e, GnpFailureType.GNP_ACCOUNT_STORAGE_EXCEPTION)
+        }
     }
 
     override suspend fun getAllAccountsAsync(): GnpResult<List<GnpAccount>> = withContext(blockingContext) {

@@ -20,7 +20,7 @@ class GnpAccountUtilImplCreateAndStoreGnpAccountsClosure2(
     private val accounts: List<AccountRepresentation>,
     private val targetType: TargetType,
     private val accountToInfoMap: Map<AccountRepresentation, AccountRegistrationInfo>,
-) : suspend CoroutineScope.() -> GnpResult<List<GnpAccount>> {
+) : suspend (CoroutineScope) -> GnpResult<List<GnpAccount>> {
 
     override suspend fun invoke(scope: CoroutineScope): GnpResult<List<GnpAccount>> =
         (accountUtil.`MenuHostHelper$ar$mOnInvalidateMenuCallback` as Mutex).withLock {
@@ -42,7 +42,7 @@ class GnpAccountUtilImplCreateAndStoreGnpAccountsClosure2(
                 }
                 val accountStorage = (accountUtil.`MenuHostHelper$ar$mProviderToLifecycleContainers` as zznw)
                     .getStorageForTarget(targetType)
-                return@withLock when (val insertResult = accountStorage.insertAccountsAsync(gnpAccounts)) {
+                return@withLock when (val insertResult = accountStorage.insertAccountsAsync(gnpAccounts) as GnpResult<List<Long>>) {
                     is Success ->
                         Success(gnpAccounts.mapIndexed { index, gnpAccount ->
                             // Insert result ids line up with the accounts by position.
