@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList
 
 /**
  * R8-merged suspend block; [switchingField] picks the body. Case 3 clears the system tray of an account:
- * the notifications of its stored threads and their groups' summaries leave the tray.
+ * the notifications of its stored threads and their groups' summaries leave the tray. Case 4 saves a media to the cache.
  */
 internal class DataStoreImplTransformAndWriteNewDataClosure2x1x1x1(
   private val receiver: Any?,

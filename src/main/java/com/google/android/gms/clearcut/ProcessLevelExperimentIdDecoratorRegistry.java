@@ -117,4 +117,12 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
             @Override public void onLowMemory() { }
         });
     }
+
+    /**
+     * As the GNP-internal registration listener: told which accounts an FCM registration registered. This app's
+     * Chime layer keeps nothing of it.
+     */
+    public void onRegistrationCompletedSuccessfully(java.util.List registeredAccounts,
+            com.google.notifications.frontend.data.common.RegistrationReason reason) {
+    }
 }

@@ -1,6 +1,7 @@
 package com.google.android.recaptcha.internal
 
 import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.data.TargetType
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.registration.RegistrationStatusProvider
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * R8-merged suspend lambda. Case 1 (GnpRegistrationStatusUpdaterImpl.updateRegistrationStatus): stores
- * the registration status the provider gives each accepted account.
+ * the registration status the provider gives each accepted account; gives the updated accounts.
  */
 class zzcp(
   private val acceptedTargetIds: Map<AccountRepresentation, GnpAccount>,
@@ -33,12 +34,13 @@ class zzcp(
         else -> (storageProvider as dagger.Lazy<*>).get() as GnpAccountStorage
       }
     val updated =
-      acceptedTargetIds.values.map { account ->
+      acceptedTargetIds.mapValues { (_, account) ->
         account.toBuilder()
           .setRegistrationStatus(registrationStatusProvider.getRegistrationStatus(account))
           .build()
       }
-    val result: GnpResult<Unit> = storage.updateAccountsAsync(updated)
-    return result
+    val result: GnpResult<Unit> = storage.updateAccountsAsync(updated.values.toList())
+    // The accounts as now stored, by representation.
+    return if (result is Success) Success(updated) else result
   }
 }

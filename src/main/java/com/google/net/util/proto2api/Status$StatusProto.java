@@ -61,4 +61,8 @@ public final class Status$StatusProto extends GeneratedMessageLite implements
     GeneratedMessageLite.registerDefaultInstance(
       Status$StatusProto.class, defaultInstance);
   }
+
+  public int getCode() {
+    return code_;
+  }
 }

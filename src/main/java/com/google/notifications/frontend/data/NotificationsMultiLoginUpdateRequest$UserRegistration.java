@@ -66,4 +66,8 @@ public final class NotificationsMultiLoginUpdateRequest$UserRegistration
         }
         return null;
     }
+
+    public String getUserRegistrationId() {
+        return userRegistrationId_;
+    }
 }

@@ -60,4 +60,12 @@ public final class NotificationsMultiLoginUpdateRequest
     public Target getTarget() {
         return target_ == null ? Target.DEFAULT_INSTANCE : target_;
     }
+
+    public int getRegistrationsCount() {
+        return registrations_.size();
+    }
+
+    public java.util.List<NotificationsMultiLoginUpdateRequest$UserRegistration> getRegistrationsList() {
+        return registrations_;
+    }
 }

@@ -71,4 +71,32 @@ public final class NotificationsMultiLoginUpdateResponse$RegistrationResult
             }
         }
     }
+
+    public com.google.net.util.proto2api.Status$StatusProto getStatus() {
+        return status_ == null ? com.google.net.util.proto2api.Status$StatusProto.DEFAULT_INSTANCE : status_;
+    }
+
+    public Target getTarget() {
+        return target_ == null ? Target.DEFAULT_INSTANCE : target_;
+    }
+
+    public boolean isStored() {
+        return isStored_;
+    }
+
+    public boolean hasObfuscatedGaiaId() {
+        return (bitField0_ & 4) != 0;
+    }
+
+    public String getObfuscatedGaiaId() {
+        return obfuscatedGaiaId_;
+    }
+
+    public String getObfuscatedActualUserGaiaId() {
+        return obfuscatedActualUserGaiaId_;
+    }
+
+    public String getUserRegistrationId() {
+        return userRegistrationId_;
+    }
 }

@@ -52,4 +52,20 @@ public final class NotificationsMultiLoginUpdateResponse
             }
         }
     }
+
+    public int getRegistrationResultsCount() {
+        return registrationResults_.size();
+    }
+
+    public java.util.List<NotificationsMultiLoginUpdateResponse$RegistrationResult> getRegistrationResultsList() {
+        return registrationResults_;
+    }
+
+    public String getInternalTargetId() {
+        return internalTargetId_;
+    }
+
+    public long getTimestampUsec() {
+        return timestampUsec_;
+    }
 }

@@ -45,4 +45,12 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
     public DeliveryAddress getDeliveryAddress() {
         return deliveryAddress_ == null ? DeliveryAddress.DEFAULT_INSTANCE : deliveryAddress_;
     }
+
+    public boolean hasRepresentativeTargetId() {
+        return (bitField0_ & 4) != 0;
+    }
+
+    public String getRepresentativeTargetId() {
+        return representativeTargetId_;
+    }
 }

@@ -72,6 +72,14 @@ class GcmDevicePushAddressDsl(val dsl: `GcmDevicePushAddressKt$Dsl`) {
       field = value
       dsl.setDeviceUserId(value)
     }
+
+  var fetchOnlyId: String = ""
+    set(value) {
+      field = value
+      val builder = dsl.`_builder$ar$class_merging$7e0c9009_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`
+      builder.copyOnWrite()
+      (builder.instance as GcmDevicePushAddress).apply { fetchOnlyId_ = value; bitField0_ = bitField0_ or 2 }
+    }
 }
 
 inline fun gcmDevicePushAddress(block: GcmDevicePushAddressDsl.() -> Unit): GcmDevicePushAddress =

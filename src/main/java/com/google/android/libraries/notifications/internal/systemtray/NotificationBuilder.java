@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.internal.systemtray;
 
-import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationBuilderAndComponents;
+import com.google.android.libraries.notifications.proxy.NotificationBuilderAndComponents;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;

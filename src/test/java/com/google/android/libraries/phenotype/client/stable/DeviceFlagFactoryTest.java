@@ -15,7 +15,7 @@ public class DeviceFlagFactoryTest {
     @Test
     public void deviceFlagsWithoutAStoredSnapshotReadTheirDefaults() {
         Context context = RuntimeEnvironment.getApplication();
-        FlagStoreFunction store = new FlagStoreFunctionBuilder(configPackage -> configPackage).build();
+        FlagStoreFunction store = new FlagStoreFunctionBuilder(appContext -> "com.google.android.apps.labs.whisk").build();
         DeviceFlagFactory flags = new DeviceFlagFactory("com.google.android.apps.labs.whisk", store, 0);
 
         assertEquals(true, flags.createFlagRestricted("enable_feature", true).get(context));

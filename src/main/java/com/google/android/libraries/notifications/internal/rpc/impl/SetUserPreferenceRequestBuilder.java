@@ -50,9 +50,19 @@ public class SetUserPreferenceRequestBuilder {
     }
 
     /** Cancels every running CUI timer (the engine restarts or is destroyed). */
-    /** As a GNP registration data provider: the app registered no accounts through this provider. */
+    // ---- A GNP registration data provider: the app's Chime registration data, asked on each registration ----
+    public javax.inject.Provider chimeRegistrationData;
+
+    public SetUserPreferenceRequestBuilder(javax.inject.Provider chimeRegistrationData) {
+        this.chimeRegistrationData = chimeRegistrationData;
+    }
+
+    /** What to register: the accounts of the app's Chime registration data, or a failure when it gives none. */
     public com.google.android.libraries.notifications.platform.registration.GnpRegistrationData getRegistrationData() {
-        return com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataFailure.INSTANCE;
+        Object data = chimeRegistrationData == null ? null : chimeRegistrationData.get();
+        return data instanceof com.google.android.libraries.notifications.registration.GnpChimeRegistrationData
+                ? ((com.google.android.libraries.notifications.registration.GnpChimeRegistrationData) data).getGnpRegistrationData()
+                : com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataFailure.INSTANCE;
     }
 
     /** As a GNP registration data provider: no per-account selection tokens (the config's apply). */

@@ -126,4 +126,9 @@ public final class GnpAccount {
         return "GnpAccount{id=" + id + ", type=" + accountType + ", accountSpecificId=" + accountSpecificId
                 + ", registrationStatus=" + registrationStatus + "}";
     }
+
+    /** Whether the account is a pseudonymous (signed-out) one. */
+    public boolean isPseudonymous() {
+        return getAccountRepresentation().isPseudonymous();
+    }
 }

@@ -3,6 +3,7 @@ package com.google.android.libraries.notifications.platform.internal.concurrent
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.MutexImpl
 import kotlinx.coroutines.withContext
 
 internal object ReentrantMutex {
@@ -19,6 +20,10 @@ internal object ReentrantMutex {
    * Acquires [mutex] if it is not already acquired by this coroutine context, runs [function], then
    * releases the lock if it was acquired in this call.
    */
+  /** [withReentrantLock] as R8 left it for the media manager's saves. */
+  suspend fun `withReentrantLock$ar$class_merging$ar$ds`(mutex: MutexImpl, function: suspend () -> Any?): Any? =
+    mutex.withReentrantLock(function)
+
   @JvmName("withReentrantLockOf")
   suspend fun <T> withReentrantLock(mutex: Mutex, function: suspend () -> T): T =
     mutex.withReentrantLock(function)

@@ -32,6 +32,7 @@ import com.google.android.libraries.notifications.platform.internal.entity.AutoB
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl;
 import com.google.android.libraries.notifications.proto.LocalThreadState;
+import com.google.android.libraries.notifications.proxy.NotificationBuilderAndComponents;
 import com.google.common.base.Optional;
 
 import java.util.Collections;

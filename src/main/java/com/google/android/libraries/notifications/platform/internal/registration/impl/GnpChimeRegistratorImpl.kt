@@ -30,8 +30,8 @@ import com.google.android.recaptcha.internal.zznw
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest
-import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration
-import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse.RegistrationResult
+import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration` as UserRegistration
+import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateResponse$RegistrationResult` as RegistrationResult
 import com.google.notifications.frontend.data.common.RegistrationReason
 import dagger.Lazy
 import javax.inject.Provider
@@ -60,20 +60,11 @@ internal constructor(
   override suspend fun register(
     accountTypes: List<AccountRepresentation>,
     accounts: Map<AccountRepresentation, GnpAccount>,
-    requestTag: String,
+    requestTag: String?,
     request: NotificationsMultiLoginUpdateRequest
-  ): GnpResult<Map<AccountRepresentation, GnpResult<Unit>>> {
+  ): GnpResult<MultiLoginUpdateRequestAndResponse> {
     return withContext(lightweightContext) {
-      val response = gnpChimeApiClient.notificationsMultiLogin(requestTag, request)
-
-      processNotificationsMultiLoginUpdateResponseAndUpdateAccounts(
-        accountTypes,
-        accounts,
-        response,
-        request.targetType,
-        clock.currTimeMs(),
-        request.reason
-      )
+      gnpChimeApiClient.multiLoginUpdate(accountTypes.map { accounts.getValue(it) }, requestTag ?: "", request)
     }
   }
 
@@ -82,22 +73,31 @@ internal constructor(
     accountTypes: List<AccountRepresentation>,
     accounts: Map<AccountRepresentation, GnpAccount>,
     multiLoginResponse: MultiLoginUpdateRequestAndResponse,
-    existingAuthToken: String,
+    existingAuthToken: String?,
     totalTokensNeeded: Int,
     gnpRegistrationAccountTypeGroup: GnpRegistrationAccountTypeGroup,
     targetType: TargetType,
     reason: RegistrationReason,
-    requestTag: String,
+    requestTag: String?,
   ): GnpResult<Map<AccountRepresentation, GnpResult<Unit>>> =
     withContext(backgroundContext) {
+      val now = clock.instant().toEpochMilli()
       return@withContext processNotificationsMultiLoginUpdateResponseAndUpdateAccounts(
           accountTypes,
           accounts,
           multiLoginResponse,
           targetType,
-          clock.currTimeMs(),
+          now,
           reason
         )
+        .also { result ->
+          // The next registration compares its request hash, server, token and cookie with these.
+          if (result is Success) {
+            getGnpRegistrationDataHelper(targetType).saveSuccessfulRegistrationData(
+              totalTokensNeeded, requestTag ?: "", gnpRegistrationAccountTypeGroup,
+              gnpServerHostname.get() ?: "", now, existingAuthToken ?: "", false)
+          }
+        }
     }
 
   private suspend fun handleStatusOk(
@@ -123,7 +123,8 @@ internal constructor(
         }
         else -> result
       }
-    resultsByAccount[accountInfo.accountRepresentation] = authResult
+    @Suppress("UNCHECKED_CAST")
+    resultsByAccount[accountInfo.accountRepresentation] = authResult as GnpResult<Unit>
     if (!isStored) {
       // Backend no longer has registration.
       val unstoredAccountMessage =
@@ -133,7 +134,7 @@ internal constructor(
       return accountInfo
         .toBuilder { registrationStatus = 3 }
     }
-    resultsByAccount[accountInfo.accountRepresentation] = authResult
+    resultsByAccount[accountInfo.accountRepresentation] = authResult as GnpResult<Unit>
     val registrationResult = checkNotNull(resultsMap[accountInfo.accountRepresentation])
     val changedSinceReg = multiLoginResponse.response
     val internalTargetId = changedSinceReg.internalTargetId
@@ -222,7 +223,7 @@ internal constructor(
             userNotInRegistrationRequest(requestRegistrations, accountInfo) -> {
             // Account in the request, but isn't stored in the backend.
             resultsByAccount[accountInfo.accountRepresentation] =
-              multiLoginResponse.authResultPerUser.getValue(accountInfo.accountRepresentation)
+              multiLoginResponse.authResultPerUser.getValue(accountInfo.accountRepresentation) as GnpResult<Unit>
             val unstoredAccountsMessage =
               "Account id ${accountInfo.id} registration is not stored in GNP backend"
             messageBuilder.append(unstoredAccountsMessage).append('\n')
@@ -285,8 +286,8 @@ internal constructor(
     reportRegistrationResults(resultsByAccount, unregisteredResultsByAccount, targetType)
 
     gnpRegistrationLogger.logSuccessfulUnregistrations(
-      resultsByAccount = unregisteredResultsByAccount.toMap(),
-      gnpAccountMap = accounts,
+      result = unregisteredResultsByAccount.toMap(),
+      deactivatedTargetIdsMap = accounts,
     )
 
     if (registeredAccountList.isNotEmpty()) {

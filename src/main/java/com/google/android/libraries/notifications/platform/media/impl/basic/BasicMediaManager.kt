@@ -20,21 +20,21 @@ import com.google.android.libraries.notifications.platform.http.GnpHttpHeaderKey
 import com.google.android.libraries.notifications.platform.http.GnpHttpRequest
 import com.google.android.libraries.notifications.platform.http.GnpHttpResponse
 import com.google.android.libraries.notifications.platform.internal.concurrent.ReentrantMutex
-import com.google.android.libraries.notifications.platform.internal.concurrent.UiExecutor.HandlerExecutorService
+import com.google.android.libraries.notifications.platform.internal.concurrent.`UiExecutor$HandlerExecutorService` as HandlerExecutorService
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager
 import com.google.android.libraries.notifications.platform.media.GnpMedia
 import com.google.android.libraries.notifications.platform.media.GnpMediaManager
 import com.google.android.libraries.notifications.platform.media.GnpMediaUtil
 import com.google.android.libraries.notifications.platform.media.GnpMediaUtil.Companion as GnpMediaUtilCompanion
-import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt.Dsl.Companion as SdkDslCompanion
+import com.google.android.libraries.notifications.proto.`SdkBatchedUpdateKt$Dsl$Companion` as SdkDslCompanion
 import com.google.android.libraries.processinit.CurrentProcess
 import com.google.android.libraries.social.filecache.FileCache
-import com.google.android.libraries.social.filecache.FileCache.CacheFile
+import com.google.android.libraries.social.filecache.`FileCache$CacheFile` as CacheFile
 import com.google.android.libraries.social.media.url.FifeUrlUtils
 import com.google.android.libraries.subscriptions.cache.GoogleOneSdkDatabaseLambda0
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.common.util.concurrent.ListeningExecutorService
-import com.google.firebase.installations.remote.InstallationResponse
+import com.google.firebase.installations.remote.`InstallationResponse$Builder`
 import com.google.internal.apps.growth.signup.v1.SignupServiceGrpc
 
 import java.io.File
@@ -100,7 +100,7 @@ class BasicMediaManager(
   private val mediaMutexMap = TaskCompletionSource<Any?>(null as IntArray?)
 
   suspend fun `addHeadersSuspend$ar$class_merging`(
-    headerBuilder: InstallationResponse.Builder,
+    headerBuilder: `InstallationResponse$Builder`,
     accountName: String?,
     url: String,
     isRetryResponse: Boolean,
@@ -202,7 +202,7 @@ class BasicMediaManager(
         )
       }
       // SVG media is rejected.
-      val contentTypes = response.headers()[GnpHttpHeaderKey.of("Content-Type")]
+      val contentTypes = response.headers()[GnpHttpHeaderKey.of("Content-Type")] as List<String>?
       if (!contentTypes.isNullOrEmpty()) {
         for (contentType in contentTypes) {
           if (contentType.lowercase(Locale.US).startsWith("image/svg")) {

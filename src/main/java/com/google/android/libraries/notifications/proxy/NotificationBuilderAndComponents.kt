@@ -1,9 +1,8 @@
-package com.google.android.libraries.notifications.internal.systemtray.impl
+package com.google.android.libraries.notifications.proxy
 
 import android.app.Notification
 import android.graphics.Bitmap
 import androidx.core.app.NotificationCompat
-import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
 
 /**
  * A thread's notification builder with what went into it: its style, the public version shown on a

@@ -1,0 +1,70 @@
+package com.google.android.libraries.notifications.platform.internal.registration.impl
+
+import android.content.Context
+import com.google.android.libraries.notifications.platform.GenericTransientFailure
+import com.google.android.libraries.notifications.platform.GnpFailureType
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.Success
+import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager
+import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressCreationConfig
+import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressHelper
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.androidId
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.getDeviceUserId
+import com.google.notifications.frontend.data.DeliveryAddress
+import com.google.notifications.frontend.data.deliveryAddress
+import com.google.notifications.frontend.data.gcmDevicePushAddress
+import java.util.UUID
+
+/**
+ * Builds the delivery address a registration names: this app's id and, as the config asks, its FCM
+ * token, Android id and fetch-only id (a random id kept in the app's preferences until regenerated).
+ */
+class DeliveryAddressHelperImpl(
+  private val context: Context,
+  private val registrationTokenManager: RegistrationTokenManager,
+) : DeliveryAddressHelper {
+  private val preferences by lazy { context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE) }
+
+  override fun createDeliveryAddress(config: DeliveryAddressCreationConfig): GnpResult<DeliveryAddress> {
+    val token =
+      if (config.withRegistrationId) {
+        try {
+          registrationTokenManager.registrationToken
+        } catch (e: RuntimeException) {
+          return GenericTransientFailure(e, GnpFailureType.REGISTRATION_TOKEN_MANAGER_FAILURE)
+        }
+          ?: return GenericTransientFailure("No FCM registration token", GnpFailureType.REGISTRATION_TOKEN_NOT_AVAILABLE)
+      } else {
+        null
+      }
+    return Success(
+      deliveryAddress {
+        gcmDeviceAddress = gcmDevicePushAddress {
+          applicationId = context.applicationContext.packageName
+          token?.let { registrationId = it }
+          if (config.withAndroidId) {
+            context.androidId?.let { androidId = it }
+            context.getDeviceUserId()?.let { deviceUserId = it }
+          }
+          if (config.withFetchOnlyId) {
+            fetchOnlyId = getFetchOnlyId()
+          }
+        }
+      }
+    )
+  }
+
+  @Synchronized
+  private fun getFetchOnlyId(): String =
+    preferences.getString(KEY_FETCH_ONLY_ID, null)
+      ?: UUID.randomUUID().toString().also { preferences.edit().putString(KEY_FETCH_ONLY_ID, it).apply() }
+
+  override suspend fun regenerateFetchOnlyId() {
+    synchronized(this) { preferences.edit().putString(KEY_FETCH_ONLY_ID, UUID.randomUUID().toString()).apply() }
+  }
+
+  private companion object {
+    const val PREFERENCES = "gnp_delivery_address"
+    const val KEY_FETCH_ONLY_ID = "fetch_only_id"
+  }
+}
