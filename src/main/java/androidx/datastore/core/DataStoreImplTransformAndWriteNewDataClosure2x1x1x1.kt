@@ -24,6 +24,9 @@ internal class DataStoreImplTransformAndWriteNewDataClosure2x1x1x1(
         val threads = manager.chimeThreadStorage.getAllThreads(gnpAccount) as ImmutableList<ChimeSystemTrayThread>
         manager.clearThreadsFromSystemTray(gnpAccount, threads)
       }
+      4 ->
+        (receiver as com.google.android.libraries.notifications.platform.media.impl.basic.BasicMediaManager)
+          .saveMediaSuspend(account as com.google.android.libraries.notifications.platform.media.GnpMedia)
       else -> throw IllegalStateException("No block $switchingField")
     }
 }

@@ -1,6 +1,29 @@
 package com.google.android.libraries.notifications.platform.inject
 
 import android.content.Context
+import androidx.core.view.MenuHostHelper
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.Serializer
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
+import com.google.android.libraries.material.compose.TextLambda0
+import com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder
+import com.google.android.libraries.notifications.platform.internal.registration.impl.DeliveryAddressHelperImpl
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpChimeRegistratorImpl
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpPeriodicRegistrationJob
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationHandlerImpl
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationJob
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl
+import com.google.android.libraries.notifications.platform.internal.registration.impl.MultiLoginUpdateRegistrationRequestBuilder
+import com.google.android.libraries.notifications.platform.internal.registration.impl.PseudonymousCookieHelper
+import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData
+import com.google.android.libraries.notifications.registration.GnpChimeRegistrationData
+import com.google.android.recaptcha.internal.zznw
+import java.io.File
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.sync.Mutex
 import androidx.room.databaseBuilder
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.clock.impl.SystemClockImpl
@@ -42,6 +65,11 @@ import com.google.android.libraries.notifications.platform.http.impl.common.`Com
 import com.google.android.libraries.notifications.platform.http.impl.common.SherlogHelper
 import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl
+import com.google.android.libraries.notifications.platform.media.GnpMediaManager
+import com.google.android.libraries.notifications.platform.media.impl.GnpMediaUtilImpl
+import com.google.android.libraries.notifications.platform.media.impl.basic.BasicMediaManager
+import com.google.android.libraries.social.filecache.FileCache
+import com.google.photos.base.BaseImageUrlUtil
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutLogSourceDaggerModule_ProvideClearcutLogSourceFactory
 import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiImpl
 import com.google.android.libraries.notifications.platform.internal.compression.impl.GnpCompressionManagerImpl
@@ -182,6 +210,20 @@ class GnpBindings(
     )
   }
 
+  /** Downloads notification media into GNP's file cache, authenticated by the app's [GnpAuthManager]. */
+  val gnpMediaManager: GnpMediaManager by lazy {
+    BasicMediaManager(
+      commonGnpHttpClient,
+      checkNotNull(gnpAuthManager.get()) { "No GnpAuthManager" },
+      MoreExecutors.listeningDecorator(blockingExecutor),
+      blockingContext,
+      FileCache(context),
+      GnpMediaUtilImpl(BaseImageUrlUtil(null)),
+      `SdkBatchedUpdateKt$Dsl$Companion`(0),
+      clock,
+    )
+  }
+
   private val gnpExecutorApi by lazy {
     GnpExecutorApiImpl(context, blockingExecutor, Executors.newSingleThreadScheduledExecutor())
   }
@@ -249,6 +291,99 @@ class GnpBindings(
     )
   }
 
+  /** The app's Chime registration data: the accounts GNP registers (none until the app gives them). */
+  @Volatile var chimeRegistrationData: GnpChimeRegistrationData? = null
+
+  /** The backend's URL, which registration data remembers to re-register after a change of server. */
+  val gnpServerUrl: String by lazy {
+    ClearcutLogSourceDaggerModule_ProvideClearcutLogSourceFactory {
+      `SdkBatchedUpdateKt$Dsl$Companion`.toGnpEnvironment(gnpConfig.get().defaultEnvironment)
+    }.get_2()
+  }
+
+  /** The FCM target's registration data (the last successful registration), kept in a proto file. */
+  val fcmRegistrationDataStore: DataStore<GnpRegistrationData> by lazy {
+    @Suppress("UNCHECKED_CAST")
+    DataStoreImpl(
+      EmojiEditTextHelper(GnpRegistrationData.DEFAULT_INSTANCE) as Serializer<GnpRegistrationData>,
+      ReplaceFileCorruptionHandler { TextLambda0(9).invoke(it) as GnpRegistrationData },
+      emptyList(),
+      blockingScope,
+    ) { File(context.filesDir, "datastore/fcm_registration_data.pb") }
+  }
+
+  val gnpFcmRegistrationDataHelper by lazy {
+    GnpRegistrationStatusUpdaterImpl(dagger.Lazy { fcmRegistrationDataStore } as Any, blockingContext as CoroutineContext)
+  }
+
+  /** The account storages by target: FCM only (this app configures no fetch-only registration). */
+  val gnpAccountStorageProvider: zznw by lazy {
+    zznw(dagger.Lazy<GnpAccountStorage> { error("No fetch-only account storage") }, dagger.Lazy { gnpAccountStorage }, dagger.Lazy { gnpFcmRegistrationDataHelper })
+  }
+
+  private val registrationDataProvider by lazy { SetUserPreferenceRequestBuilder(Provider { chimeRegistrationData }) }
+
+  private val gnpRegistrationStatusUpdater by lazy {
+    GnpRegistrationStatusUpdaterImpl(gnpAccountStorage as Any, blockingContext as CoroutineContext)
+  }
+
+  private val gnpRegistrationLogger by lazy { GnpRegistrationStatusUpdaterImpl(gnpClearcutLogger, gnpLogEventFactory) }
+
+  private val deliveryAddressHelper by lazy { DeliveryAddressHelperImpl(context, registrationTokenManager) }
+
+  private val pseudonymousCookieHelper by lazy { PseudonymousCookieHelper(Optional.absent<Any>(), Optional.absent<Any>()) }
+
+  private val inappPushEnabled = Provider { gnpConfig.get().enableInAppPushFlow }
+
+  private val multiLoginUpdateRegistrationRequestBuilder by lazy {
+    MultiLoginUpdateRegistrationRequestBuilder(
+      gnpConfig.get(), requestUtil, Optional.absent<Any>(), Optional.of(registrationDataProvider), Optional.absent<Any>(),
+      deliveryAddressHelper, blockingContext, blockingContext, Optional.absent(), context, clientStreamz.get(),
+      inappPushEnabled,
+    )
+  }
+
+  private val gnpChimeRegistrator by lazy {
+    GnpChimeRegistratorImpl(
+      gnpChimeApiClient, gnpAccountStorageProvider, gnpFcmRegistrationDataHelper, dagger.Lazy { gnpFcmRegistrationDataHelper },
+      blockingContext, blockingContext, Optional.absent(), gnpConfig.get(), clientStreamz.get(), context, clock,
+      Optional.of(ProcessLevelExperimentIdDecoratorRegistry(gnpConfig.get())), gnpRegistrationLogger, Provider { gnpServerUrl },
+    )
+  }
+
+  /** Re-registers periodically after a successful registration. */
+  val gnpPeriodicRegistrationJob: GnpPeriodicRegistrationJob by lazy {
+    GnpPeriodicRegistrationJob(Provider { gnpRegistrationHandler }, gnpConfig.get(), gnpFcmRegistrationDataHelper, gnpJobSchedulingApi)
+  }
+
+  /** Registers the accounts the handler hands it in the background. */
+  val gnpRegistrationJob: GnpRegistrationJob by lazy {
+    GnpRegistrationJob(
+      gnpChimeRegistrator, gnpAccountStorage, blockingContext, gnpRegistrationStatusUpdater, gnpFcmRegistrationDataHelper,
+      multiLoginUpdateRegistrationRequestBuilder, Optional.absent(), clientStreamz.get(), context, pseudonymousCookieHelper,
+      registrationTokenManager, deliveryAddressHelper, gnpJobSchedulingApi, gnpPeriodicRegistrationJob, gnpConfig.get(),
+      gnpRegistrationLogger,
+    )
+  }
+
+  /** Registers the app's accounts with the notifications backend (MultiLoginUpdate). */
+  val gnpRegistrationHandler: GnpRegistrationHandlerImpl by lazy {
+    GnpRegistrationHandlerImpl(
+      Optional.absent<Any>(), Optional.of(registrationDataProvider), Optional.absent<Any>(),
+      MenuHostHelper(null, gnpAccountStorageProvider, Mutex()), gnpAccountStorageProvider,
+      multiLoginUpdateRegistrationRequestBuilder, deliveryAddressHelper, blockingContext, gnpFcmRegistrationDataHelper,
+      dagger.Lazy { gnpFcmRegistrationDataHelper }, gnpChimeRegistrator, gnpRegistrationJob, gnpJobSchedulingApi,
+      gnpRegistrationStatusUpdater, dagger.Lazy { pseudonymousCookieHelper }, clock, gnpConfig.get(), Provider { gnpServerUrl },
+      Optional.absent<Any>(), registrationTokenManager, context, clientStreamz.get(), Optional.absent(), gnpRegistrationLogger,
+      inappPushEnabled, Provider { true },
+    )
+  }
+
+  /** The registration jobs the worker runs; registration needs the app's sign-in. */
+  private fun registrationJobs(): Map<Int, GnpJob> =
+    if (gnpAuthManager.get() == null) emptyMap()
+    else mapOf(gnpRegistrationJob.type to gnpRegistrationJob, gnpPeriodicRegistrationJob.type to gnpPeriodicRegistrationJob)
+
   override fun getGnpIntentValidatorsProviderMap(): Map<String, Provider<GnpIntentValidator>> =
     mapOf(
       "push" to Provider { PushIntentValidator(GnpPushMessageValidatorImpl(gnpConfig.get(), { null }, { null })) },
@@ -267,7 +402,7 @@ class GnpBindings(
     GnpWorkerHandlerImpl(
       clock,
       context,
-      gnpJobs.get(),
+      gnpJobs.get() + registrationJobs(),
       `StrictModeUtils$VmPolicyBuilderCompatS`(0),
       gnpConfig.get(),
       { null },

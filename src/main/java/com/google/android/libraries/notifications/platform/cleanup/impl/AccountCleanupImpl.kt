@@ -30,7 +30,7 @@ class AccountCleanupImpl(
   override suspend fun clearAllDataForAccount(account: AccountRepresentation): GnpResult<Unit> =
     withContext(blockingContext) {
       try {
-        val gnpAccount = gnpAccountStorage.getAccountByAccountRepresentation(account) as? com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+        val gnpAccount = gnpAccountStorage.getAccountByAccountRepresentation(account).getOrNull()
         if (gnpAccount != null) {
           for (cleaner in accountCleaners) (cleaner as AccountCleaner).`clearAllDataForAccount$ar$ds`(gnpAccount)
           context.deleteDatabase(

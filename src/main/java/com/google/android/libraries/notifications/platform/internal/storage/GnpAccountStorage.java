@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 public interface GnpAccountStorage {
     Object deleteAccountByAccountRepresentationAsync(AccountRepresentation accountRepresentation, Continuation continuation);
 
-    Object getAccountByAccountRepresentation(AccountRepresentation accountRepresentation, Continuation continuation);
+    Object getAccountByAccountRepresentation(AccountRepresentation accountRepresentation, Continuation<? super GnpResult<GnpAccount>> continuation);
 
     GnpAccount getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(AccountRepresentation accountRepresentation) throws GnpAccountNotFoundException;
 

@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.platform.http.impl.cronet;
 
 import android.content.Context;
 import com.google.android.libraries.notifications.platform.http.GnpHttpClient;
+import com.google.android.libraries.notifications.platform.http.GnpHttpHeaderKey;
 import com.google.android.libraries.notifications.platform.http.GnpHttpRequest;
 import com.google.android.libraries.notifications.platform.http.GnpHttpResponse;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule$Companion$ProvidedLazy;
@@ -74,10 +75,10 @@ public final class GnpHttpClientImpl implements GnpHttpClient {
             if (rawBody != null && "gzip".equalsIgnoreCase(connection.getContentEncoding())) {
                 body = readAll(new GZIPInputStream(new java.io.ByteArrayInputStream(rawBody)));
             }
-            Map<String, List<String>> headers = new HashMap<>();
+            Map<GnpHttpHeaderKey, List<String>> headers = new HashMap<>();
             for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
                 if (header.getKey() != null) {
-                    headers.put(header.getKey(), header.getValue());
+                    headers.put(GnpHttpHeaderKey.of(header.getKey()), header.getValue());
                 }
             }
             connection.disconnect();

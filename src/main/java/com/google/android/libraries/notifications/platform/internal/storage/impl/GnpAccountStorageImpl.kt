@@ -60,8 +60,12 @@ internal class GnpAccountStorageImpl(
             )
     }
 
-    override suspend fun getAccountByAccountRepresentation(accountRepresentation: AccountRepresentation): GnpAccount? = withContext(blockingContext) {
-        getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(accountRepresentation)
+    override suspend fun getAccountByAccountRepresentation(accountRepresentation: AccountRepresentation): GnpResult<GnpAccount?> = withContext(blockingContext) {
+        try {
+            Success(getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(accountRepresentation))
+        } catch (e: GnpAccountNotFoundException) {
+            Success(null)
+        }
     }
 
     @Throws(GnpAccountInsertionException::class)
