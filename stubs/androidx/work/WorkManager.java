@@ -72,12 +72,16 @@ public final class WorkManager {
         return new java.util.TreeSet<>(uniqueWork.keySet());
     }
 
-    private synchronized Operation enqueue(String name, boolean keepExisting, WorkRequest request) {
-        Work existing = uniqueWork.get(name);
-        if (existing != null && keepExisting) return () -> Operation.SUCCESS;
-        if (existing != null) existing.cancel();
-        Work work = new Work(name, request);
-        uniqueWork.put(name, work);
+    private Operation enqueue(String name, boolean keepExisting, WorkRequest request) {
+        Work work;
+        synchronized (this) {
+            Work existing = uniqueWork.get(name);
+            if (existing != null && keepExisting) return () -> Operation.SUCCESS;
+            if (existing != null) existing.cancel();
+            work = new Work(name, request);
+            uniqueWork.put(name, work);
+        }
+        // Outside the lock: with a direct executor the work runs here, and it may enqueue work itself.
         work.schedule(request.initialDelayMillis);
         return () -> Operation.SUCCESS;
     }

@@ -102,11 +102,36 @@ public final class YuvConverter {
 
     // ---- Primes' MetricRecorderFactory (merged here): makes each metric service's recorder, sending to the transmitters ----
     public Object YuvConverter$ar$metricTransmitters;
+    /** The full recorder's parts (MetricRecorderLambda1): sampling strategies, stamper, global extension, dispatcher. */
+    public com.google.android.libraries.performance.primes.sampling.SamplingStrategy.Factory samplingStrategyFactory;
+    public javax.inject.Provider metricStamperProvider;
+    public javax.inject.Provider globalExtensionProvider;
+    public com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher metricDispatcher;
 
     public com.google.android.libraries.performance.primes.metrics.core.MetricRecorder create(
             java.util.concurrent.Executor executor, dagger.Lazy configs, javax.inject.Provider samplingProvider) {
+        if (metricDispatcher == null) {
+            return new com.google.android.libraries.performance.primes.metrics.core.MetricRecorder(
+                    executor, configs, (com.google.common.base.Supplier) YuvConverter$ar$metricTransmitters);
+        }
+        com.google.android.libraries.performance.primes.metrics.MetricConfigurations metricConfigs =
+                (com.google.android.libraries.performance.primes.metrics.MetricConfigurations) configs.get();
+        com.google.android.libraries.performance.primes.sampling.Sampler sampler = new com.google.android.libraries.performance.primes.sampling.Sampler(
+                samplingStrategyFactory.create(samplingProvider == null
+                        ? logs.proto.wireless.performance.mobile.SamplingParameters.DEFAULT_INSTANCE
+                        : (logs.proto.wireless.performance.mobile.SamplingParameters) samplingProvider.get(), true),
+                new com.google.android.libraries.performance.primes.sampling.RateLimiter(metricConfigs.getRateLimitPerSecond()));
+        sampler.fetchConfig$ar$class_merging$ar$class_merging(configs, null);
         return new com.google.android.libraries.performance.primes.metrics.core.MetricRecorder(
-                executor, configs, (com.google.common.base.Supplier) YuvConverter$ar$metricTransmitters);
+                executor, configs, sampler, metricStamperProvider, globalExtensionProvider, metricDispatcher);
+    }
+
+    /** Case 3 of Primes' CommonModule_ProvideSamplingStrategyFactoryFactory (merged here): its context and completion source. */
+    public YuvConverter(android.content.Context context, com.google.android.gms.tasks.TaskCompletionSource completionSource,
+            com.google.android.material.focus.FocusRingDrawable_IA unused) {
+        this(null, null, null, null, null);
+        this.YuvConverter$ar$drawer = context;
+        this.YuvConverter$ar$i420TextureFrameBuffer = completionSource;
     }
 
     // ---- OneGoogle streamz (merged here): the MetricFactory of its metrics ----

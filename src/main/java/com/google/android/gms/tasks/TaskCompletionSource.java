@@ -38,6 +38,11 @@ public class TaskCompletionSource<TResult> {
         this.TaskCompletionSource$ar$task = held;
     }
 
+    /** GNP media: a concurrent map (of each media's save lock). */
+    public TaskCompletionSource(int[] unused) {
+        this.TaskCompletionSource$ar$task = new java.util.concurrent.ConcurrentHashMap<>();
+    }
+
     // ---- VE logging: an interaction builder (held: its user action) and the interaction infos added to it.
     private final java.util.List<Object> interactionInfos = new java.util.ArrayList<>();
 

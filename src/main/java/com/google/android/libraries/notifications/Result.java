@@ -48,6 +48,10 @@ public final class Result {
     return error;
   }
 
+  public final boolean isSuccess() {
+    return code == 1;
+  }
+
   /** Returns the result code. */
   public final int getCode$ar$edu() {
     return code;

@@ -10,7 +10,7 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
 
 public final class NotificationsFetchUserPreferencesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NotificationsFetchUserPreferencesResponse DEFAULT_INSTANCE = new NotificationsFetchUserPreferencesResponse();
-    public Internal$ProtobufList preferenceEntries_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal$ProtobufList preferenceResult_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(NotificationsFetchUserPreferencesResponse.class, DEFAULT_INSTANCE);
@@ -19,11 +19,15 @@ public final class NotificationsFetchUserPreferencesResponse extends GeneratedMe
     private NotificationsFetchUserPreferencesResponse() {
     }
 
+    public java.util.List<PreferenceResult> getPreferenceResultList() {
+        return preferenceResult_;
+    }
+
     @Override
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         switch (method - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"preferenceEntries_", PreferenceEntry.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"preferenceResult_", PreferenceResult.class});
             case 3:
                 return new NotificationsFetchUserPreferencesResponse();
             case 4:

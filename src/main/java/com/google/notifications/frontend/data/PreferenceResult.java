@@ -48,4 +48,8 @@ public final class PreferenceResult extends GeneratedMessageLite implements Mess
 
     public PreferenceResult(int unused) {
     }
+
+    public FullPreferenceKey getPreferenceKey() {
+        return preferenceKey_;
+    }
 }

@@ -183,6 +183,94 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           new com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion(
               (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get())));
 
+  /** Chime's tray: the builder of a thread's notification and the tray manager that posts it. */
+  public final Provider pendingIntentHelperProvider =
+      DoubleCheck.provider(() -> new com.google.android.libraries.notifications.internal.systemtray.impl.PendingIntentHelper(
+          (Context) contextProvider.get(), (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get(),
+          null, thread -> com.google.common.base.Optional.absent()));
+  public final Provider notificationBuilderProvider = DoubleCheck.provider(() -> {
+    com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
+    Context context = (Context) contextProvider.get();
+    com.google.android.libraries.notifications.platform.config.GnpConfig config =
+        (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get();
+    com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger logger =
+        (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get();
+    return new com.google.android.libraries.notifications.internal.systemtray.impl.NotificationBuilderImpl(context, config,
+        new com.google.android.libraries.notifications.internal.media.impl.ChimeImageProcessorImpl(context, config, this.clientStreamzProvider),
+        (com.google.android.libraries.notifications.internal.systemtray.impl.PendingIntentHelper) pendingIntentHelperProvider.get(),
+        (com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper) notificationChannelHelperProvider.get(),
+        logger, this.clientStreamzProvider, new com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS(0), gnp.getClock(),
+        new com.google.android.libraries.notifications.internal.systemtray.impl.NotificationImageHelperImpl(context, config,
+            DoubleCheck.lazy(notBound("GnpMediaProxy")), DoubleCheck.lazy(gnp::getGnpMediaManager), logger,
+            DoubleCheck.lazy(this.clientStreamzProvider), gnp.getBlockingContext(),
+            DoubleCheck.lazy(() -> new com.google.android.libraries.notifications.platform.media.impl.GnpMediaUtilImpl(
+                new com.google.photos.base.BaseImageUrlUtil(null)))),
+        thread -> com.google.common.base.Optional.absent(), thread -> com.google.common.base.Optional.absent(),
+        gnp.getBlockingContext(), gnp.getBlockingContext());
+  });
+  public final Provider systemTrayManagerProvider = DoubleCheck.provider(() -> {
+    com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
+    Context context = (Context) contextProvider.get();
+    com.google.android.libraries.notifications.platform.config.GnpConfig config =
+        (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get();
+    com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl trayNotificationFinder =
+        new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl((Object) context, (Object) config);
+    return new com.google.android.libraries.notifications.internal.systemtray.impl.SystemTrayManagerImpl(
+        context, thread -> com.google.common.base.Optional.absent(), com.google.common.base.Optional.absent(),
+        thread -> com.google.common.base.Optional.absent(),
+        (com.google.android.libraries.notifications.internal.systemtray.NotificationBuilder) notificationBuilderProvider.get(),
+        new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
+            (com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper) chimeThreadStorageHelperProvider.get(), gnp.getClock()),
+        (com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper) notificationChannelHelperProvider.get(),
+        (com.google.android.libraries.notifications.internal.systemtray.impl.PendingIntentHelper) pendingIntentHelperProvider.get(),
+        (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
+        config, java.util.Collections.emptyMap(), gnp.getClock(),
+        new com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayManagementHelperImpl(
+            context, trayNotificationFinder, gnp.getGnpAccountStorage(), gnp.getClock(), config),
+        trayNotificationFinder, DoubleCheck.lazy(notBound("ChimeReceiver")), this.clientStreamzProvider,
+        com.google.common.base.Optional.of(new com.google.android.libraries.notifications.platform.entrypoints.restart.RestartReceiverManagerImpl(
+            context, gnp.getBlockingScope(), config)),
+        DoubleCheck.lazy(notBound("ChimeNotificationRefreshHandler")), DoubleCheck.lazy(notBound("NotificationsRefresher")),
+        DoubleCheck.lazy(gnp::getGnpJobSchedulingApi),
+        new com.google.android.libraries.notifications.internal.systemtray.impl.RateEstimatorImpl(),
+        DoubleCheck.lazy(notBound("ChimeScheduledRpcHelper")));
+  });
+
+  /** Chime's presenter: received threads, checked against their stored states, go to the tray manager. */
+  public final Provider chimePresenterProvider = DoubleCheck.provider(() -> {
+    com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
+    Context context = (Context) contextProvider.get();
+    // Each account's thread states live in its own Chime database.
+    com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider$Factory threadStateStorages = account ->
+        new com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStateStorageImpl(
+            new androidx.room.RoomDatabase.Builder<>(context,
+                com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase.class,
+                "chime_per_account_" + (account == null ? "device" : account.getId()))
+                .setQueryCoroutineContext(gnp.getBlockingContext()).build(),
+            gnp.getBlockingContext(), gnp.getClock());
+    com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl threadStorage =
+        new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
+            (com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper) chimeThreadStorageHelperProvider.get(), gnp.getClock());
+    return new com.google.android.libraries.notifications.internal.presenter.impl.ChimePresenterImpl(
+        (com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager) systemTrayManagerProvider.get(),
+        DoubleCheck.lazy(() -> java.util.Collections.emptySet()),
+        DoubleCheck.lazy(() -> (com.google.android.libraries.notifications.internal.proxy.CallbackSelector) thread -> com.google.common.base.Optional.absent()),
+        (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
+        context, (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get(),
+        this.clientStreamzProvider,
+        new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(threadStateStorages),
+        () -> threadStorage, gnp.getClock(), new kotlinx.coroutines.sync.MutexImpl());
+  });
+  /** Chime's receiver of pushed threads (its GnpAuthManager is the platform's, bound above once in the build). */
+  public final Provider blockingNotificationReceiverProvider = DoubleCheck.provider(() ->
+      new com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver(
+          (Context) contextProvider.get(), (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get(),
+          (com.google.android.libraries.notifications.internal.presenter.ChimePresenter) chimePresenterProvider.get(),
+          (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
+          chimeThreadStorageHelperProvider,
+          (com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager) this.gnpAuthManagerProvider.get(),
+          gnpBindings().getClock(), com.google.common.base.Optional.absent()));
+
   /** A binding of the notifications library that is not in the build yet. */
   private static Provider notBound(String binding) {
     return () -> {
@@ -252,20 +340,65 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
 
   /** The app's Primes services (timers, memory, the metric transmitter). */
   public final Provider primesApiProvider = DoubleCheck.provider(
-      () -> new com.google.android.libraries.performance.primes.PrimesApiImpl(timerMetricService()));
+      () -> new com.google.android.libraries.performance.primes.PrimesApiImpl(timerMetricService(),
+          metricRecorderFactory().create((java.util.concurrent.Executor) this.primesExecutorProvider.get(), DoubleCheck.lazy(
+              com.google.android.flutter.plugins.primes.module.ProductionConfigurationsModule_ProvideMemoryConfigurationsFactory$InstanceHolder.INSTANCE$ar$class_merging$44db4c2e_0),
+              null)));
+
+  /** Primes' background executor (one "Primes" thread) that its metric recorders run on. */
+  public final Provider primesExecutorProvider = DoubleCheck.provider(() -> Executors.newSingleThreadExecutor(
+      new com.google.android.libraries.performance.primes.PrimesExecutorsModule$PrimesThreadFactory(android.os.Process.THREAD_PRIORITY_BACKGROUND)));
+  /** The account Dart sets (set_account): Primes' Clearcut uploads go out for it, anonymously without one. */
+  public final Provider primesAccountProvider =
+      DoubleCheck.provider(com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider_Factory$InstanceHolder.INSTANCE$ar$class_merging$2025765e_0);
+  /** Primes' metric transmitter: SystemHealth metrics to Clearcut under the app's Primes log source. */
+  public final Provider clearcutMetricTransmitterProvider = DoubleCheck.provider(
+      () -> new com.google.android.libraries.performance.primes.sampling.CommonModule_ProvideSamplingStrategyFactoryFactory(
+          new com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotBuilder_Factory(
+              com.google.android.apps.labs.whisk.primes.PrimesReleaseModule_ProvidesLogSourceFactory$InstanceHolder.INSTANCE$ar$class_merging$2913f1b5_0,
+              () -> com.google.common.base.Optional.of(primesAccountProvider.get()), () -> Absent.INSTANCE),
+          InstanceFactory.create(Absent.INSTANCE), contextProvider, null, 2).get());
+  /** Primes' MetricRecorderFactory: each recorder samples, rate-limits, stamps and dispatches to the transmitters. */
+  public final Provider metricRecorderFactoryProvider = DoubleCheck.provider(() -> {
+    Context context = (Context) contextProvider.get();
+    org.webrtc.YuvConverter factory = new org.webrtc.YuvConverter(null, null, null, null, null);
+    factory.samplingStrategyFactory = (com.google.android.libraries.performance.primes.sampling.SamplingStrategy.Factory)
+        new com.google.android.libraries.performance.primes.sampling.CommonModule_ProvideSamplingStrategyFactoryFactory(
+            InstanceFactory.create(Absent.INSTANCE), java.util.Random::new,
+            new com.google.android.libraries.performance.primes.sampling.RateLimiterFactory_Factory(java.util.Random::new, InstanceFactory.create(Absent.INSTANCE), 1),
+            () -> new com.google.android.libraries.performance.primes.sampling.ClockTimeSource(new com.google.android.libraries.clock.impl.SystemClockImpl()), 0).get();
+    String versionName = new com.google.android.libraries.performance.primes.metrics.core.PrimesCoreMetricDaggerModule_ProvideVersionNameFactory(() -> {
+      try {
+        return new com.google.android.recaptcha.internal.zzaib(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName, 0);
+      } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+        return new com.google.android.recaptcha.internal.zzaib((String) null, 0);
+      }
+    }).get();
+    com.google.android.libraries.performance.primes.metrics.core.MetricStamper stamper =
+        new com.google.android.libraries.performance.primes.metrics.core.MetricStamper(context, versionName, () -> false, () -> false,
+            () -> false, Absent.INSTANCE, Absent.INSTANCE, () -> false, Absent.INSTANCE);
+    factory.metricStamperProvider = () -> stamper;
+    factory.globalExtensionProvider = () -> null;
+    factory.metricDispatcher = new com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher(
+        DoubleCheck.lazy(() -> java.util.Collections.singleton(clearcutMetricTransmitterProvider.get())));
+    return factory;
+  });
+
+  public org.webrtc.YuvConverter metricRecorderFactory() {
+    return (org.webrtc.YuvConverter) metricRecorderFactoryProvider.get();
+  }
 
   public com.google.android.libraries.performance.primes.PrimesApiImpl primesApi() {
     return (com.google.android.libraries.performance.primes.PrimesApiImpl) primesApiProvider.get();
   }
 
-  /** The Primes plugin: the app's CUI tags are its no-PII labels; jank metrics go to the Primes transmitter. */
+  /** The Primes plugin: the app's CUI tags are its no-PII labels; jank metrics go to the Primes transmitters. */
   public FlutterPlugin hiltPrimesPlugin() {
     dagger.internal.SetFactory transmitters = dagger.internal.SetFactory.builder(1, 0)
-        .addProvider(() -> primesApi())
+        .addProvider(clearcutMetricTransmitterProvider)
         .build();
     return new com.google.android.flutter.plugins.primes.HiltPrimesPlugin(
-        (com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider)
-            com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider_Factory$InstanceHolder.INSTANCE$ar$class_merging$2025765e_0.get(),
+        (com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider) primesAccountProvider.get(),
         new com.google.android.flutter.plugins.primes.impl.FlutterJankMetricService(transmitters),
         new java.util.LinkedHashSet<>(CuiPlugin.knownCuiTags()),
         (org.webrtc.ThreadUtils$ThreadChecker)

@@ -284,4 +284,64 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SdkBatchedUpdateKt$D
                 return "null";
         }
     }
+
+    // The system tray's helpers, merged here; they hand on to GservicesWrapperImpl's.
+    /** Whether the message is shown in messaging style (which needs no title and shows its own replies). */
+    public static boolean chimeNotificationRefreshHandlerImplCompanionMethodMerging(com.google.notifications.frontend.data.common.AndroidSdkMessage message) {
+        return message.getStyleCase() == com.google.notifications.frontend.data.common.AndroidSdkMessage.StyleCase.MESSAGING_STYLE;
+    }
+
+    public static boolean ChimeNotificationRefreshHandlerImpl$Companion$ar$MethodMerging(com.google.notifications.frontend.data.common.AndroidSdkMessage message) {
+        return chimeNotificationRefreshHandlerImplCompanionMethodMerging(message);
+    }
+
+    public static android.widget.RemoteViews createRemoteViews(String packageName) {
+        return com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl.createRemoteViews(packageName);
+    }
+
+    public static boolean usesProgressStyle(com.google.notifications.frontend.data.common.AndroidSdkMessage message) {
+        return com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl.usesProgressStyle(message);
+    }
+
+    public static CharSequence fromHtml(String text) {
+        return com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl.fromHtml(text);
+    }
+
+    public static CharSequence fromHtml$ar$ds$59d30246_0(String text) {
+        return fromHtml(text);
+    }
+
+    public static android.service.notification.StatusBarNotification[] getSafeActiveNotifications(android.app.NotificationManager notificationManager) {
+        return com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl.getSafeActiveNotifications(notificationManager);
+    }
+
+    public static com.google.android.libraries.notifications.data.ChimeThread toExternalChimeThread(com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread thread) {
+        return com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl.toExternalChimeThread(thread);
+    }
+
+    public static int toNotificationCompatPriority$ar$ds$ar$edu(int priority) {
+        return com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl.toNotificationCompatPriority(priority);
+    }
+
+    /** Puts the account of a scheduled Chime task into its extras, as its AccountRepresentation proto. */
+    public static void putAccount(android.os.Bundle bundle, com.google.android.libraries.notifications.platform.data.entities.GnpAccount account) {
+        bundle.putByteArray(ACCOUNT_EXTRA, account.getAccountRepresentation().toAccountRepresentationProto().toByteArray());
+    }
+
+    /** The account representation that {@link #putAccount} stored, or null. */
+    public static com.google.android.libraries.notifications.platform.registration.AccountRepresentation getAccountRepresentation(android.os.Bundle bundle) {
+        byte[] bytes = bundle.getByteArray(ACCOUNT_EXTRA);
+        if (bytes == null) {
+            return null;
+        }
+        try {
+            return com.google.android.libraries.notifications.platform.registration.AccountRepresentationKt.toAccountRepresentation(
+                    (com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentationProto) com.google.protobuf.GeneratedMessageLite.parseFrom(
+                            com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentationProto.DEFAULT_INSTANCE, bytes));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            return null;
+        }
+    }
+
+    private static final String ACCOUNT_EXTRA = "com.google.android.libraries.notifications.ACCOUNT_REPRESENTATION";
 }

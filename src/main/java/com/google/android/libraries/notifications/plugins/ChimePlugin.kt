@@ -22,13 +22,13 @@ interface ChimePlugin {
     /**
      * Called after the latest threads have been fetched for the account.
      */
-    suspend fun onFetchedLatestThreads(account: GnpAccount?): PluginInterceptionResult?
+    suspend fun onFetchedLatestThreads(account: GnpAccount?)
 
     /**
      * Called when threads are received for the account.
      */
     suspend fun onReceiveThreads(
-        account: GnpAccount?, thread: List<*>?, traceInfo: TraceInfo?): PluginInterceptionResult?
+        account: GnpAccount, thread: List<*>?, traceInfo: TraceInfo?)
 
     /**
      * Asks the plugin whether it intercepts a thread.
@@ -42,24 +42,24 @@ interface ChimePlugin {
      * Called during account cleanup. Clean up all data associated with the account in this
      * callback.
      */
-    suspend fun onClearAccountData(account: GnpAccount?): PluginInterceptionResult?
+    suspend fun onClearAccountData(account: GnpAccount?)
 
     /**
      * Called when the state of threads is updated.
      */
     suspend fun onUpdateThreadStates(
             account: GnpAccount?,
-            threads: List<*>?,
-            threadStateUpdate: ThreadStateUpdate?,
+            threads: List<String>,
+            threadStateUpdate: ThreadStateUpdate,
             flatModelMarkReadReason: Int,
-            deletionReason: RemoveReason?): PluginInterceptionResult
+            deletionReason: RemoveReason?)
 
     /**
      * Called during the cleanup of threads for the account with its client sync version.
      */
     suspend fun onCleanupThreads(
             account: GnpAccount?,
-            clientAccountSyncVersion: Long): PluginInterceptionResult
+            clientAccountSyncVersion: Long)
 
     /** Called when threads in the system tray are clicked.  */
     fun onThreadsSystemTrayClick(threads: List<*>?)

@@ -51,4 +51,8 @@ public final class LocalThreadState extends GeneratedMessageLite implements Mess
             this.replyHistory_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
         }
     }
+
+    public java.util.List<String> getReplyHistoryList() {
+        return replyHistory_;
+    }
 }

@@ -666,4 +666,23 @@ public class SdkBatchedUpdateKt$Dsl$Companion {
             com.google.android.libraries.clock.Clock clock, String scenario, int notifier) {
         return new com.google.android.libraries.mdi.daslogging.DailyActiveScenarioLogging(clock, notifier);
     }
+
+    public static boolean isAtLeast(int sdk) {
+        return android.os.Build.VERSION.SDK_INT >= sdk;
+    }
+
+    public static boolean isAtLeastR() {
+        return isAtLeast(30);
+    }
+
+    /** Whether the app both runs on and targets Android 12 (S) or later. */
+    public static boolean isTargetingS(android.content.Context context) {
+        return isAtLeast(31) && context.getApplicationInfo().targetSdkVersion >= 31;
+    }
+
+    /** A google.type.Color (0..1 channels, alpha 1 when unset) as an ARGB int. */
+    public static int protoColorToArgbInt(com.google.type.Color color) {
+        float alpha = (color.bitField0_ & 0x8) != 0 ? color.alpha_ : 1f;
+        return android.graphics.Color.argb(Math.round(alpha * 255), Math.round(color.red_ * 255), Math.round(color.green_ * 255), Math.round(color.blue_ * 255));
+    }
 }

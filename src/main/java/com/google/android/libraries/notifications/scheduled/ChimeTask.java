@@ -14,7 +14,7 @@ public interface ChimeTask {
 
     long getPeriodMs();
 
-    Object handleTask(Bundle bundle, Continuation continuation);
+    Object handleTask(Bundle bundle, Continuation<? super Object> continuation);
 
     GnpResult handleTaskBlocking(Bundle bundle);
 

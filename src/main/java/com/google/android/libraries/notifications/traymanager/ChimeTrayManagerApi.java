@@ -16,11 +16,11 @@ public interface ChimeTrayManagerApi {
       Continuation<? super GetNotificationsResponse> continuation);
 
   /** Removes all notifications from the tray. */
-  Object removeAllNotificationsAsync(Continuation<? super Boolean> continuation);
+  Object removeAllNotificationsAsync(Continuation<? super kotlin.Unit> continuation);
 
   /** Removes the given notifications of the account from the tray. */
   Object removeNotificationsAsync(
       AccountRepresentation accountRepresentation,
       List<String> threadIds,
-      Continuation<? super Boolean> continuation);
+      Continuation<? super kotlin.Unit> continuation);
 }

@@ -1,5 +1,10 @@
 package com.google.android.libraries.performance.primes;
 
+import android.app.Application;
+
+import com.google.android.libraries.performance.primes.metrics.core.Metric;
+import com.google.android.libraries.performance.primes.metrics.core.Metric$Builder;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
 import com.google.android.libraries.performance.primes.metrics.timer.TimerMetricService;
 import com.google.android.libraries.performance.primes.transmitter.MetricTransmitter;
 import com.google.common.util.concurrent.Futures;
@@ -9,13 +14,19 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
+import logs.proto.wireless.performance.mobile.MemoryMetric$MemoryUsageMetric;
+import logs.proto.wireless.performance.mobile.ProcessProto$AndroidProcessStats;
+import logs.proto.wireless.performance.mobile.ProcessProto$ProcessStats;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
 
 /**
  * The app's Primes services: timers and recorded durations, memory snapshots (the used Java heap), and the
  * metric transmitter that keeps the metrics handed to it (Clearcut would upload them).
  */
-public final class PrimesApiImpl implements PrimesApi, MetricTransmitter {
+public final class PrimesApiImpl implements PrimesApi, MetricTransmitter,
+    com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricService {
   /** A memory snapshot as Primes records it. */
   public static final class MemorySnapshot {
     public final String name;
@@ -34,8 +45,16 @@ public final class PrimesApiImpl implements PrimesApi, MetricTransmitter {
   public final List<SystemHealthProto$SystemHealthMetric> transmitted = Collections.synchronizedList(new ArrayList<>());
   public volatile boolean memoryMonitorStarted;
 
+  /** Records the memory metrics (with the app's memory configurations); null records them only here. */
+  private final MetricRecorder memoryMetricRecorder;
+
   public PrimesApiImpl(TimerMetricService timerMetricService) {
+    this(timerMetricService, null);
+  }
+
+  public PrimesApiImpl(TimerMetricService timerMetricService, MetricRecorder memoryMetricRecorder) {
     this.timerMetricService = timerMetricService;
+    this.memoryMetricRecorder = memoryMetricRecorder;
   }
 
   @Override
@@ -52,6 +71,33 @@ public final class PrimesApiImpl implements PrimesApi, MetricTransmitter {
   public void recordMemory(NoPiiString eventName, Object metricExtension) {
     Runtime runtime = Runtime.getRuntime();
     memorySnapshots.add(new MemorySnapshot(eventName.value, runtime.totalMemory() - runtime.freeMemory(), metricExtension));
+    if (memoryMetricRecorder == null) {
+      return;
+    }
+    // The memory usage of this process, named after the event.
+    SystemHealthProto$SystemHealthMetric$Builder android = (SystemHealthProto$SystemHealthMetric$Builder) ProcessProto$AndroidProcessStats.DEFAULT_INSTANCE.createBuilder();
+    android.copyOnWrite();
+    ((ProcessProto$AndroidProcessStats) android.instance).processName_ = Application.getProcessName();
+    ((ProcessProto$AndroidProcessStats) android.instance).bitField0_ |= 8;
+    SystemHealthProto$SystemHealthMetric$Builder process = (SystemHealthProto$SystemHealthMetric$Builder) ProcessProto$ProcessStats.DEFAULT_INSTANCE.createBuilder();
+    process.copyOnWrite();
+    ((ProcessProto$ProcessStats) process.instance).androidProcessStats_ = (ProcessProto$AndroidProcessStats) android.build();
+    ((ProcessProto$ProcessStats) process.instance).bitField0_ |= 1;
+    SystemHealthProto$SystemHealthMetric$Builder usage = (SystemHealthProto$SystemHealthMetric$Builder) MemoryMetric$MemoryUsageMetric.DEFAULT_INSTANCE.createBuilder();
+    usage.copyOnWrite();
+    ((MemoryMetric$MemoryUsageMetric) usage.instance).processStats_ = (ProcessProto$ProcessStats) process.build();
+    ((MemoryMetric$MemoryUsageMetric) usage.instance).bitField0_ |= 1;
+    SystemHealthProto$SystemHealthMetric$Builder metric = (SystemHealthProto$SystemHealthMetric$Builder) SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.createBuilder();
+    metric.copyOnWrite();
+    ((SystemHealthProto$SystemHealthMetric) metric.instance).memoryUsageMetric_ = (MemoryMetric$MemoryUsageMetric) usage.build();
+    ((SystemHealthProto$SystemHealthMetric) metric.instance).bitField0_ |= 1;
+    Metric$Builder builder = Metric.newBuilder();
+    builder.setMetric$ar$ds((SystemHealthProto$SystemHealthMetric) metric.build());
+    builder.customEventName = eventName.value;
+    if (metricExtension instanceof ExtensionMetric$MetricExtension) {
+      builder.setMetricExtension$ar$ds((ExtensionMetric$MetricExtension) metricExtension);
+    }
+    memoryMetricRecorder.recordMetric(builder.build());
   }
 
   @Override

@@ -11,4 +11,6 @@ public final class Action$BuiltInActionType {
     public static int forNumber$ar$edu$8b1ca5e1_0(int value) {
         return value >= 0 && value < 2 ? value + 1 : 0;
     }
+    public static final int REPLY = REPLY$ar$edu$5aca0e53_0;
+
 }

@@ -35,4 +35,21 @@ public final class AndroidSdkMessage$AndroidNotificationPriority {
     public static int[] values$ar$edu$f02d29f4_0() {
         return new int[]{PRIORITY_DEFAULT$ar$edu, PRIORITY_HIGH$ar$edu$a79c1abb_0, PRIORITY_LOW$ar$edu, PRIORITY_MAX$ar$edu, PRIORITY_MIN$ar$edu};
     }
+
+    public static final AndroidSdkMessage$AndroidNotificationPriority PRIORITY_DEFAULT = new AndroidSdkMessage$AndroidNotificationPriority(PRIORITY_DEFAULT$ar$edu);
+    private final int edu;
+
+    private AndroidSdkMessage$AndroidNotificationPriority(int edu) {
+        this.edu = edu;
+    }
+
+    /** The priority of a wire number, or null if the number is unknown. */
+    public static AndroidSdkMessage$AndroidNotificationPriority forNumber(int number) {
+        int edu = forNumber$ar$edu$4f72ff16_0(number);
+        return edu == 0 ? null : new AndroidSdkMessage$AndroidNotificationPriority(edu);
+    }
+
+    public int toNotificationCompatPriority() {
+        return com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl.toNotificationCompatPriority(edu);
+    }
 }

@@ -41,4 +41,6 @@ public final class AndroidSdkMessage$AndroidProgressStyle$IndeterminateProgress 
                 return null;
         }
     }
+
+    public com.google.type.Color getColor() { return color_ == null ? com.google.type.Color.DEFAULT_INSTANCE : color_; }
 }

@@ -42,4 +42,9 @@ public final class AndroidSdkMessage$AndroidProgressStyle$ProgressBarParameters$
                 return null;
         }
     }
+
+    public boolean hasColor() { return (bitField0_ & 0x2) != 0; }
+    public com.google.type.Color getColor() { return color_ == null ? com.google.type.Color.DEFAULT_INSTANCE : color_; }
+    public int getLength() { return length_; }
+
 }

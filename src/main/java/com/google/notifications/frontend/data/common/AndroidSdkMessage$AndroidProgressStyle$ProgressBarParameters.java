@@ -48,4 +48,10 @@ public final class AndroidSdkMessage$AndroidProgressStyle$ProgressBarParameters 
                 return null;
         }
     }
+
+    public boolean getStyledByProgress() { return styledByProgress_; }
+    public int getProgress() { return progress_; }
+    public String getProgressTrackerIcon() { return progressTrackerIcon_; }
+    public java.util.List<AndroidSdkMessage$AndroidProgressStyle$ProgressBarParameters$Segment> getSegmentsList() { return segments_; }
+    public java.util.List<AndroidSdkMessage$AndroidProgressStyle$ProgressBarParameters$Point> getPointsList() { return points_; }
 }

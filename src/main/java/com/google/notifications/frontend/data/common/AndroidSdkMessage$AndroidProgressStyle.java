@@ -47,4 +47,19 @@ public final class AndroidSdkMessage$AndroidProgressStyle extends GeneratedMessa
                 return null;
         }
     }
+
+    /** The case of the progress_type oneof. */
+    public enum ProgressTypeCase { PROGRESSTYPE_NOT_SET, INDETERMINATE_PROGRESS, PROGRESS_BAR_PARAMETERS }
+
+    public ProgressTypeCase getProgressTypeCase() {
+        return progressTypeCase_ == 1 || progressTypeCase_ == 2 ? ProgressTypeCase.values()[progressTypeCase_] : ProgressTypeCase.PROGRESSTYPE_NOT_SET;
+    }
+    public AndroidSdkMessage$AndroidProgressStyle$IndeterminateProgress getIndeterminateProgress() {
+        return progressTypeCase_ == 1 ? (AndroidSdkMessage$AndroidProgressStyle$IndeterminateProgress) progressType_ : AndroidSdkMessage$AndroidProgressStyle$IndeterminateProgress.DEFAULT_INSTANCE;
+    }
+    public AndroidSdkMessage$AndroidProgressStyle$ProgressBarParameters getProgressBarParameters() {
+        return progressTypeCase_ == 2 ? (AndroidSdkMessage$AndroidProgressStyle$ProgressBarParameters) progressType_ : AndroidSdkMessage$AndroidProgressStyle$ProgressBarParameters.DEFAULT_INSTANCE;
+    }
+    public String getProgressStartIcon() { return progressStartIcon_; }
+    public String getProgressEndIcon() { return progressEndIcon_; }
 }

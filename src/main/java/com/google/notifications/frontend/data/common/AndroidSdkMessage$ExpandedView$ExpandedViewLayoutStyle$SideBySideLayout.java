@@ -39,4 +39,7 @@ public final class AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBy
                 return null;
         }
     }
+
+    public int getMaxBodyLines() { return maxBodyLines_; }
+    public int getMaxTitleLines() { return maxTitleLines_; }
 }

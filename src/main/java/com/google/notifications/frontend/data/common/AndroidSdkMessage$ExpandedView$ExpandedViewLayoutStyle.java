@@ -42,4 +42,17 @@ public final class AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle extend
                 ? (AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$DefaultLayout) expandedViewLayoutStyle_
                 : AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$DefaultLayout.DEFAULT_INSTANCE;
     }
+
+    /** The case of the expanded_view_layout_style oneof. */
+    public enum ExpandedViewLayoutStyleCase {
+        EXPANDEDVIEWLAYOUTSTYLE_NOT_SET, DEFAULT_LAYOUT, SIDE_BY_SIDE_LAYOUT;
+        public int getNumber() { return ordinal(); }
+    }
+
+    public ExpandedViewLayoutStyleCase getExpandedViewLayoutStyleCase() {
+        return expandedViewLayoutStyleCase_ == 1 || expandedViewLayoutStyleCase_ == 2 ? ExpandedViewLayoutStyleCase.values()[expandedViewLayoutStyleCase_] : ExpandedViewLayoutStyleCase.EXPANDEDVIEWLAYOUTSTYLE_NOT_SET;
+    }
+    public AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBySideLayout getSideBySideLayout() {
+        return expandedViewLayoutStyleCase_ == 2 ? (AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBySideLayout) expandedViewLayoutStyle_ : AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBySideLayout.DEFAULT_INSTANCE;
+    }
 }

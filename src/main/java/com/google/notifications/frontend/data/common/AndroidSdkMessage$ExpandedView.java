@@ -67,4 +67,14 @@ public final class AndroidSdkMessage$ExpandedView extends GeneratedMessageLite i
                 ? AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle.DEFAULT_INSTANCE
                 : expandedViewLayoutStyle_;
     }
+
+    /** Icon styles by proto number (the ordinal). */
+    public enum IconStyleValue { ICON_STYLE_DEFAULT, APPLY_ICON, NO_ICON }
+
+    public String getTitle() { return title_; }
+    public String getText() { return text_; }
+    public IconStyleValue getIconStyle() {
+        int edu = AndroidSdkMessage$ExpandedView$IconStyle.forNumber$ar$edu$3b3ef250_0(iconStyle_);
+        return IconStyleValue.values()[edu == 0 ? 0 : edu - 1];
+    }
 }

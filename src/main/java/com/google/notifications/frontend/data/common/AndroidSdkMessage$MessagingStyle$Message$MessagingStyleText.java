@@ -36,4 +36,6 @@ public final class AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText e
                 return null;
         }
     }
+    public String getText() { return text_; }
+
 }

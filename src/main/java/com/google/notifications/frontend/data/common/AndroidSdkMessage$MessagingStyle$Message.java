@@ -44,4 +44,9 @@ public final class AndroidSdkMessage$MessagingStyle$Message extends GeneratedMes
                 ? (AndroidSdkMessage$MessagingStyle$Message$MessagingStyleImage) content_
                 : AndroidSdkMessage$MessagingStyle$Message$MessagingStyleImage.DEFAULT_INSTANCE;
     }
+
+    public AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText getMessagingStyleText() {
+        return contentCase_ == 1 ? (AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText) content_ : AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText.DEFAULT_INSTANCE;
+    }
+    public AndroidSdkMessage$MessagingStyle$Message$MessagingStyleImage getMessagingStyleImage() { return getImage(); }
 }

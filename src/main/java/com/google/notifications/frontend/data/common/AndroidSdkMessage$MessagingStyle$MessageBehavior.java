@@ -12,4 +12,6 @@ public final class AndroidSdkMessage$MessagingStyle$MessageBehavior {
     public static int forNumber$ar$edu$dda0e713_0(int value) {
         return value >= 0 && value < 3 ? value + 1 : 0;
     }
+    public static final int MERGE = MERGE$ar$edu;
+
 }

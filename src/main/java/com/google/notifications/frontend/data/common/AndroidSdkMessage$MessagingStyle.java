@@ -60,4 +60,11 @@ public final class AndroidSdkMessage$MessagingStyle extends GeneratedMessageLite
     public AndroidSdkMessage$MessagingStyle$ShortcutInfo getShortcutInfo() {
         return shortcutInfo_ == null ? AndroidSdkMessage$MessagingStyle$ShortcutInfo.DEFAULT_INSTANCE : shortcutInfo_;
     }
+
+    public boolean hasConversationTitle() { return (bitField0_ & 0x2) != 0; }
+    public String getConversationTitle() { return conversationTitle_; }
+    public boolean hasIsGroupConversation() { return (bitField0_ & 0x4) != 0; }
+    public boolean getIsGroupConversation() { return isGroupConversation_; }
+    public int getMessageBehavior() { return AndroidSdkMessage$MessagingStyle$MessageBehavior.forNumber$ar$edu$dda0e713_0(messageBehavior_); }
+    public int getConversationMessageCount() { return conversationMessage_.size(); }
 }

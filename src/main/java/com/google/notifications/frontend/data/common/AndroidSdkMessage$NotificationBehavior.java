@@ -46,4 +46,11 @@ public final class AndroidSdkMessage$NotificationBehavior extends GeneratedMessa
     public boolean getDisableResurfaceOnRemoval() {
         return disableResurfaceOnRemoval_;
     }
+    public boolean getDisableSound() { return disableSound_; }
+    public boolean getDisableVibration() { return disableVibration_; }
+    public boolean getDisableLights() { return disableLights_; }
+    public boolean getSilent() { return silent_; }
+    public boolean getDisableRemoveOnClick() { return disableRemoveOnClick_; }
+    public boolean getIsNonDismissible() { return isNonDismissible_; }
+    public boolean getIsLiveUpdate() { return isLiveUpdate_; }
 }

@@ -37,4 +37,7 @@ public final class AndroidSdkMessage$PublicNotificationInfo extends GeneratedMes
                 return null;
         }
     }
+    public boolean getIsPublic() { return isPublic_; }
+    public String getContentTitle() { return contentTitle_; }
+    public String getContentText() { return contentText_; }
 }

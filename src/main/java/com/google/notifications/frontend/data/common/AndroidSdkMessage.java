@@ -108,4 +108,37 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
     public AndroidSdkMessage$NotificationBehavior getNotificationBehavior() {
         return notificationBehavior_ == null ? AndroidSdkMessage$NotificationBehavior.DEFAULT_INSTANCE : notificationBehavior_;
     }
+
+    /** Icon shapes by proto number (the ordinal). */
+    public enum LargeIconShape { ICON_SHAPE_DEFAULT, CIRCLE, SQUARE }
+
+    public String getTitle() { return title_; }
+    public String getText() { return text_; }
+    public long getTimestampUsec() { return timestampUsec_; }
+    public String getSystemCategory() { return systemCategory_; }
+    public int getPriority() { return priority_; }
+    public boolean hasPublicNotificationInfo() { return (bitField0_ & 0x100) != 0; }
+    public AndroidSdkMessage$PublicNotificationInfo getPublicNotificationInfo() {
+        return publicNotificationInfo_ == null ? AndroidSdkMessage$PublicNotificationInfo.DEFAULT_INSTANCE : publicNotificationInfo_;
+    }
+    public String getTickerText() { return tickerText_; }
+    public boolean hasIconColor() { return (bitField0_ & 0x1000) != 0; }
+    public int getIconColor() { return iconColor_; }
+    public String getSortKey() { return sortKey_; }
+    public LargeIconShape getLargeIconShape() {
+        int edu = AndroidSdkMessage$IconShape.forNumber$ar$edu$718d62bf_0(largeIconShape_);
+        return LargeIconShape.values()[edu == 0 ? 0 : edu - 1];
+    }
+    public boolean hasShowWhen() { return (bitField0_ & 0x8000) != 0; }
+    public boolean getShowWhen() { return showWhen_; }
+    public boolean hasSubText() { return (bitField0_ & 0x20000) != 0; }
+    public String getSubText() { return subText_; }
+    public int getNotificationTimestampForWhen() { return notificationTimestampForWhen_; }
+    public String getShortCriticalText() { return shortCriticalText_; }
+    public AndroidSdkMessage$AndroidProgressStyle getAndroidProgressStyle() {
+        return styleCase_ == 29 ? (AndroidSdkMessage$AndroidProgressStyle) style_ : AndroidSdkMessage$AndroidProgressStyle.DEFAULT_INSTANCE;
+    }
+    public AndroidMetricStyle getAndroidMetricStyle() {
+        return styleCase_ == 30 ? (AndroidMetricStyle) style_ : AndroidMetricStyle.DEFAULT_INSTANCE;
+    }
 }

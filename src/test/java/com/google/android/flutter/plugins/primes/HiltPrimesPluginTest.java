@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.apps.labs.whisk.WhiskApplication;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
+import com.google.android.gms.clearcut.LogEventParcelable;
+import com.google.android.gms.clearcut.internal.ClearcutServiceStandIn;
+import com.google.android.gms.common.internal.PlayServicesHost;
 import com.google.android.libraries.performance.primes.PrimesApiImpl;
 import com.google.android.libraries.performance.primes.metrics.timer.TimerMetricServiceImpl;
 
@@ -16,13 +21,18 @@ import io.flutter.embedding.engine.FlutterEngine;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class HiltPrimesPluginTest {
@@ -77,5 +87,27 @@ public class HiltPrimesPluginTest {
     TimerMetricServiceImpl.RecordedTimer recorded = ((TimerMetricServiceImpl) primes.timerMetricService()).recorded.get(0);
     assertEquals("SHARE_MEDIA", recorded.name);
     assertEquals(750, recorded.durationMs);
+  }
+
+  @Test
+  public void memorySnapshotIsStampedAndSentToClearcutUnderThePrimesLogSource() throws Exception {
+    assertNull(DartChannel.call(engine, CHANNEL, "set_account", java.util.Collections.singletonMap("accountName", "ada@example.com")).errorCode);
+    assertNull(DartChannel.call(engine, CHANNEL, "snapshot_memory", label("LOAD_HOME_PAGE")).errorCode);
+
+    List<LogEventParcelable> received =
+        ((ClearcutServiceStandIn) PlayServicesHost.bind(RuntimeEnvironment.getApplication(), "com.google.android.gms.clearcut.service.START")).received;
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (received.isEmpty() && System.currentTimeMillis() < deadline) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    LogEventParcelable event = received.get(0);
+    assertEquals("LABS_WHISK_ANDROID_PRIMES", event.playLoggerContext.logSourceName);
+    assertEquals("ada@example.com", event.playLoggerContext.uploadAccountName);
+    SystemHealthProto$SystemHealthMetric metric = (SystemHealthProto$SystemHealthMetric) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE, event.logEventBytes, com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
+    assertEquals("LOAD_HOME_PAGE", metric.customEventName_);
+    assertEquals(RuntimeEnvironment.getApplication().getPackageName(), metric.applicationInfo_.applicationPackage_);
+    assertTrue(metric.memoryUsageMetric_ != null && metric.samplingParameters_ != null);
   }
 }

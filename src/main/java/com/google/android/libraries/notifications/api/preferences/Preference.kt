@@ -15,4 +15,9 @@ enum class Preference {
       DROP -> NotifyPreference.`DROP$ar$edu$61c57dc8_0` - 1
       UNKNOWN -> NotifyPreference.`NOTIFY_PREFERENCE_UNKNOWN$ar$edu` - 1
     }
+
+  companion object {
+    /** From the frontend's NotifyPreference number. */
+    @JvmStatic fun fromFrontendProto(number: Int) = entries.getOrElse(number) { UNKNOWN }
+  }
 }

@@ -13,7 +13,7 @@ interface NotificationImageHelper {
 
   /** Loads images for Android notification and preloads data for the thread. */
   suspend fun loadImagesAndPreloadDataForNotification(
-    account: GnpAccount,
+    account: GnpAccount?,
     thread: ChimeSystemTrayThread,
     timeout: Timeout,
     includeCollapsedViewImage: Boolean

@@ -25,4 +25,8 @@ public final class SystemTrayNotificationConfig {
         this.vibrationEnabled = vibrationEnabled;
         this.lightsEnabled = lightsEnabled;
     }
+
+    public boolean getDisplayRecipientAccountName() {
+        return displayRecipientAccountName;
+    }
 }

@@ -9,9 +9,9 @@ import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 public interface ChimeInboxThreadStorage {
     ImmutableList getAllThreads(GnpAccount gnpAccount);
 
-    ImmutableList getLimitedThreads(GnpAccount gnpAccount, Long limit);
+    ImmutableList<ChimeSystemTrayThread> getLimitedThreads(GnpAccount gnpAccount, Long limit);
 
-    ImmutableList getThreadsById(GnpAccount gnpAccount, String... threadIds);
+    ImmutableList<ChimeSystemTrayThread> getThreadsById(GnpAccount gnpAccount, String... threadIds);
 
     InsertionResult insertOrReplaceThread(GnpAccount gnpAccount, ChimeSystemTrayThread chimeSystemTrayThread);
 

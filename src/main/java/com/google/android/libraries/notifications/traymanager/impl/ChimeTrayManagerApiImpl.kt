@@ -12,7 +12,7 @@ import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
-import com.google.android.libraries.notifications.platform.internal.concurrent.withContextIfFlagEnabled
+import com.google.android.libraries.notifications.platform.internal.concurrent.Utils.withContextIfFlagEnabled
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.platform.internal.push.PushEvent
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl
@@ -20,20 +20,22 @@ import com.google.android.libraries.notifications.platform.internal.storage.GnpA
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApi
+import com.google.android.libraries.notifications.traymanager.GetNotificationsResponse
+import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl.Companion.toExternalChimeThread
 import com.google.android.libraries.notifications.registration.AutoBuilder_GnpChimeSignedInRegistrationData_Builder
 import com.google.common.collect.ImmutableList
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.backend.logging.RemoveReason
-import com.google.notifications.backend.logging.UserInteraction
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType` as InteractionType
 import com.google.notifications.frontend.data.common.CountBehavior
 import com.google.notifications.frontend.data.common.SystemTrayBehavior
-import com.google.notifications.frontend.data.common.ThreadStateUpdate
+import com.google.notifications.frontend.data.common.threadStateUpdate
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
 
 /** Implementation of [ChimeTrayManagerApi] */
 class ChimeTrayManagerApiImpl
-constructor(
+internal constructor(
   private val appContext: Context,
   systemTrayManager: SystemTrayManager,
   val chimeThreadStorage: GnpRegistrationStatusUpdaterImpl,
@@ -50,7 +52,7 @@ constructor(
 
   override suspend fun removeAllNotificationsAsync(): Unit =
     withContextIfFlagEnabled(backgroundContext, blockingContext) {
-      gnpAccountStorage.getAllAccounts().forEach { removeAllNotificationsAsync(it) }
+      gnpAccountStorage.getAllAccountsAsync().getOrThrow().forEach { removeAllNotificationsAsync(it) }
     }
 
   override suspend fun removeNotificationsAsync(
@@ -70,20 +72,20 @@ constructor(
             .setAccount(chimeAccount)
             .setSystemTrayThreads(threads)
             .setThreadStateUpdate(
-              ThreadStateUpdate.newBuilder()
-                .setSystemTrayBehavior(SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY)
-                .setCountBehavior(CountBehavior.EXCLUDE_FROM_COUNTS)
-                .build()
+              threadStateUpdate {
+                systemTrayBehavior = SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY
+                countBehavior = CountBehavior.EXCLUDE_FROM_COUNTS
+              }
             )
             .setRemovalInfo(
               AutoBuilder_GnpChimeSignedInRegistrationData_Builder()
                 .setRemoveReason(RemoveReason.DISMISSED_BY_API)
-                .build()
+                .buildRemovalInfo()
             )
             .build()
         chimeReceiver.updateThreadsAsync(promisedRemoveThreads)
         clearcutLogger
-          .newInteractionEvent(UserInteraction.InteractionType.DISMISSED_BY_API)
+          .newInteractionEvent(InteractionType.DISMISSED_BY_API)
           .withLoggingAccount(chimeAccount)
           .withChimeThreads(threads)
           .dispatch()
@@ -102,10 +104,10 @@ constructor(
   override suspend fun getNotificationsByGroupAsync(
     account: AccountRepresentation,
     groupKey: String,
-  ): List<ChimeSystemTrayThread> =
+  ): GetNotificationsResponse =
     withContextIfFlagEnabled(backgroundContext, blockingContext) {
       val gnpAccount = loadAccountFromStorageReturnNullIfNotFound(account)
-      chimeThreadStorage.getThreadsByGroupId(gnpAccount, groupKey)
+      GetNotificationsResponse(chimeThreadStorage.getThreadsByGroupId(gnpAccount, groupKey).map { toExternalChimeThread(it as ChimeSystemTrayThread) })
     }
 
   private fun incrementPushEventCount(eventName: PushEvent) {
@@ -164,7 +166,7 @@ constructor(
           .setRemovalInfo(
             AutoBuilder_GnpChimeSignedInRegistrationData_Builder()
               .setRemoveReason(RemoveReason.DISMISSED_BY_APP_CLEAR_ALL)
-              .build()
+              .buildRemovalInfo()
           )
           .build()
       chimeReceiver.updateThreadsAsync(removalEvent)

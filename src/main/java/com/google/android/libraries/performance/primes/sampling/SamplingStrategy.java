@@ -55,5 +55,10 @@ public abstract class SamplingStrategy {
             this.histogram = histogram;
             this.timeSource = timeSource;
         }
+
+        /** The strategy of a metric recorded with the sampling parameters (on while sampling is enabled). */
+        public SamplingStrategy create(SamplingParameters samplingParameters, boolean enabled) {
+            return new BasicSamplingStrategy(samplingParameters, enabled);
+        }
     }
 }

@@ -7,6 +7,7 @@ import com.google.android.libraries.notifications.api.preferences.FetchPreferenc
 import com.google.android.libraries.notifications.api.preferences.Preference
 import com.google.android.libraries.notifications.api.preferences.PreferenceKey
 import com.google.android.libraries.notifications.api.preferences.PreferenceResult
+import com.google.android.libraries.notifications.api.preferences.PreferenceSource
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpc
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper
@@ -51,7 +52,7 @@ class ChimePreferencesApiImpl(
     }
     val accountInStorage = checkNotNull(accountResult.second)
 
-    val fetchPreferencesResponse: ChimeRpc<NotificationsFetchUserPreferencesResponse> =
+    val fetchPreferencesResponse: ChimeRpc =
       chimeRpcHelper.fetchUserPreferences(accountInStorage, preferenceKeys, enableDmaForK)
 
     if (fetchPreferencesResponse.hasError()) {
@@ -63,15 +64,15 @@ class ChimePreferencesApiImpl(
       )
     }
 
-    val payload = fetchPreferencesResponse.response
+    val payload = fetchPreferencesResponse.response as NotificationsFetchUserPreferencesResponse?
     val fetchPreferencesResult =
       FetchPreferencesResult.builder()
         .setPreferenceResults(
           payload?.preferenceResultList?.map { frontendProtoResult ->
             PreferenceResult.builder()
               .setPreferenceKey(PreferenceKey.fromFrontendProto(frontendProtoResult.preferenceKey))
-              .setPreference(frontendProtoResult.preference.fromFrontendProto())
-              .setPreferenceSource(frontendProtoResult.source.fromFrontendProto())
+              .setPreference(Preference.fromFrontendProto(frontendProtoResult.preference_))
+              .setPreferenceSource(PreferenceSource.fromFrontendProto(frontendProtoResult.source_))
               .build()
           }
             .orEmpty()
@@ -167,21 +168,12 @@ fetchPreferences(
     }
 
     if (isFromScheduledWorker) {
-      chimeScheduledRpcHelper.setUserPreference(
-        gnpAccount = accountInStorage,
-        setPreferencesRequest = setPreferencesRequest,
-        enableDmaForK = enableDmaForK,
-      )
+      chimeScheduledRpcHelper.setUserPreference(accountInStorage, setPreferencesRequest, enableDmaForK)
 
       return Result.SUCCESS
     }
 
-    return chimeRpcHelper.setUserPreference(
-      gnpAccount = accountInStorage,
-      setPreferencesRequest = setPreferencesRequest,
-      enableDmaForK = enableDmaForK,
-      rpcMetadata = rpcMetadata {}
-    ).let { chimeRpc ->
+    return chimeRpcHelper.setUserPreference(accountInStorage, setPreferencesRequest, enableDmaForK, rpcMetadata {}).let { chimeRpc ->
       when {
         chimeRpc.hasError() && chimeRpc.isRetryableError -> {
           Result.transientFailure(chimeRpc.error)

@@ -44,8 +44,9 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeNotificationAction
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.platform.registration.Gaia
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.proto.LocalThreadState
-import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt.Dsl
+import com.google.android.libraries.notifications.proto.`SdkBatchedUpdateKt$Dsl$Companion` as Dsl
 import com.google.android.libraries.notifications.proxy.NotificationProgressIconProvider
 import com.google.android.libraries.notifications.proxy.NotificationShortcutIntentProvider
 import com.google.common.base.Preconditions
@@ -77,7 +78,7 @@ class NotificationBuilderImpl(
     val pendingIntentHelper: PendingIntentHelper,
     val notificationChannelHelper: NotificationChannelHelper,
     val clearcutLogger: ChimeClearcutLogger,
-    val clientStreamz: Provider<*>,
+    val clientStreamz: Provider<ClientStreamz>,
     private val remoteViewsFactory: VmPolicyBuilderCompatS,
     val clock: Clock,
     val notificationImageHelper: NotificationImageHelper,
@@ -114,7 +115,7 @@ class NotificationBuilderImpl(
     override suspend fun getSummaryNotificationBuilder(
         appName: String,
         account: GnpAccount?,
-        threads: List<ChimeThread?>,
+        threads: List<ChimeSystemTrayThread>,
         localThreadState: LocalThreadState?
     ) = withContext(
         lightweightContext,
@@ -392,7 +393,7 @@ class NotificationBuilderImpl(
                 if (firstOrNull2 != null) {
                     bigPictureStyle = BigPictureStyle()
                     bigPictureStyle.bigPicture(firstOrNull2)
-                } else if (_BOUNDARY.ArtificialStackFrames()) {
+                } else if (_BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_60`()) {
                     bigPictureStyle = BigPictureStyle()
                     bigPictureStyle.bigPicture(Icon.createWithContentUri(firstOrNull3))
                 }
@@ -753,7 +754,7 @@ class NotificationBuilderImpl(
         builder: Builder,
         style: Style?,
         message: AndroidSdkMessage,
-        importance: NotificationChannelHelper.ChimeNotificationChannel.Importance
+        importance: NotificationChannelHelper.ChimeNotificationChannel.Importance?
     ) {
         val hasEligibleStyle: Boolean = style == null || style is BigTextStyle ||
             VmPolicyBuilderCompatS.usesProgressStyle(message)
@@ -791,7 +792,7 @@ class NotificationBuilderImpl(
     private fun toJavaInstant(timestamp: Timestamp): Instant? {
         val type: GnpFailureType = GnpFailureType.INVALID_ARGUMENT
         val javaInstant: GnpResult<Instant> = try {
-            Success(SurveyServiceGrpc.toJavaInstant(timestamp))
+            Success(SurveyServiceGrpc.toJavaInstant(timestamp).let { Instant.ofEpochSecond(it.epochSecond, it.nano.toLong()) })
         } catch (e: Exception) {
             GenericPermanentFailure(e, type)
         }
@@ -803,7 +804,7 @@ class NotificationBuilderImpl(
     private fun toJavaDuration(duration: com.google.protobuf.Duration): Duration? {
         val type: GnpFailureType = GnpFailureType.INVALID_ARGUMENT
         val javaDuration: GnpResult<Duration> = try {
-            Success(SurveyServiceGrpc.toJavaDuration(duration))
+            Success(SurveyServiceGrpc.toJavaDuration(duration).let { Duration.ofSeconds(it.seconds, it.nano.toLong()) })
         } catch (e: Exception) {
             GenericPermanentFailure(e, type)
         }

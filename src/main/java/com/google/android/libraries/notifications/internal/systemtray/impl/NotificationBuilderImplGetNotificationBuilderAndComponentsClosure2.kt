@@ -12,7 +12,7 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.proto.LocalThreadState
 import com.google.android.libraries.notifications.proxy.NotificationBuilderAndComponents
-import com.google.notifications.backend.logging.ChimeFrontendEntry.EventSource
+import com.google.notifications.backend.logging.`ChimeFrontendEntry$EventSource` as EventSource
 import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
 import com.google.notifications.frontend.data.common.`AndroidSdkMessage$AndroidNotificationPriority` as AndroidNotificationPriority
 import com.google.notifications.frontend.data.common.`AndroidSdkMessage$NotificationTimestampForWhen` as NotificationTimestampForWhen
@@ -29,7 +29,7 @@ internal class NotificationBuilderImplGetNotificationBuilderAndComponentsClosure
   private val thread: ChimeSystemTrayThread,
   private val timeout: Timeout,
   private val muteNotification: Boolean,
-  private val localThreadState: LocalThreadState,
+  private val localThreadState: LocalThreadState?,
   private val notificationTag: String,
 ) : suspend (CoroutineScope) -> NotificationBuilderAndComponents? {
 
@@ -112,11 +112,11 @@ internal class NotificationBuilderImplGetNotificationBuilderAndComponentsClosure
     builder.setPriority(priority.toNotificationCompatPriority())
 
     builder.setOnlyAlertOnce(true)
-    builder.setSmallIcon(impl.trayConfig.iconResourceId)
+    builder.setSmallIcon(impl.getTrayConfig().iconResourceId)
 
     val accountName: String? = if (androidSdkMessage.hasSubText()) {
       androidSdkMessage.subText
-    } else if (account != null && impl.hasDisplayName(account) && impl.trayConfig.displayRecipientAccountName) {
+    } else if (account != null && impl.hasDisplayName(account) && impl.getTrayConfig().displayRecipientAccountName) {
       account.accountSpecificId
     } else {
       null
@@ -159,7 +159,7 @@ internal class NotificationBuilderImplGetNotificationBuilderAndComponentsClosure
     val muted = muteNotification || notificationBehavior.silent
     var defaultNotificationSettings = 0
 
-    if (muted || !impl.trayConfig.vibrationEnabled) {
+    if (muted || !impl.getTrayConfig().vibrationEnabled) {
       // Sets vibrate to null if we explicitly mute the notification or vibrate settings is disabled.
       builder.setVibrate(null)
     } else if (!notificationBehavior.disableVibration) {
@@ -167,10 +167,10 @@ internal class NotificationBuilderImplGetNotificationBuilderAndComponentsClosure
     } else {
       builder.setVibrate(null)
     }
-    if (!muted && impl.trayConfig.soundEnabled && !notificationBehavior.disableSound) {
+    if (!muted && impl.getTrayConfig().soundEnabled && !notificationBehavior.disableSound) {
       defaultNotificationSettings = defaultNotificationSettings or Notification.DEFAULT_SOUND
     }
-    if (!muted && impl.trayConfig.lightsEnabled && !notificationBehavior.disableLights) {
+    if (!muted && impl.getTrayConfig().lightsEnabled && !notificationBehavior.disableLights) {
       defaultNotificationSettings = defaultNotificationSettings or Notification.DEFAULT_LIGHTS
     }
     builder.setDefaults(defaultNotificationSettings)

@@ -2,12 +2,12 @@ package com.google.android.libraries.notifications.internal.systemtray.impl
 
 import androidx.core.app.NotificationCompat
 import com.google.android.apps.labs.whisk.R
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.proto.LocalThreadState
 import com.google.android.libraries.notifications.proxy.NotificationBuilderAndComponents
-import com.google.notifications.frontend.data.common.AndroidSdkMessage
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$AndroidNotificationPriority`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -19,7 +19,7 @@ internal class NotificationBuilderImplGetSummaryNotificationBuilderClosure2 cons
     private val impl: NotificationBuilderImpl,
     private val account: GnpAccount?,
     private val notificationTag: String,
-    private val localThreadState: LocalThreadState
+    private val localThreadState: LocalThreadState?
 ) : suspend (CoroutineScope) -> NotificationBuilderAndComponents {
     /** Creates the Summary Notification builder and populates it.  */
     override suspend fun invoke(scope: CoroutineScope): NotificationBuilderAndComponents {
@@ -32,17 +32,17 @@ internal class NotificationBuilderImplGetSummaryNotificationBuilderClosure2 cons
 
         // Use the highest priority among the threads.
         val mostImportantPriority = threads.maxOf { thread ->
-            var priority = AndroidSdkMessage.AndroidNotificationPriority.`forNumber$ar$edu$4f72ff16_0`(
+            var priority = `AndroidSdkMessage$AndroidNotificationPriority`.`forNumber$ar$edu$4f72ff16_0`(
                 thread.androidSdkMessage.priority_
             )
             if (priority == 0) {
-                priority = AndroidSdkMessage.AndroidNotificationPriority.`PRIORITY_DEFAULT$ar$edu`
+                priority = `AndroidSdkMessage$AndroidNotificationPriority`.`PRIORITY_DEFAULT$ar$edu`
             }
-            StrictModeUtils.VmPolicyBuilderCompatS.`toNotificationCompatPriority$ar$ds$ar$edu`(priority)
+            `StrictModeUtils$VmPolicyBuilderCompatS`.`toNotificationCompatPriority$ar$ds$ar$edu`(priority)
         }
 
         builder.mPriority = mostImportantPriority
-        builder.setSmallIcon(impl.trayConfig.iconResourceId)
+        builder.setSmallIcon(impl.getTrayConfig().iconResourceId)
 
         // The sub text is shared only if every thread has the same one.
         var subtext: String? = null
@@ -61,7 +61,7 @@ internal class NotificationBuilderImplGetSummaryNotificationBuilderClosure2 cons
             subtext = distinctSubtexts.first()
         }
         if (subtext == null && account != null
-            && NotificationBuilderImpl.hasDisplayName(account)
+            && impl.hasDisplayName(account)
             && impl.getTrayConfig().getDisplayRecipientAccountName()
         ) {
             subtext = account.getAccountSpecificId()
@@ -77,7 +77,7 @@ internal class NotificationBuilderImplGetSummaryNotificationBuilderClosure2 cons
 
         // Redacted public version of the summary.
         val numThreads: Int = this.threads.size
-        val title = context.getString(impl.trayConfig.appNameResourceId)
+        val title = context.getString(impl.getTrayConfig().appNameResourceId)
         val content = context.resources.getQuantityString(
             R.plurals.public_notification_text, numThreads, numThreads
         )
@@ -85,7 +85,7 @@ internal class NotificationBuilderImplGetSummaryNotificationBuilderClosure2 cons
         publicVersion.setContentTitle(title)
         publicVersion.setContentText(content)
         publicVersion.setSmallIcon(impl.getTrayConfig().iconResourceId)
-        if (account != null && NotificationBuilderImpl.hasDisplayName(account)) {
+        if (account != null && impl.hasDisplayName(account)) {
             publicVersion.setSubText(account.getAccountSpecificId())
         }
         impl.getTrayConfig()

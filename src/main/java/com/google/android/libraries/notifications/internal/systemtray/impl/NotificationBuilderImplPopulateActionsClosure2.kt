@@ -4,7 +4,7 @@ import androidx.core.app.NotificationCompat
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.proto.LocalThreadState
-import com.google.notifications.frontend.data.common.Action
+import com.google.notifications.frontend.data.common.`Action$BuiltInActionType`
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,14 +13,14 @@ internal class NotificationBuilderImplPopulateActionsClosure2 constructor(
     private val impl: NotificationBuilderImpl,
     private val builder: NotificationCompat.Builder,
     private val notificationTag: String,
-    private val account: GnpAccount,
-    private val localThreadState: LocalThreadState,
+    private val account: GnpAccount?,
+    private val localThreadState: LocalThreadState?,
     private val androidSdkMessage: AndroidSdkMessage
 ) : suspend (CoroutineScope) -> Unit {
     /** Adds the thread's actions to [builder]; reply actions are handled separately. */
     override suspend fun invoke(scope: CoroutineScope) {
         for (action in thread.actionList) {
-            if (action.`getBuiltInActionType$ar$edu`() == Action.BuiltInActionType.`REPLY$ar$edu$5aca0e53_0`) {
+            if (action.`getBuiltInActionType$ar$edu`() == `Action$BuiltInActionType`.`REPLY$ar$edu$5aca0e53_0`) {
                 impl.addReplyAction(
                     builder,
                     notificationTag,

@@ -58,7 +58,7 @@ constructor(
    * Downloads the images of the notification on the background context and returns them.
    */
   override suspend fun loadImagesAndPreloadDataForNotification(
-    account: GnpAccount,
+    account: GnpAccount?,
     thread: ChimeSystemTrayThread,
     timeout: Timeout,
     sideBySideLayout: Boolean
@@ -70,7 +70,7 @@ constructor(
    * Downloads the notification's images as bitmaps and, where Uris are used, as files.
    */
   suspend fun loadImagesLegacy(
-    account: GnpAccount,
+    account: GnpAccount?,
     chimeThread: ChimeSystemTrayThread,
     timeout: Timeout,
     sideBySideLayout: Boolean
@@ -264,7 +264,7 @@ constructor(
    * Builds the loading outcome of all images and logs it as a success or a failure.
    */
   fun checkImageLoadingOutcomeAndLogIfFailedAsync(
-      account: GnpAccount,
+      account: GnpAccount?,
       chimeThread: ChimeSystemTrayThread,
       largeIconBitmapFutures: List<GnpResult<Bitmap?>>,
       bigPictureBitmapFutures: List<GnpResult<Bitmap?>>,
@@ -345,7 +345,7 @@ constructor(
    * Downloads the given images as bitmaps in parallel.
    */
   private suspend fun fetchBitmaps(
-      account: GnpAccount,
+      account: GnpAccount?,
       images: List<Image>,
       width: Int,
       height: Int,
@@ -368,7 +368,7 @@ constructor(
    * Download the media.
    */
   private suspend fun downloadMedia(
-    account: GnpAccount,
+    account: GnpAccount?,
     images: List<Image>,
     width: Int,
     height: Int,
@@ -395,7 +395,7 @@ constructor(
    * Downloads the given icons as bitmaps of the notification icon size.
    */
   suspend fun fetchIconFromImages(
-      account: GnpAccount,
+      account: GnpAccount?,
       images: List<Image>,
       androidSdkMessage: AndroidSdkMessage,
       timeout: Timeout,
@@ -427,7 +427,7 @@ constructor(
    * Downloads the big picture bitmap.
    */
   suspend fun fetchBigPicturesBitmaps(
-      account: GnpAccount,
+      account: GnpAccount?,
       androidSdkMessage: AndroidSdkMessage,
       timeout: Timeout,
       sideBySideLayout: Boolean
@@ -453,7 +453,7 @@ constructor(
     return listOf(result)
   }
 
-  suspend fun fetchBitmapInternal(account: GnpAccount, imageUrl: String, width: Int, height: Int, shouldRetry: Boolean, timeout: Timeout, source: ImageSource): GnpResult<Bitmap?> {
+  suspend fun fetchBitmapInternal(account: GnpAccount?, imageUrl: String, width: Int, height: Int, shouldRetry: Boolean, timeout: Timeout, source: ImageSource): GnpResult<Bitmap?> {
     val result =   downloadWithOptionalRetry(shouldRetry, timeout) {
       gnpMediaProxy.get().requestDecodedUrlWithResult(account, imageUrl, width, height)
     }

@@ -38,4 +38,8 @@ public final class ChimeNotificationAction {
     public final Action toActionProto() {
         return action;
     }
+
+    public final int getBuiltInActionType() {
+        return getBuiltInActionType$ar$edu();
+    }
 }

@@ -9,6 +9,7 @@ import com.google.android.libraries.notifications.internal.receiver.ChimeReceive
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationTaskHandleTaskBlockingClosure
 import com.google.android.libraries.notifications.internal.scheduled.impl.ChimeScheduledRpcHelperImplRemoveTargetClosure
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper
+import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.concurrent.Utils
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
@@ -41,12 +42,12 @@ class ChimeInboxApiImpl(
 ) : ChimeInboxApi, ChimePlugin {
     var inboxListener: WeakReference<ChimeInboxApi.Listener?>? = null
 
-    override fun `interceptThread$ar$ds`(): ChimePlugin.PluginInterceptionResult {
+    override fun interceptThread(): ChimePlugin.PluginInterceptionResult {
         return ChimePlugin.PluginInterceptionResult.NOT_INTERCEPTED
     }
 
     // The trailing int selects the behaviour of the shared closure class.
-    override suspend fun getInboxNotificationsAsync(account: AccountRepresentation): ChimeInboxApi.LoadInboxResult =
+    override suspend fun getInboxNotificationsAsync(account: AccountRepresentation): Any? =
         Utils.withContextIfFlagEnabled(
             backgroundContext,
             blockingContext,
@@ -56,7 +57,7 @@ class ChimeInboxApiImpl(
     override suspend fun getInboxNotificationsByIdsAsync(
         account: AccountRepresentation,
         ids: List<String>,
-    ): ChimeInboxApi.LoadInboxResult =
+    ): Any? =
         Utils.withContextIfFlagEnabled(
             backgroundContext,
             blockingContext,
@@ -85,25 +86,25 @@ class ChimeInboxApiImpl(
 
     override suspend fun onReceiveThreads(
         account: GnpAccount,
-        threads: List<ChimeThread>,
-        clearcutTraceInfo: TraceInfo,
+        threads: List<*>?,
+        clearcutTraceInfo: TraceInfo?,
     ) {
         Utils.withContextIfFlagEnabled(
             backgroundContext,
-            ChimeInboxApiImplOnReceiveThreadsClosure2(threads, this, account, clearcutTraceInfo),
+            block = ChimeInboxApiImplOnReceiveThreadsClosure2(threads as List<ChimeSystemTrayThread>, this, account, clearcutTraceInfo),
         )
     }
 
-    override suspend fun `onUpdateThreadStates$ar$edu`(
-        account: GnpAccount,
+    override suspend fun onUpdateThreadStates(
+        account: GnpAccount?,
         threadIds: List<String>,
         threadStateUpdate: ThreadStateUpdate,
         eventSource: Int,
-        removeReason: RemoveReason,
+        removeReason: RemoveReason?,
     ) {
         Utils.withContextIfFlagEnabled(
             backgroundContext,
-            ChimeInboxApiImplOnUpdateThreadStatesClosure2(
+            block = ChimeInboxApiImplOnUpdateThreadStatesClosure2(
                 threadIds,
                 threadStateUpdate,
                 this,
@@ -114,32 +115,32 @@ class ChimeInboxApiImpl(
         )
     }
 
-    override suspend fun onCleanupThreads(account: GnpAccount, storageDurationMs: Long) {
+    override suspend fun onCleanupThreads(account: GnpAccount?, storageDurationMs: Long) {
         Utils.withContextIfFlagEnabled(backgroundContext) {
             chimeInboxThreadStorage.removeThreadsOlderThanStorageDuration(account, storageDurationMs)
         }
     }
 
-    override suspend fun onClearAccountData(account: GnpAccount) {
+    override suspend fun onClearAccountData(account: GnpAccount?) {
         Utils.withContextIfFlagEnabled(backgroundContext) {
-            chimeInboxThreadStorage.clearData(account)
+            chimeInboxThreadStorage.`removeAllThreads$ar$ds`(account)
         }
     }
 
-    override suspend fun onFetchedLatestThreads(account: GnpAccount) {
+    override suspend fun onFetchedLatestThreads(account: GnpAccount?) {
         Utils.withContextIfFlagEnabled(
             backgroundContext,
-            ChimeInboxApiImplRefreshFromServerAsyncClosure2(this, account, 1),
+            block = ChimeInboxApiImplRefreshFromServerAsyncClosure2(this, account, 1),
         )
     }
 
-    override fun `onThreadsSystemTrayClick$ar$ds`(threads: List<String>) {
+    override fun onThreadsSystemTrayClick(threads: List<*>?) {
     }
 
     suspend fun shouldFilter(
         account: GnpAccount,
         thread: ChimeSystemTrayThread,
-        immutableClearcutTraceInfo: TraceInfo,
+        immutableClearcutTraceInfo: TraceInfo?,
     ): Boolean {
         val optionalInboxInterceptor = inboxThreadInterceptor.get()
         if (!optionalInboxInterceptor.isPresent()) {
@@ -148,11 +149,11 @@ class ChimeInboxApiImpl(
 
         val inboxInterceptor = optionalInboxInterceptor.get()
 
-        val externalThread = VmPolicyBuilderCompatS.toExternalChimeThread(thread)
+        val externalThread = GservicesWrapperImpl.toExternalChimeThread(thread)
 
         DisplayStats.`toProcessingMetadata$ar$ds`(immutableClearcutTraceInfo)
 
-        val result = inboxInterceptor.`shouldInterceptAsync$ar$ds`(account, externalThread)
+        val result = inboxInterceptor.shouldInterceptAsync(account, externalThread)
 
         return result.isIntercepted
     }

@@ -4,10 +4,10 @@ import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.storage.InsertionResult
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
-import com.google.notifications.backend.logging.ChimeFrontendEntry
-import com.google.notifications.backend.logging.NotificationFailure
+import com.google.notifications.backend.logging.`ChimeFrontendEntry$EventSource` as EventSource
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
 import com.google.notifications.backend.logging.RemoveReason
-import com.google.notifications.backend.logging.UserInteraction
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType` as InteractionType
 import com.google.notifications.frontend.data.common.DeletionStatus
 import googledata.experiments.mobile.gnp_android.features.Infrastructure
 import java.util.concurrent.TimeUnit
@@ -17,7 +17,7 @@ internal class ChimeInboxApiImplOnReceiveThreadsClosure2(
   private val threads: List<ChimeSystemTrayThread>,
   private val impl: ChimeInboxApiImpl,
   private val account: GnpAccount,
-  private val traceInfo: TraceInfo
+  private val traceInfo: TraceInfo?
 ) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
@@ -46,26 +46,26 @@ internal class ChimeInboxApiImplOnReceiveThreadsClosure2(
             }
           }
           impl.clearcutLogger
-            .newInteractionEvent(UserInteraction.InteractionType.REMOVED)
+            .newInteractionEvent(InteractionType.REMOVED)
             .withLoggingAccount(account)
             .withChimeThread(thread)
-            .withEventSource(ChimeFrontendEntry.EventSource.INBOX)
+            .withEventSource(EventSource.INBOX)
             .withRemoveReason(removeReason)
             .dispatch()
         } else {
           if (removeReason == RemoveReason.EXPIRED) {
             impl.clearcutLogger
-              .newFailureEvent(NotificationFailure.FailureType.DROPPED_EXPIRED)
+              .newFailureEvent(FailureType.DROPPED_EXPIRED)
               .withLoggingAccount(account)
               .withChimeThread(thread)
-              .withEventSource(ChimeFrontendEntry.EventSource.INBOX)
+              .withEventSource(EventSource.INBOX)
               .dispatch()
           } else if (removeReason == RemoveReason.DISMISSED_REMOTE) {
             impl.clearcutLogger
-              .newFailureEvent(NotificationFailure.FailureType.DROPPED_BY_STATE)
+              .newFailureEvent(FailureType.DROPPED_BY_STATE)
               .withLoggingAccount(account)
               .withChimeThread(thread)
-              .withEventSource(ChimeFrontendEntry.EventSource.INBOX)
+              .withEventSource(EventSource.INBOX)
               .dispatch()
           }
         }
@@ -74,10 +74,10 @@ internal class ChimeInboxApiImplOnReceiveThreadsClosure2(
 
       if (impl.shouldFilter(account, thread, traceInfo)) {
         impl.clearcutLogger
-          .newFailureEvent(NotificationFailure.FailureType.DROPPED_BY_CLIENT)
+          .newFailureEvent(FailureType.DROPPED_BY_CLIENT)
           .withLoggingAccount(account)
           .withChimeThread(thread)
-          .withEventSource(ChimeFrontendEntry.EventSource.INBOX)
+          .withEventSource(EventSource.INBOX)
           .dispatch()
         continue
       }
@@ -86,31 +86,31 @@ internal class ChimeInboxApiImplOnReceiveThreadsClosure2(
       when (insertionResult) {
         InsertionResult.INSERTED ->
           impl.clearcutLogger
-            .newInteractionEvent(UserInteraction.InteractionType.ADDED_TO_STORAGE)
+            .newInteractionEvent(InteractionType.ADDED_TO_STORAGE)
             .withLoggingAccount(account)
             .withChimeThread(thread)
-            .withEventSource(ChimeFrontendEntry.EventSource.INBOX)
+            .withEventSource(EventSource.INBOX)
             .dispatch()
         InsertionResult.REPLACED ->
           impl.clearcutLogger
-            .newInteractionEvent(UserInteraction.InteractionType.REPLACED_IN_STORAGE)
+            .newInteractionEvent(InteractionType.REPLACED_IN_STORAGE)
             .withLoggingAccount(account)
             .withChimeThread(thread)
-            .withEventSource(ChimeFrontendEntry.EventSource.INBOX)
+            .withEventSource(EventSource.INBOX)
             .dispatch()
-        InsertionResult.DROPPED_BY_VERSION ->
+        InsertionResult.REJECTED_SAME_VERSION ->
           impl.clearcutLogger
-            .newFailureEvent(NotificationFailure.FailureType.DROPPED_BY_VERSION)
+            .newFailureEvent(FailureType.DROPPED_BY_VERSION)
             .withLoggingAccount(account)
             .withChimeThread(thread)
-            .withEventSource(ChimeFrontendEntry.EventSource.INBOX)
+            .withEventSource(EventSource.INBOX)
             .dispatch()
-        InsertionResult.DATABASE_ERROR ->
+        InsertionResult.REJECTED_DB_ERROR ->
           impl.clearcutLogger
-            .newFailureEvent(NotificationFailure.FailureType.DATABASE_ERROR)
+            .newFailureEvent(FailureType.DATABASE_ERROR)
             .withLoggingAccount(account)
             .withChimeThread(thread)
-            .withEventSource(ChimeFrontendEntry.EventSource.INBOX)
+            .withEventSource(EventSource.INBOX)
             .dispatch()
       }
 

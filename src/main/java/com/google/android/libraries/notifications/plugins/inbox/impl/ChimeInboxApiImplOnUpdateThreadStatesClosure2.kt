@@ -1,9 +1,9 @@
 package com.google.android.libraries.notifications.plugins.inbox.impl
 
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
-import com.google.notifications.backend.logging.ChimeFrontendEntry
+import com.google.notifications.backend.logging.`ChimeFrontendEntry$EventSource` as EventSource
 import com.google.notifications.backend.logging.RemoveReason
-import com.google.notifications.backend.logging.UserInteraction
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType` as InteractionType
 import com.google.notifications.frontend.data.common.DeletionStatus
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import googledata.experiments.mobile.gnp_android.features.Infrastructure
@@ -13,14 +13,14 @@ internal class ChimeInboxApiImplOnUpdateThreadStatesClosure2(
   private val threadIds: List<String>,
   private val threadStateUpdate: ThreadStateUpdate,
   private val impl: ChimeInboxApiImpl,
-  private val account: GnpAccount,
-  private val removeReason: RemoveReason,
+  private val account: GnpAccount?,
+  private val removeReason: RemoveReason?,
   private val eventSource: Int
 ) : suspend (CoroutineScope) -> Unit? {
 
   override suspend fun invoke(scope: CoroutineScope): Unit? {
     val threadIdArray = threadIds.toTypedArray()
-    if (DeletionStatus.forNumber(threadStateUpdate.deletionStatus)
+    if (threadStateUpdate.deletionStatus
         ?: DeletionStatus.DELETION_STATUS_UNKNOWN == DeletionStatus.DELETED
     ) {
       // need to fetch the threads before `removeThreadsById()` to log them in
@@ -36,14 +36,14 @@ internal class ChimeInboxApiImplOnUpdateThreadStatesClosure2(
         }
       }
       impl.clearcutLogger
-        .newInteractionEvent(UserInteraction.InteractionType.REMOVED)
+        .newInteractionEvent(InteractionType.REMOVED)
         .withLoggingAccount(account)
         .withChimeThreads(threads)
-        .withEventSource(ChimeFrontendEntry.EventSource.INBOX)
+        .withEventSource(EventSource.INBOX)
         .withRemoveReason(removeReason)
         .dispatch()
     } else {
-      impl.chimeInboxThreadStorage.updateThreadsById(account, threadStateUpdate, *threadIdArray)
+      impl.chimeInboxThreadStorage.`updateThreadsById$ar$ds`(account, threadStateUpdate, *threadIdArray)
 
       val listener = impl.inboxListener?.get() ?: return null
       if (Infrastructure.provideBlockingContextInRunblocking()) {

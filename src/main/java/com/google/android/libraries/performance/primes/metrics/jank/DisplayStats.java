@@ -76,6 +76,9 @@ public class DisplayStats {
     public DisplayStats(Object unused, Object unused2, Object unused3) {
     }
 
+    public DisplayStats(Object unused, Object unused2, Object unused3, Object unused4, Object unused5) {
+    }
+
     // ---- HaTS: survey requests ----
 
     /**

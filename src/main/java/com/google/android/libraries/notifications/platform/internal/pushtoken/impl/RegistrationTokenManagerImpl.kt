@@ -1,11 +1,11 @@
 package com.google.android.libraries.notifications.platform.internal.pushtoken.impl
 
 import android.content.Context
-import com.google.android.libraries.notifications.platform.GenericTransientFailure
 import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager
+import com.google.android.libraries.notifications.platform.internal.pushtoken.TokenRegenerationFailure
 import com.google.firebase.iid.FirebaseInstanceId
 
 /**
@@ -30,14 +30,19 @@ class RegistrationTokenManagerImpl(
     return token
   }
 
-  override fun regenerateRegistrationToken(): GnpResult<*> =
-    try {
+  override fun regenerateRegistrationToken(): GnpResult<*> {
+    var hasDeletedToken = false
+    return try {
       val senderId = gnpConfig.gcmSenderProjectId
-      if (senderId != null) instanceId.deleteToken(senderId, SCOPE)
+      if (senderId != null) {
+        instanceId.deleteToken(senderId, SCOPE)
+        hasDeletedToken = true
+      }
       GnpResult.success(getRegistrationToken())
     } catch (e: RuntimeException) {
-      GenericTransientFailure(e, GnpFailureType.TOKEN_RESET_FAILURE)
+      TokenRegenerationFailure(e, GnpFailureType.TOKEN_RESET_FAILURE, hasDeletedToken)
     }
+  }
 
   private companion object {
     const val PREFERENCES = "gnp_registration_token"

@@ -438,30 +438,24 @@ class GnpRegistrationStatusUpdaterImpl {
     }
 
     suspend fun setLastUsedRegistrationApi(chimeRegistrationApi: ChimeRegistrationApi) {
-        (gnpAccountStorageProvider as Lazy<DataStore<GnpRegistrationData>>).get().updateData { gnpRegistrationData ->
-            (gnpRegistrationData.toBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`).setLastUsedRegistrationApi(
-                toProto(chimeRegistrationApi)
-            ).build() as GnpRegistrationData
-        }
+        (gnpAccountStorageProvider as Lazy<DataStore<GnpRegistrationData>>).get().updateData(
+            GnpRegistrationDataHelperImplSetLastUsedRegistrationApiBlockingClosure1x1(this, chimeRegistrationApi, 0)
+        )
     }
 
     fun setLastUsedRegistrationApiBlocking(chimeRegistrationApi: ChimeRegistrationApi) {
         if (Infrastructure.provideBlockingContextInRunblocking()) {
             runBlocking(backgroundContext as CoroutineContext) {
-                (gnpAccountStorageProvider as Lazy<DataStore<GnpRegistrationData>>).get().updateData { gnpRegistrationData ->
-                    (gnpRegistrationData.toBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`).setLastUsedRegistrationApi(
-                        toProto(chimeRegistrationApi)
-                    ).build() as GnpRegistrationData
-                }
+                (gnpAccountStorageProvider as Lazy<DataStore<GnpRegistrationData>>).get().updateData(
+                    GnpRegistrationDataHelperImplSetLastUsedRegistrationApiBlockingClosure1x1(this@GnpRegistrationStatusUpdaterImpl, chimeRegistrationApi, 1)
+                )
             }
             return
         }
         runBlocking {
-            (gnpAccountStorageProvider as Lazy<DataStore<GnpRegistrationData>>).get().updateData { gnpRegistrationData ->
-                (gnpRegistrationData.toBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`).setLastUsedRegistrationApi(
-                    toProto(chimeRegistrationApi)
-                ).build() as GnpRegistrationData
-            }
+            (gnpAccountStorageProvider as Lazy<DataStore<GnpRegistrationData>>).get().updateData(
+                GnpRegistrationDataHelperImplSetLastUsedRegistrationApiBlockingClosure1x1(this@GnpRegistrationStatusUpdaterImpl, chimeRegistrationApi, 2)
+            )
         }
     }
 
