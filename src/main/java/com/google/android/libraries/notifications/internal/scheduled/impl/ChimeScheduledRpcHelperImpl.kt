@@ -92,8 +92,8 @@ internal class ChimeScheduledRpcHelperImpl(
   suspend fun scheduleJob(
     account: GnpAccount,
     requestType: Int,
-    gnpJob: Lazy<GnpJob>,
-    chimeTask: Lazy<ChimeTask>,
+    gnpJob: Lazy<out GnpJob>,
+    chimeTask: Lazy<out ChimeTask>,
     data: Bundle,
     latency: Long?,
   ): GnpResult {

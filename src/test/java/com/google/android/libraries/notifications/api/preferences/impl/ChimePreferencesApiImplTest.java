@@ -39,7 +39,7 @@ public class ChimePreferencesApiImplTest {
     private final List<String> calls = new ArrayList<>();
     private final PreferenceKey recipes = new PreferenceKey("recipes", null);
 
-    private ChimePreferencesApiImpl api(NotificationsFetchUserPreferencesResponse answer) {
+    private ChimePreferencesApiImpl api(NotificationsFetchUserPreferencesResponse answer) throws Exception {
         Object rpc = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ChimeRpcHelper.class, ChimeScheduledRpcHelper.class},
                 (p, m, a) -> {
                     calls.add(m.getName());
