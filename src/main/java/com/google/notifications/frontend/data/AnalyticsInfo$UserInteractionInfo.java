@@ -39,4 +39,73 @@ public final class AnalyticsInfo$UserInteractionInfo extends GeneratedMessageLit
                 return null;
         }
     }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+    /** Builder of the message. */
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        private AnalyticsInfo$UserInteractionInfo m() {
+            return (AnalyticsInfo$UserInteractionInfo) instance;
+        }
+
+        public int getActionType() {
+            return m().actionType_ + 1;
+        }
+
+        public Builder setActionType(int value) {
+            copyOnWrite();
+            m().actionType_ = value - 1;
+            m().bitField0_ |= 1;
+            return this;
+        }
+
+        public int getDropReason() {
+            return m().dropReason_ + 1;
+        }
+
+        public Builder setDropReason(int value) {
+            copyOnWrite();
+            m().dropReason_ = value - 1;
+            m().bitField0_ |= 2;
+            return this;
+        }
+
+        public int getEventSource() {
+            return m().eventSource_ + 1;
+        }
+
+        public Builder setEventSource(int value) {
+            copyOnWrite();
+            m().eventSource_ = value - 1;
+            m().bitField0_ |= 4;
+            return this;
+        }
+
+        public String getActionId() {
+            return m().actionId_;
+        }
+
+        public Builder setActionId(String value) {
+            copyOnWrite();
+            m().actionId_ = value;
+            m().bitField0_ |= 8;
+            return this;
+        }
+
+        public String getResponseText() {
+            return m().responseText_;
+        }
+
+        public Builder setResponseText(String value) {
+            copyOnWrite();
+            m().responseText_ = value;
+            m().bitField0_ |= 16;
+            return this;
+        }
+    }
 }

@@ -38,4 +38,52 @@ public final class AnalyticsInfo extends GeneratedMessageLite implements Message
                 return null;
         }
     }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+    /** Builder of the message. */
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        private AnalyticsInfo m() {
+            return (AnalyticsInfo) instance;
+        }
+
+        public Target getTarget() {
+            return m().target_;
+        }
+
+        public Builder setTarget(Target value) {
+            copyOnWrite();
+            m().target_ = value;
+            m().bitField0_ |= 1;
+            return this;
+        }
+
+        public String getError() {
+            return m().error_;
+        }
+
+        public Builder setError(String value) {
+            copyOnWrite();
+            m().error_ = value;
+            m().bitField0_ |= 2;
+            return this;
+        }
+            public AnalyticsInfo$UserInteractionInfo getUserInteractionInfo() {
+            return m().channelSpecificInfoCase_ == 4
+                    ? (AnalyticsInfo$UserInteractionInfo) m().channelSpecificInfo_
+                    : AnalyticsInfo$UserInteractionInfo.DEFAULT_INSTANCE;
+        }
+
+        public Builder setUserInteractionInfo(AnalyticsInfo$UserInteractionInfo value) {
+            copyOnWrite();
+            m().channelSpecificInfo_ = value;
+            m().channelSpecificInfoCase_ = 4;
+            return this;
+        }
+    }
 }

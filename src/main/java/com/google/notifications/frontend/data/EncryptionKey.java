@@ -38,4 +38,51 @@ public final class EncryptionKey extends GeneratedMessageLite implements Message
                 return null;
         }
     }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+    /** Builder of the message. */
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        private EncryptionKey m() {
+            return (EncryptionKey) instance;
+        }
+
+        public String getId() {
+            return m().keyId_;
+        }
+
+        public Builder setId(String value) {
+            copyOnWrite();
+            m().keyId_ = value;
+            m().bitField0_ |= 2;
+            return this;
+        }
+
+        public ByteString getKey() {
+            return m().key_;
+        }
+
+        public Builder setKey(ByteString value) {
+            copyOnWrite();
+            m().key_ = value;
+            m().bitField0_ |= 4;
+            return this;
+        }
+
+        public int getAlgorithm() {
+            return m().keyType_ + 1;
+        }
+
+        public Builder setAlgorithm(int value) {
+            copyOnWrite();
+            m().keyType_ = value - 1;
+            m().bitField0_ |= 1;
+            return this;
+        }
+    }
 }

@@ -44,4 +44,89 @@ public final class NotificationsBatchUpdateThreadStateRequest$BatchedUpdate exte
                 ? com.google.notifications.frontend.data.common.ThreadStateUpdate.DEFAULT_INSTANCE
                 : threadStateUpdate_;
     }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+    /** Builder of the message. */
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        private NotificationsBatchUpdateThreadStateRequest$BatchedUpdate m() {
+            return (NotificationsBatchUpdateThreadStateRequest$BatchedUpdate) instance;
+        }
+
+        public ThreadStateUpdate getThreadStateUpdate() {
+            return m().threadStateUpdate_;
+        }
+
+        public Builder setThreadStateUpdate(ThreadStateUpdate value) {
+            copyOnWrite();
+            m().threadStateUpdate_ = value;
+            m().bitField0_ |= 1;
+            return this;
+        }
+
+        public AnalyticsInfo getAnalyticsInfo() {
+            return m().analyticsInfo_;
+        }
+
+        public Builder setAnalyticsInfo(AnalyticsInfo value) {
+            copyOnWrite();
+            m().analyticsInfo_ = value;
+            m().bitField0_ |= 2;
+            return this;
+        }
+
+        public int getUpdateThreadReason() {
+            return m().updateThreadReason_ + 1;
+        }
+
+        public Builder setUpdateThreadReason(int value) {
+            copyOnWrite();
+            m().updateThreadReason_ = value - 1;
+            m().bitField0_ |= 8;
+            return this;
+        }
+
+        public Builder addVersionedIdentifier(VersionedIdentifier value) {
+            copyOnWrite();
+            if (!m().versionedIdentifier_.isModifiable()) {
+                m().versionedIdentifier_ = GeneratedMessageLite.mutableCopy(m().versionedIdentifier_);
+            }
+            m().versionedIdentifier_.add(value);
+            return this;
+        }
+
+        public Builder addAllVersionedIdentifier(java.util.Collection<? extends VersionedIdentifier> values) {
+            for (VersionedIdentifier value : values) {
+                addVersionedIdentifier(value);
+            }
+            return this;
+        }
+
+        public long getEventTimestampUsec() {
+            return m().eventTimestampUsec_;
+        }
+
+        public Builder setEventTimestampUsec(long value) {
+            copyOnWrite();
+            m().eventTimestampUsec_ = value;
+            m().bitField0_ |= 16;
+            return this;
+        }
+
+        public long getClientCurrentTimeUsec() {
+            return m().clientCurrentTimeUsec_;
+        }
+
+        public Builder setClientCurrentTimeUsec(long value) {
+            copyOnWrite();
+            m().clientCurrentTimeUsec_ = value;
+            m().bitField0_ |= 32;
+            return this;
+        }
+    }
 }

@@ -34,4 +34,50 @@ public final class NotificationsBatchUpdateThreadStateRequest extends GeneratedM
     public java.util.List<NotificationsBatchUpdateThreadStateRequest$BatchedUpdate> getBatchedUpdateList() {
         return batchedUpdate_;
     }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** Builder of the request. */
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        private NotificationsBatchUpdateThreadStateRequest m() {
+            return (NotificationsBatchUpdateThreadStateRequest) instance;
+        }
+
+        public String getClientId() {
+            return m().clientId_;
+        }
+
+        public Builder setClientId(String value) {
+            copyOnWrite();
+            m().clientId_ = value;
+            m().bitField0_ |= 1;
+            return this;
+        }
+
+        public Builder addBatchedUpdate(NotificationsBatchUpdateThreadStateRequest$BatchedUpdate value) {
+            copyOnWrite();
+            if (!m().batchedUpdate_.isModifiable()) {
+                m().batchedUpdate_ = GeneratedMessageLite.mutableCopy(m().batchedUpdate_);
+            }
+            m().batchedUpdate_.add(value);
+            return this;
+        }
+
+        public RpcMetadata getRpcMetadata() {
+            return m().rpcMetadata_;
+        }
+
+        public Builder setRpcMetadata(RpcMetadata value) {
+            copyOnWrite();
+            m().rpcMetadata_ = value;
+            m().bitField0_ |= 4;
+            return this;
+        }
+    }
 }

@@ -67,4 +67,126 @@ public final class NotificationsFetchLatestThreadsRequest extends GeneratedMessa
     static {
         GeneratedMessageLite.registerDefaultInstance(NotificationsFetchLatestThreadsRequest.class, DEFAULT_INSTANCE);
     }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+    /** Builder of the message. */
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        private NotificationsFetchLatestThreadsRequest m() {
+            return (NotificationsFetchLatestThreadsRequest) instance;
+        }
+
+        public String getClientId() {
+            return m().clientId_;
+        }
+
+        public Builder setClientId(String value) {
+            copyOnWrite();
+            m().clientId_ = value;
+            m().bitField0_ |= 1;
+            return this;
+        }
+
+        public long getPagingVersion() {
+            return m().pagingVersion_;
+        }
+
+        public Builder setPagingVersion(long value) {
+            copyOnWrite();
+            m().pagingVersion_ = value;
+            m().bitField0_ |= 4;
+            return this;
+        }
+
+        public TargetMetadata getTargetMetadata() {
+            return m().targetMetadata_;
+        }
+
+        public Builder setTargetMetadata(TargetMetadata value) {
+            copyOnWrite();
+            m().targetMetadata_ = value;
+            m().bitField0_ |= 2;
+            return this;
+        }
+
+        public RenderContext getRenderContext() {
+            return m().renderContext_;
+        }
+
+        public Builder setRenderContext(RenderContext value) {
+            copyOnWrite();
+            m().renderContext_ = value;
+            m().bitField0_ |= 16;
+            return this;
+        }
+
+        public RpcMetadata getRpcMetadata() {
+            return m().rpcMetadata_;
+        }
+
+        public Builder setRpcMetadata(RpcMetadata value) {
+            copyOnWrite();
+            m().rpcMetadata_ = value;
+            m().bitField0_ |= 64;
+            return this;
+        }
+
+        public int getVersionOrder() {
+            return m().versionOrder_ + 1;
+        }
+
+        public Builder setVersionOrder(int value) {
+            copyOnWrite();
+            m().versionOrder_ = value - 1;
+            m().bitField0_ |= 128;
+            return this;
+        }
+
+        public Builder addKnownThreads(VersionedIdentifier value) {
+            copyOnWrite();
+            if (!m().knownThreads_.isModifiable()) {
+                m().knownThreads_ = GeneratedMessageLite.mutableCopy(m().knownThreads_);
+            }
+            m().knownThreads_.add(value);
+            return this;
+        }
+
+        public Builder addAllKnownThreads(java.util.Collection<? extends VersionedIdentifier> values) {
+            for (VersionedIdentifier value : values) {
+                addKnownThreads(value);
+            }
+            return this;
+        }
+
+        public com.google.notifications.frontend.data.common.ThreadStateFilters getThreadStateFilters() {
+            return m().threadStateFilters_;
+        }
+
+        public Builder setThreadStateFilters(com.google.notifications.frontend.data.common.ThreadStateFilters value) {
+            copyOnWrite();
+            m().threadStateFilters_ = value;
+            m().bitField0_ |= 512;
+            return this;
+        }
+            public Builder setFetchReason(com.google.notifications.frontend.data.common.FetchReason value) {
+            copyOnWrite();
+            m().fetchReason_ = value.value;
+            m().bitField0_ |= 32;
+            return this;
+        }
+
+        public Builder addNotificationDisplaySurface(com.google.notifications.frontend.data.common.NotificationDisplaySurface$Enum value) {
+            copyOnWrite();
+            if (m().notificationDisplaySurface_ == com.google.protobuf.IntArrayList.EMPTY_LIST) {
+                m().notificationDisplaySurface_ = GeneratedMessageLite.mutableCopy(m().notificationDisplaySurface_);
+            }
+            m().notificationDisplaySurface_.addInt(value.value);
+            return this;
+        }
+    }
 }

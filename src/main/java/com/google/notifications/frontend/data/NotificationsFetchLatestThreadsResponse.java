@@ -49,4 +49,16 @@ public final class NotificationsFetchLatestThreadsResponse extends GeneratedMess
     static {
         GeneratedMessageLite.registerDefaultInstance(NotificationsFetchLatestThreadsResponse.class, DEFAULT_INSTANCE);
     }
+
+    public long getPagingVersion() {
+        return pagingVersion_;
+    }
+
+    public java.util.List<FrontendNotificationThread> getNotificationThreadList() {
+        return notificationThread_;
+    }
+
+    public java.util.List<EncryptedFrontendNotificationThread> getEncryptedNotificationThreadList() {
+        return encryptedNotificationThread_;
+    }
 }

@@ -61,4 +61,28 @@ public final class NotificationsFetchUpdatedThreadsRequest extends GeneratedMess
                 com.google.notifications.frontend.data.common.FetchReason.forNumber(fetchReason_);
         return reason == null ? com.google.notifications.frontend.data.common.FetchReason.values()[0] : reason;
     }
+
+    public String getClientId() {
+        return clientId_;
+    }
+
+    public TargetMetadata getTargetMetadata() {
+        return targetMetadata_ == null ? TargetMetadata.DEFAULT_INSTANCE : targetMetadata_;
+    }
+
+    public RenderContext getRenderContext() {
+        return renderContext_ == null ? RenderContext.DEFAULT_INSTANCE : renderContext_;
+    }
+
+    public java.util.List<VersionedIdentifier> getKnownThreadsList() {
+        return knownThreads_;
+    }
+
+    public RpcMetadata getRpcMetadata() {
+        return rpcMetadata_ == null ? RpcMetadata.DEFAULT_INSTANCE : rpcMetadata_;
+    }
+
+    public long getSyncVersion() {
+        return syncVersion_;
+    }
 }

@@ -45,4 +45,56 @@ public final class NotificationsFetchUserPreferencesRequest
         }
         return null;
     }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+    /** Builder of the message. */
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        private NotificationsFetchUserPreferencesRequest m() {
+            return (NotificationsFetchUserPreferencesRequest) instance;
+        }
+
+        public String getClientId() {
+            return m().clientId_;
+        }
+
+        public Builder setClientId(String value) {
+            copyOnWrite();
+            m().clientId_ = value;
+            m().bitField0_ |= 1;
+            return this;
+        }
+
+        public Target getTarget() {
+            return m().target_;
+        }
+
+        public Builder setTarget(Target value) {
+            copyOnWrite();
+            m().target_ = value;
+            m().bitField0_ |= 2;
+            return this;
+        }
+
+        public Builder addPreferenceKey(FullPreferenceKey value) {
+            copyOnWrite();
+            if (!m().preferenceKey_.isModifiable()) {
+                m().preferenceKey_ = GeneratedMessageLite.mutableCopy(m().preferenceKey_);
+            }
+            m().preferenceKey_.add(value);
+            return this;
+        }
+
+        public Builder addAllPreferenceKey(java.util.Collection<? extends FullPreferenceKey> values) {
+            for (FullPreferenceKey value : values) {
+                addPreferenceKey(value);
+            }
+            return this;
+        }
+    }
 }

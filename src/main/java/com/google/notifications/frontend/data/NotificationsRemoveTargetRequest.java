@@ -47,4 +47,62 @@ public final class NotificationsRemoveTargetRequest
         }
         return null;
     }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+    /** Builder of the message. */
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        private NotificationsRemoveTargetRequest m() {
+            return (NotificationsRemoveTargetRequest) instance;
+        }
+
+        public String getClientId() {
+            return m().clientId_;
+        }
+
+        public Builder setClientId(String value) {
+            copyOnWrite();
+            m().clientId_ = value;
+            m().bitField0_ |= 1;
+            return this;
+        }
+
+        public Target getTarget() {
+            return m().target_;
+        }
+
+        public Builder setTarget(Target value) {
+            copyOnWrite();
+            m().target_ = value;
+            m().bitField0_ |= 2;
+            return this;
+        }
+
+        public RegistrationMetadata getRegistrationMetadata() {
+            return m().registrationMetadata_;
+        }
+
+        public Builder setRegistrationMetadata(RegistrationMetadata value) {
+            copyOnWrite();
+            m().registrationMetadata_ = value;
+            m().bitField0_ |= 4;
+            return this;
+        }
+
+        public com.google.notifications.frontend.data.common.RpcMetadata getRpcMetadata() {
+            return m().rpcMetadata_;
+        }
+
+        public Builder setRpcMetadata(com.google.notifications.frontend.data.common.RpcMetadata value) {
+            copyOnWrite();
+            m().rpcMetadata_ = value;
+            m().bitField0_ |= 8;
+            return this;
+        }
+    }
 }

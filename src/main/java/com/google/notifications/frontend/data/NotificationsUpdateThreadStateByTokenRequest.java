@@ -38,4 +38,40 @@ public final class NotificationsUpdateThreadStateByTokenRequest extends Generate
                 return null;
         }
     }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+    /** Builder of the message. */
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        private NotificationsUpdateThreadStateByTokenRequest m() {
+            return (NotificationsUpdateThreadStateByTokenRequest) instance;
+        }
+
+        public String getToken() {
+            return m().updateThreadStateToken_;
+        }
+
+        public Builder setToken(String value) {
+            copyOnWrite();
+            m().updateThreadStateToken_ = value;
+            m().bitField0_ |= 2;
+            return this;
+        }
+
+        public ThreadStateUpdate getThreadStateUpdate() {
+            return m().threadStateUpdate_;
+        }
+
+        public Builder setThreadStateUpdate(ThreadStateUpdate value) {
+            copyOnWrite();
+            m().threadStateUpdate_ = value;
+            m().bitField0_ |= 4;
+            return this;
+        }
+    }
 }

@@ -66,4 +66,40 @@ public final class SdkBatchedUpdate extends GeneratedMessageLite implements Mess
             this.versionedIdentifier_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
         }
     }
+
+    public ThreadStateUpdate getThreadStateUpdate() {
+        return threadStateUpdate_ == null ? ThreadStateUpdate.DEFAULT_INSTANCE : threadStateUpdate_;
+    }
+
+    public String getActionId() {
+        return actionId_;
+    }
+
+    public String getResponseText() {
+        return responseText_;
+    }
+
+    public int getEventSource() {
+        return eventSource_;
+    }
+
+    public int getEventSourceTarget() {
+        return eventSourceTarget_;
+    }
+
+    public int getDropReason() {
+        return dropReason_;
+    }
+
+    public int getUpdateThreadReason() {
+        return updateThreadReason_;
+    }
+
+    public java.util.List<com.google.notifications.frontend.data.VersionedIdentifier> getVersionedIdentifierList() {
+        return versionedIdentifier_;
+    }
+
+    public long getEventTimestampUsec() {
+        return eventTimestampUsec_;
+    }
 }

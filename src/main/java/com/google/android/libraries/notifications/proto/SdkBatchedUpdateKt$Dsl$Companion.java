@@ -685,4 +685,9 @@ public class SdkBatchedUpdateKt$Dsl$Companion {
         float alpha = (color.bitField0_ & 0x8) != 0 ? color.alpha_ : 1f;
         return android.graphics.Color.argb(Math.round(alpha * 255), Math.round(color.red_ * 255), Math.round(color.green_ * 255), Math.round(color.blue_ * 255));
     }
+
+    /** Whether the device is a car (Android Automotive), for the job counters. */
+    public static boolean isAutomotive(Context context) {
+        return context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_AUTOMOTIVE);
+    }
 }

@@ -105,7 +105,7 @@ public class HiltPrimesPluginTest {
     assertEquals("LABS_WHISK_ANDROID_PRIMES", event.playLoggerContext.logSourceName);
     assertEquals("ada@example.com", event.playLoggerContext.uploadAccountName);
     SystemHealthProto$SystemHealthMetric metric = (SystemHealthProto$SystemHealthMetric) com.google.protobuf.GeneratedMessageLite.parseFrom(
-        SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE, event.logEventBytes, com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
+        SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE, event.logEvent.sourceExtension_.toByteArray(), com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
     assertEquals("LOAD_HOME_PAGE", metric.customEventName_);
     assertEquals(RuntimeEnvironment.getApplication().getPackageName(), metric.applicationInfo_.applicationPackage_);
     assertTrue(metric.memoryUsageMetric_ != null && metric.samplingParameters_ != null);

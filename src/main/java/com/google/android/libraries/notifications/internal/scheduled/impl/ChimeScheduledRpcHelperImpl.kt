@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import androidx.datastore.core.DataStoreImplInitDataStoreDoRunClosure2
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.notifications.Result
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest
@@ -21,7 +21,7 @@ import com.google.android.libraries.notifications.platform.internal.concurrent.U
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
-import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt.Dsl
+import com.google.android.libraries.notifications.proto.`SdkBatchedUpdateKt$Dsl$Companion` as DslCompanion
 import com.google.android.libraries.notifications.scheduled.ChimeScheduledTaskException
 import com.google.android.libraries.notifications.scheduled.ChimeTask
 import com.google.android.libraries.notifications.scheduled.ChimeTaskSchedulerApi
@@ -50,12 +50,12 @@ internal class ChimeScheduledRpcHelperImpl(
     internal val storeTargetHandler: Lazy<StoreTargetHandler>,
     internal val batchUpdateThreadStateHandler: Lazy<BatchUpdateThreadStateHandler>,
     internal val setUserPreferenceHandler: Lazy<SetUserPreferenceHandler>,
-    internal val fetchLatestThreadsGnpJob: Lazy<FetchLatestThreadsGnpJob>,
-    internal val fetchUpdatedThreadsGnpJob: Lazy<FetchUpdatedThreadsGnpJob>,
-    internal val removeTargetGnpJob: Lazy<RemoveTargetGnpJob>,
-    internal val storeTargetGnpJob: Lazy<StoreTargetGnpJob>,
-    internal val batchUpdateThreadStateGnpJob: Lazy<BatchUpdateThreadStateGnpJob>,
-    internal val setUserPreferenceGnpJob: Lazy<SetUserPreferenceGnpJob>,
+    internal val fetchLatestThreadsGnpJob: Lazy<GnpJob>,
+    internal val fetchUpdatedThreadsGnpJob: Lazy<GnpJob>,
+    internal val removeTargetGnpJob: Lazy<GnpJob>,
+    internal val storeTargetGnpJob: Lazy<GnpJob>,
+    internal val batchUpdateThreadStateGnpJob: Lazy<GnpJob>,
+    internal val setUserPreferenceGnpJob: Lazy<GnpJob>,
     private val lightweightContext: CoroutineContext,
     private val blockingContext: CoroutineContext,
 ) : ChimeScheduledRpcHelper {
@@ -63,7 +63,7 @@ internal class ChimeScheduledRpcHelperImpl(
   override suspend fun fetchLatestThreads(account: GnpAccount, reason: FetchReason) {
     Utils.withContextIfFlagEnabled(
       lightweightContext,
-      DataStoreImplInitDataStoreDoRunClosure2(this, account, reason, 16),
+      block = DataStoreImplInitDataStoreDoRunClosure2(this, account, reason, 16),
     )
   }
 
@@ -74,13 +74,13 @@ internal class ChimeScheduledRpcHelperImpl(
   ) {
     Utils.withContextIfFlagEnabled(
       lightweightContext,
-      BlockStateChangedIntentHandlerRunInBackgroundClosure2(this, account, timestamp, reason, 2),
+      block = BlockStateChangedIntentHandlerRunInBackgroundClosure2(this, account, timestamp, reason, 2),
     )
   }
 
   override fun removeTarget(account: GnpAccount) {
     ThreadUtil.ensureBackgroundThread()
-    val data = Bundle().apply { StrictModeUtils.VmPolicyBuilderCompatS.putAccount(this, account) }
+    val data = Bundle().apply { VmPolicyBuilderCompatS.putAccount(this, account) }
     if (!Infrastructure.provideBlockingContextInRunblocking()) runBlocking(
       block = ChimeScheduledRpcHelperImplRemoveTargetClosure(this, account, data, 2)
     ) else runBlocking(
@@ -96,7 +96,7 @@ internal class ChimeScheduledRpcHelperImpl(
     chimeTask: Lazy<out ChimeTask>,
     data: Bundle,
     latency: Long?,
-  ): GnpResult {
+  ): GnpResult<*> {
     if (!Job.useGnpJobSchedulingInChime()) {
       val task: ChimeTask = chimeTask.get()
       try {
@@ -113,17 +113,17 @@ internal class ChimeScheduledRpcHelperImpl(
         }
       } catch (e: ChimeScheduledTaskException) {
         // Scheduling failed, so the task runs right away.
-        return task.handleTask(data).also {
+        return (task.handleTask(data) as GnpResult<*>).also {
           clientStreamz.incrementChimeJobCount(
-            packageName = context.packageName,
-            clientId = gnpConfig.clientId,
-            sdkVersionInt = Build.VERSION.SDK_INT,
-            inRequestContext = false,
-            taskTag = task.key,
-            success = true,
-            gnpResultType = it.statusStringForStreamz,
-            gnpResultTypeFailureType = it.failureTypeOrNull()?.name ?: "",
-            deviceIsAutomotive = Dsl.Companion.isAutomotive(context),
+            context.packageName,
+            gnpConfig.clientId,
+            Build.VERSION.SDK_INT,
+            false,
+            task.key,
+            true,
+            it.statusStringForStreamz,
+            it.failureTypeOrNull()?.name ?: "",
+            DslCompanion.isAutomotive(context),
           )
         }
       }
@@ -139,23 +139,23 @@ internal class ChimeScheduledRpcHelperImpl(
     job: GnpJob,
     data: Bundle,
     latency: Long?,
-  ): GnpResult {
+  ): GnpResult<*> {
     val result = gnpJobSchedulingApi.get().schedule(job, account, data, latency)
     return when (result) {
       is Success -> Success(Unit)
       is Failure -> {
         logger.atWarning().withCause(result.exception).log("Error scheduling RPC. Calling [%s] RPC in the current thread", job.key)
-        job.execute(data).also {result ->
+        (job.execute(data) as GnpResult<*>).also {result ->
           clientStreamz.incrementChimeJobCount(
-            packageName = context.packageName,
-            clientId = gnpConfig.clientId,
-            sdkVersionInt = Build.VERSION.SDK_INT,
-            inRequestContext = true,
-            taskTag = job.key,
-            success = true,
-            gnpResultType = result.statusStringForStreamz,
-            gnpResultTypeFailureType = result.failureTypeOrNull()?.name ?: "",
-            deviceIsAutomotive = Dsl.Companion.isAutomotive(context),
+            context.packageName,
+            gnpConfig.clientId,
+            Build.VERSION.SDK_INT,
+            true,
+            job.key,
+            true,
+            result.statusStringForStreamz,
+            result.failureTypeOrNull()?.name ?: "",
+            DslCompanion.isAutomotive(context),
           )
         }
       }
@@ -169,7 +169,7 @@ internal class ChimeScheduledRpcHelperImpl(
   ) {
     Utils.withContextIfFlagEnabled(
       lightweightContext,
-      ChimeScheduledRpcHelperImplSetUserPreferenceClosure2(request, this, account, optIn, 0),
+      block = ChimeScheduledRpcHelperImplSetUserPreferenceClosure2(request, this, account, optIn, 0),
     )
   }
 
@@ -179,7 +179,7 @@ internal class ChimeScheduledRpcHelperImpl(
 
       val data =
         Bundle().apply {
-          StrictModeUtils.VmPolicyBuilderCompatS.putAccount(this, account)
+          VmPolicyBuilderCompatS.putAccount(this, account)
           putInt("com.google.android.libraries.notifications.REGISTRATION_REASON", reason.value)
         }
 
@@ -200,12 +200,12 @@ internal class ChimeScheduledRpcHelperImpl(
     threadId: String,
     state: Int,
     removalInfo: RemovalInfo,
-    threads: List<RemovalInfo.ThreadIdentifiers>,
+    threads: List<*>,
     threadStateUpdateReason: Int,
   ) {
     Utils.withContextIfFlagEnabled(
       lightweightContext,
-      ChimeScheduledRpcHelperImplUpdateThreadStateClosure2(
+      block = ChimeScheduledRpcHelperImplUpdateThreadStateClosure2(
         threads,
         this,
         account,

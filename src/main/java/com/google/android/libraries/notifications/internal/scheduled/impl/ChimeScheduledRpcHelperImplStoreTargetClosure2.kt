@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.scheduled.impl
 
 import android.os.Bundle
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import kotlinx.coroutines.CoroutineScope
@@ -14,14 +14,14 @@ internal class ChimeScheduledRpcHelperImplStoreTargetClosure2 : suspend (Corouti
 
   private val account: GnpAccount
 
-  private val extras: Bundle?
+  private val extras: Bundle
 
   private val jobLatency: Long?
 
   constructor(
     p1: ChimeScheduledRpcHelperImpl,
     p2: GnpAccount,
-    p3: Bundle?,
+    p3: Bundle,
     p4: Long?,
     switchingField: Int
   ) {
@@ -45,7 +45,7 @@ internal class ChimeScheduledRpcHelperImplStoreTargetClosure2 : suspend (Corouti
             jobLatency
           )
 
-        return StrictModeUtils.VmPolicyBuilderCompatS.`toChimeResult$ar$ds`(job as GnpResult)
+        return GservicesWrapperImpl.toChimeResult(job as GnpResult<*>)
       }
       else -> {
         val job =
@@ -58,7 +58,7 @@ internal class ChimeScheduledRpcHelperImplStoreTargetClosure2 : suspend (Corouti
             jobLatency
           )
 
-        return StrictModeUtils.VmPolicyBuilderCompatS.`toChimeResult$ar$ds`(job as GnpResult)
+        return GservicesWrapperImpl.toChimeResult(job as GnpResult<*>)
       }
     }
   }
