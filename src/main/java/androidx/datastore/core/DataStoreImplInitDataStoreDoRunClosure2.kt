@@ -39,7 +39,7 @@ class DataStoreImplInitDataStoreDoRunClosure2 private constructor(
           VmPolicyBuilderCompatS.putAccount(this, second as GnpAccount)
           putInt("com.google.android.libraries.notifications.FETCH_REASON", (third as FetchReason).number)
         }
-        helper.scheduleJob(second, 3, helper.fetchLatestThreadsGnpJob, helper.fetchLatestThreadsHandler, data, null)
+        helper.scheduleJob(second as GnpAccount, 3, helper.fetchLatestThreadsGnpJob, helper.fetchLatestThreadsHandler, data, null)
       }
       else -> throw IllegalStateException("No block $switchingField")
     }

@@ -53,6 +53,11 @@ public final class AnalyticsInfo$UserInteractionInfo extends GeneratedMessageLit
             return (AnalyticsInfo$UserInteractionInfo) instance;
         }
 
+        @Override
+        public AnalyticsInfo$UserInteractionInfo build() {
+            return (AnalyticsInfo$UserInteractionInfo) super.build();
+        }
+
         public int getActionType() {
             return m().actionType_ + 1;
         }

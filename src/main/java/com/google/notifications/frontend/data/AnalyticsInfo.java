@@ -52,6 +52,11 @@ public final class AnalyticsInfo extends GeneratedMessageLite implements Message
             return (AnalyticsInfo) instance;
         }
 
+        @Override
+        public AnalyticsInfo build() {
+            return (AnalyticsInfo) super.build();
+        }
+
         public Target getTarget() {
             return m().target_;
         }

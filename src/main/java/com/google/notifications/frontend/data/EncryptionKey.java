@@ -52,6 +52,11 @@ public final class EncryptionKey extends GeneratedMessageLite implements Message
             return (EncryptionKey) instance;
         }
 
+        @Override
+        public EncryptionKey build() {
+            return (EncryptionKey) super.build();
+        }
+
         public String getId() {
             return m().keyId_;
         }

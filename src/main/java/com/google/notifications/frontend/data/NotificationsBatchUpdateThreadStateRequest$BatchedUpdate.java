@@ -58,6 +58,11 @@ public final class NotificationsBatchUpdateThreadStateRequest$BatchedUpdate exte
             return (NotificationsBatchUpdateThreadStateRequest$BatchedUpdate) instance;
         }
 
+        @Override
+        public NotificationsBatchUpdateThreadStateRequest$BatchedUpdate build() {
+            return (NotificationsBatchUpdateThreadStateRequest$BatchedUpdate) super.build();
+        }
+
         public ThreadStateUpdate getThreadStateUpdate() {
             return m().threadStateUpdate_;
         }

@@ -49,6 +49,11 @@ public final class NotificationsBatchUpdateThreadStateRequest extends GeneratedM
             return (NotificationsBatchUpdateThreadStateRequest) instance;
         }
 
+        @Override
+        public NotificationsBatchUpdateThreadStateRequest build() {
+            return (NotificationsBatchUpdateThreadStateRequest) super.build();
+        }
+
         public String getClientId() {
             return m().clientId_;
         }

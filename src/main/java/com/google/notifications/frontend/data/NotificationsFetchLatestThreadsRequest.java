@@ -81,6 +81,11 @@ public final class NotificationsFetchLatestThreadsRequest extends GeneratedMessa
             return (NotificationsFetchLatestThreadsRequest) instance;
         }
 
+        @Override
+        public NotificationsFetchLatestThreadsRequest build() {
+            return (NotificationsFetchLatestThreadsRequest) super.build();
+        }
+
         public String getClientId() {
             return m().clientId_;
         }

@@ -58,7 +58,7 @@ public final class NotificationsFetchLatestThreadsResponse extends GeneratedMess
         return notificationThread_;
     }
 
-    public java.util.List<EncryptedFrontendNotificationThread> getEncryptedNotificationThreadList() {
+    public java.util.List<EncryptedFrontendNotificationThread> getEncryptedNotificationThread() {
         return encryptedNotificationThread_;
     }
 }

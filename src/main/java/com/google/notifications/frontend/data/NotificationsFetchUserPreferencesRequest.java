@@ -59,6 +59,11 @@ public final class NotificationsFetchUserPreferencesRequest
             return (NotificationsFetchUserPreferencesRequest) instance;
         }
 
+        @Override
+        public NotificationsFetchUserPreferencesRequest build() {
+            return (NotificationsFetchUserPreferencesRequest) super.build();
+        }
+
         public String getClientId() {
             return m().clientId_;
         }

@@ -61,6 +61,11 @@ public final class NotificationsRemoveTargetRequest
             return (NotificationsRemoveTargetRequest) instance;
         }
 
+        @Override
+        public NotificationsRemoveTargetRequest build() {
+            return (NotificationsRemoveTargetRequest) super.build();
+        }
+
         public String getClientId() {
             return m().clientId_;
         }

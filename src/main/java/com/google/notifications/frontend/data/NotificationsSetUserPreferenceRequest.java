@@ -52,4 +52,66 @@ public final class NotificationsSetUserPreferenceRequest extends GeneratedMessag
                 return null;
         }
     }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** Builder of the message. */
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        private NotificationsSetUserPreferenceRequest m() {
+            return (NotificationsSetUserPreferenceRequest) instance;
+        }
+
+        @Override
+        public NotificationsSetUserPreferenceRequest build() {
+            return (NotificationsSetUserPreferenceRequest) super.build();
+        }
+
+        public String getClientId() {
+            return m().clientId_;
+        }
+
+        public Builder setClientId(String value) {
+            copyOnWrite();
+            m().clientId_ = value;
+            m().bitField0_ |= 1;
+            return this;
+        }
+
+        public Target getTarget() {
+            return m().target_;
+        }
+
+        public Builder setTarget(Target value) {
+            copyOnWrite();
+            m().target_ = value;
+            m().bitField0_ |= 4;
+            return this;
+        }
+
+        public RpcMetadata getRpcMetadata() {
+            return m().rpcMetadata_;
+        }
+
+        public Builder setRpcMetadata(RpcMetadata value) {
+            copyOnWrite();
+            m().rpcMetadata_ = value;
+            m().bitField0_ |= 8;
+            return this;
+        }
+
+        public Builder addPreferenceEntry(PreferenceEntry value) {
+            copyOnWrite();
+            if (!m().preferenceEntry_.isModifiable()) {
+                m().preferenceEntry_ = GeneratedMessageLite.mutableCopy(m().preferenceEntry_);
+            }
+            m().preferenceEntry_.add(value);
+            return this;
+        }
+    }
 }

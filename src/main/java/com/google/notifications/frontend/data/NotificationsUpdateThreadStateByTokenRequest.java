@@ -52,6 +52,11 @@ public final class NotificationsUpdateThreadStateByTokenRequest extends Generate
             return (NotificationsUpdateThreadStateByTokenRequest) instance;
         }
 
+        @Override
+        public NotificationsUpdateThreadStateByTokenRequest build() {
+            return (NotificationsUpdateThreadStateByTokenRequest) super.build();
+        }
+
         public String getToken() {
             return m().updateThreadStateToken_;
         }

@@ -19,12 +19,29 @@ public final class AutoValue_ChimeRpcResponse$Builder {
         this.refreshReason = refreshReason;
     }
 
-    public final void setIsRetryableError(boolean isRetryableError) {
+    public final AutoValue_ChimeRpcResponse$Builder setIsRetryableError(boolean isRetryableError) {
         this.isRetryableError = isRetryableError;
+        return this;
     }
 
-    public final void setIsAuthError(boolean isAuthError) {
+    public final AutoValue_ChimeRpcResponse$Builder setIsAuthError(boolean isAuthError) {
         this.isAuthError = isAuthError;
+        return this;
+    }
+
+    public final AutoValue_ChimeRpcResponse$Builder setError(Throwable error) {
+        this.error = error;
+        return this;
+    }
+
+    public final AutoValue_ChimeRpcResponse$Builder setResponse(MessageLite response) {
+        this.response = response;
+        return this;
+    }
+
+    public final AutoValue_ChimeRpcResponse$Builder setStatusCode(Integer statusCode) {
+        this.statusCode = statusCode;
+        return this;
     }
 
     public final void setIsRetryableError$ar$class_merging$677e1ffd_0$ar$ds(boolean isRetryableError) {

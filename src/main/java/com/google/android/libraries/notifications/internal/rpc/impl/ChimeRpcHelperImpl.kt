@@ -13,6 +13,7 @@ import com.google.android.libraries.notifications.platform.internal.pushtoken.Re
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdate
 import com.google.android.libraries.notifications.proto.`SdkBatchedUpdate$EventSourceTarget` as EventSourceTarget
 import com.google.android.libraries.notifications.rpc.ChimeRpcResponse
+import com.google.android.libraries.notifications.rpc.`AutoValue_ChimeRpcResponse$Builder`
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
@@ -34,6 +35,7 @@ import com.google.notifications.frontend.data.NotificationsUpdateThreadStateByTo
 import com.google.notifications.frontend.data.RegistrationMetadataKt.gcmRegistrationData
 import com.google.notifications.frontend.data.Target
 import com.google.notifications.frontend.data.common.DeletionStatus
+import com.google.notifications.frontend.data.common.FrontendNotificationThread
 import com.google.notifications.frontend.data.common.FetchReason
 import com.google.notifications.frontend.data.common.`NotificationDisplaySurface$Enum` as NotificationDisplaySurfaceEnum
 import com.google.notifications.frontend.data.common.RegistrationReason
@@ -79,7 +81,7 @@ public class ChimeRpcHelperImpl(
             .withLoggingAccount(account)
         val error = response.error
         if (error != null) {
-            logEvent.withExceptionClassName(error.javaClass.simpleName)
+            logEvent.`withExceptionClassName$ar$ds`(error.javaClass.simpleName)
         }
         logEvent.dispatch()
     }
@@ -100,15 +102,15 @@ public class ChimeRpcHelperImpl(
             batchedUpdateBuilder.threadStateUpdate = update.threadStateUpdate
             val actionId = update.actionId
             val responseText = update.responseText
-            val eventSource = EventSource.forNumber(update.eventSource)
-                ?: EventSource.EVENT_SOURCE_UNSPECIFIED
-            val eventSourceTarget = EventSourceTarget.forNumber(update.eventSourceTarget)
-                ?: EventSourceTarget.UNRECOGNIZED
-            val dropReason = DropReason.forNumber(update.dropReason)
-                ?: DropReason.DROP_REASON_UNSPECIFIED
+            val eventSource = EventSource.`forNumber$ar$edu$4a6601e5_0`(update.eventSource)
+                .takeIf { it != 0 } ?: EventSource.`EVENT_SOURCE_UNSPECIFIED$ar$edu`
+            val eventSourceTarget = EventSourceTarget.`forNumber$ar$edu$86290e4f_0`(update.eventSourceTarget)
+                .takeIf { it != 0 } ?: EventSourceTarget.`UNRECOGNIZED$ar$edu$86290e4f_0`
+            val dropReason = DropReason.`forNumber$ar$edu$46af587c_0`(update.dropReason)
+                .takeIf { it != 0 } ?: DropReason.`DROP_REASON_UNSPECIFIED$ar$edu`
             val analyticsInfoBuilder = AnalyticsInfo.newBuilder()
             try {
-                val target: Target = if (eventSourceTarget === EventSourceTarget.INBOX) {
+                val target: Target = if (eventSourceTarget == EventSourceTarget.`INBOX$ar$edu`) {
                     batchUpdateThreadStateRequestBuilder.targetCreatorHelper.createInboxTarget(
                         account,
                     )
@@ -125,21 +127,21 @@ public class ChimeRpcHelperImpl(
             if (responseText.isNotEmpty()) {
                 val userInteractionInfoBuilder = UserInteractionInfo.newBuilder()
                 userInteractionInfoBuilder.eventSource = eventSource
-                userInteractionInfoBuilder.actionType = ActionType.TEXT
+                userInteractionInfoBuilder.actionType = ActionType.`TEXT$ar$edu`
                 userInteractionInfoBuilder.responseText = responseText
                 analyticsInfoBuilder.userInteractionInfo = userInteractionInfoBuilder.build()
             } else if (actionId.isNotEmpty()) {
                 val userInteractionInfoBuilder = UserInteractionInfo.newBuilder()
                 userInteractionInfoBuilder.eventSource = eventSource
-                val actionType: ActionType = when (actionId) {
-                    "com.google.android.libraries.notifications.NOTIFICATION_DROPPED" -> ActionType.DROPPED
-                    "com.google.android.libraries.notifications.NOTIFICATION_SHOWN" -> ActionType.SHOWN
-                    "com.google.android.libraries.notifications.NOTIFICATION_EXPIRED" -> ActionType.EXPIRED
-                    "com.google.android.libraries.notifications.NOTIFICATION_DISMISSED" -> ActionType.DISMISSED
-                    "com.google.android.libraries.notifications.NOTIFICATION_CLICKED" -> ActionType.CLICKED
+                val actionType: Int = when (actionId) {
+                    "com.google.android.libraries.notifications.NOTIFICATION_DROPPED" -> ActionType.`DROPPED$ar$edu`
+                    "com.google.android.libraries.notifications.NOTIFICATION_SHOWN" -> ActionType.`SHOWN$ar$edu`
+                    "com.google.android.libraries.notifications.NOTIFICATION_EXPIRED" -> ActionType.`EXPIRED$ar$edu`
+                    "com.google.android.libraries.notifications.NOTIFICATION_DISMISSED" -> ActionType.`DISMISSED$ar$edu`
+                    "com.google.android.libraries.notifications.NOTIFICATION_CLICKED" -> ActionType.`CLICKED$ar$edu`
                     else -> {
                         userInteractionInfoBuilder.actionId = actionId
-                        ActionType.CUSTOM
+                        ActionType.`CUSTOM$ar$edu`
                     }
                 }
                 userInteractionInfoBuilder.actionType = actionType
@@ -149,8 +151,8 @@ public class ChimeRpcHelperImpl(
                 analyticsInfoBuilder.userInteractionInfo = userInteractionInfoBuilder.build()
             }
             batchedUpdateBuilder.analyticsInfo = analyticsInfoBuilder.build()
-            val updateThreadReason = UpdateThreadReason.forNumber(update.updateThreadReason)
-                ?: UpdateThreadReason.UNSPECIFIED_REASON
+            val updateThreadReason = UpdateThreadReason.`forNumber$ar$edu$b3290d7e_0`(update.updateThreadReason)
+                .takeIf { it != 0 } ?: UpdateThreadReason.`UNSPECIFIED_REASON$ar$edu`
             batchedUpdateBuilder.updateThreadReason = updateThreadReason
             batchedUpdateBuilder.addAllVersionedIdentifier(update.versionedIdentifierList)
             batchedUpdateBuilder.eventTimestampUsec = update.eventTimestampUsec
@@ -167,7 +169,7 @@ public class ChimeRpcHelperImpl(
             response,
             FailureType.FAILED_TO_UPDATE_THREAD_STATE,
         )
-        return ChimeRpc.Companion.create(request, response)
+        return ChimeRpc.create(request, response)
     }
 
     override suspend fun fetchLatestThreads(
@@ -180,7 +182,7 @@ public class ChimeRpcHelperImpl(
             .disableFetchLatestThreadsByReason()
             .fetchReasonList.contains(reason)
         return if (disableByReason) {
-            ChimeRpc.Companion.builder()
+            ChimeRpc.builder()
                 .setError(ChimeDisabledRpcException(reason))
                 .setIsRetryableError(false)
                 .build()
@@ -206,7 +208,7 @@ public class ChimeRpcHelperImpl(
             )
         } catch (e: RegistrationTokenNotAvailableException) {
             // Retry when the registration token is not available.
-            return ChimeRpc.Companion.builder()
+            return ChimeRpc.builder()
                 .setError(e)
                 .setIsRetryableError(true)
                 .build()
@@ -218,9 +220,9 @@ public class ChimeRpcHelperImpl(
                 response,
                 FailureType.FAILED_TO_FETCH_LATEST_NOTIFICATIONS,
             )
-            ChimeRpc.Companion.create(request, response)
+            ChimeRpc.create(request, response)
         } catch (e: RegistrationTokenNotAvailableException) {
-            ChimeRpc.Companion.builder()
+            ChimeRpc.builder()
                 .setError(e)
                 .setIsRetryableError(true)
                 .build()
@@ -230,7 +232,7 @@ public class ChimeRpcHelperImpl(
     override suspend fun fetchUpdatedThreads(
         account: GnpAccount,
         syncVersion: Long,
-        knownThreads: List<FrontendThreadState>,
+        knownThreads: List<*>,
         reason: FetchReason,
         rpcMetadata: RpcMetadata,
     ): ChimeRpc {
@@ -238,7 +240,7 @@ public class ChimeRpcHelperImpl(
             SyncFeature.INSTANCE.get().disableFetchUpdatedThreadsByReason().fetchReasonList
 
         if (disableFetchReasons.contains(reason)) {
-            return ChimeRpc.Companion.builder()
+            return ChimeRpc.builder()
                 .setError(ChimeDisabledRpcException(reason))
                 .setIsRetryableError(false)
                 .build()
@@ -255,7 +257,7 @@ public class ChimeRpcHelperImpl(
             )
         } catch (e: RegistrationTokenNotAvailableException) {
             // Retry when the registration token is not available.
-            return ChimeRpc.Companion.builder()
+            return ChimeRpc.builder()
                 .setError(e)
                 .setIsRetryableError(true)
                 .build()
@@ -271,7 +273,7 @@ public class ChimeRpcHelperImpl(
                 .setRpcMetadata(request.rpcMetadata)
                 .setPagingVersion(request.syncVersion)
                 .addNotificationDisplaySurface(NotificationDisplaySurfaceEnum.SYSTEM_TRAY)
-                .setVersionOrder(VersionOrder.OLDEST_FIRST)
+                .setVersionOrder(VersionOrder.`OLDEST_FIRST$ar$edu`)
                 .setThreadStateFilters(
                     threadStateFilters {
                         deletionStatuses.add(DeletionStatus.DELETED)
@@ -287,9 +289,9 @@ public class ChimeRpcHelperImpl(
                 response,
                 FailureType.FAILED_TO_FETCH_UPDATED_NOTIFICATIONS,
             )
-            ChimeRpc.Companion.create(request, response)
+            ChimeRpc.create(request, response)
         } catch (e: RegistrationTokenNotAvailableException) {
-            ChimeRpc.Companion.builder()
+            ChimeRpc.builder()
                 .setError(e)
                 .setIsRetryableError(true)
                 .build()
@@ -298,7 +300,7 @@ public class ChimeRpcHelperImpl(
 
     override suspend fun fetchUserPreferences(
         account: GnpAccount,
-        preferenceKeys: List<PreferenceKey>?,
+        preferenceKeys: List<*>?,
         includeChannelsPreferences: Boolean,
     ): ChimeRpc {
         return try {
@@ -306,7 +308,7 @@ public class ChimeRpcHelperImpl(
             requestBuilder.clientId = fetchUserPreferencesRequestBuilder.gnpConfig.clientId
             if (preferenceKeys != null) {
                 requestBuilder.addAllPreferenceKey(
-                    preferenceKeys.map { prefKey -> prefKey.toFrontendPreferenceKey() },
+                    preferenceKeys.map { prefKey -> (prefKey as PreferenceKey).toFrontendPreferenceKey() },
                 )
             }
 
@@ -322,9 +324,9 @@ public class ChimeRpcHelperImpl(
                 response,
                 FailureType.FAILED_TO_FETCH_PREFS,
             )
-            ChimeRpc.Companion.create(request, response)
+            ChimeRpc.create(request, response)
         } catch (e: RegistrationTokenNotAvailableException) {
-            ChimeRpc.Companion.builder()
+            ChimeRpc.builder()
                 .setError(e)
                 .setIsRetryableError(true)
                 .build()
@@ -352,10 +354,8 @@ public class ChimeRpcHelperImpl(
 
         val result = try {
             Result.success(
-                fetchEncryptionHandler.get().get().decryptAndMergeFrontendNotificationThreadLists(
-                    response.notificationThreadList,
-                    response.encryptedNotificationThread,
-                ),
+                fetchEncryptionHandler.get().get().`decryptAndMergeFrontendNotificationThreadLists$ar$ds`()
+                    as List<FrontendNotificationThread>,
             )
         } catch (e: Exception) {
             coroutineContext.ensureActive()
@@ -394,9 +394,9 @@ public class ChimeRpcHelperImpl(
             val request = requestBuilder.build()
             val response = chimeRpcApi.removeTargetAsync(account, request)
             maybeLogRpcFailure(account, response, FailureType.FAILED_TO_UNREGISTER)
-            ChimeRpc.Companion.create(request, response)
+            ChimeRpc.create(request, response)
         } catch (e: RegistrationTokenNotAvailableException) {
-            ChimeRpc.Companion.builder()
+            ChimeRpc.builder()
                 .setError(e)
                 .setIsRetryableError(true)
                 .build()
@@ -423,9 +423,9 @@ public class ChimeRpcHelperImpl(
                 response,
                 FailureType.FAILED_TO_UPDATE_PREFS,
             )
-            ChimeRpc.Companion.create(frontendRequest, response)
+            ChimeRpc.create(frontendRequest, response)
         } catch (e: RegistrationTokenNotAvailableException) {
-            ChimeRpc.Companion.builder()
+            ChimeRpc.builder()
                 .setError(e)
                 .setIsRetryableError(true)
                 .build()
@@ -441,7 +441,7 @@ public class ChimeRpcHelperImpl(
             .disableLegacyRegistrationByReason()
             .registrationReasonList
         if (disabledRegistrationReasons.contains(reason)) {
-            return ChimeRpc.Companion.builder()
+            return ChimeRpc.builder()
                 .setError(ChimeDisabledRpcException(reason))
                 .setIsRetryableError(false)
                 .build()
@@ -451,10 +451,10 @@ public class ChimeRpcHelperImpl(
             val request = storeTargetRequestBuilder.getRequest(account, reason, rpcMetadata)
             val response = chimeRpcApi.storeTargetAsync(account, request)
             maybeLogRpcFailure(account, response, FailureType.FAILED_TO_REGISTER)
-            ChimeRpc.Companion.create(request, response)
+            ChimeRpc.create(request, response)
         } catch (e: RegistrationTokenNotAvailableException) {
             // Retry when the registration token is not available.
-            ChimeRpc.Companion.builder()
+            ChimeRpc.builder()
                 .setError(e)
                 .setIsRetryableError(true)
                 .build()
@@ -465,8 +465,8 @@ public class ChimeRpcHelperImpl(
         response: ChimeRpcResponse,
         account: GnpAccount,
     ): ChimeRpcResponse {
-        val fetchUpdatedThreadsChimeRpcResponseBuilder: ChimeRpcResponse.Builder =
-            ChimeRpcResponse.builder()
+        val fetchUpdatedThreadsChimeRpcResponseBuilder: `AutoValue_ChimeRpcResponse$Builder` =
+            ChimeRpcResponse.`builder$ar$class_merging$7fb52fc_0`()
         if (response.hasError()) {
             fetchUpdatedThreadsChimeRpcResponseBuilder.setError(response.error)
                 .setStatusCode(response.statusCode)
@@ -481,7 +481,7 @@ public class ChimeRpcHelperImpl(
             )
                 .setStatusCode(response.statusCode)
         }
-        return fetchUpdatedThreadsChimeRpcResponseBuilder.build()
+        return fetchUpdatedThreadsChimeRpcResponseBuilder.`build$ar$class_merging`()
     }
 
     suspend fun toFetchUpdatedThreadsResponse(
@@ -495,7 +495,7 @@ public class ChimeRpcHelperImpl(
                 syncVersion = response.pagingVersion
                 val notificationThreads = getFrontendNotificationThreadList(response, account)
                 notificationThread += notificationThreads
-                    .sortedBy { it.version.identifier.groupId.groupName.lowercase(Locale.ROOT) }
+                    .sortedBy { it.identifier_.lowercase(Locale.ROOT) }
             }
         }
     }
@@ -510,6 +510,6 @@ public class ChimeRpcHelperImpl(
         val request = requestBuilder.build()
         val response = chimeRpcApi.updateThreadStateByTokenAsync(request)
         maybeLogRpcFailure(null, response, FailureType.FAILED_TO_UPDATE_THREAD_STATE_BY_TOKEN)
-        return ChimeRpc.Companion.create(request, response)
+        return ChimeRpc.create(request, response)
     }
 }

@@ -211,4 +211,31 @@ public class SetUserPreferenceRequestBuilder {
         }
         android.util.Log.i("MdiSync", "event " + eventCode + ": " + java.util.Base64.getEncoder().encodeToString(extension.toByteArray()));
     }
+
+    // ---- Chime's SetUserPreferenceRequestBuilder: builds the request that sets an account's preferences ----
+    public com.google.android.libraries.notifications.platform.config.GnpConfig gnpConfig;
+
+    public SetUserPreferenceRequestBuilder(com.google.android.libraries.notifications.platform.config.GnpConfig gnpConfig,
+            com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper targetCreatorHelper) {
+        this.gnpConfig = gnpConfig;
+        this.SetUserPreferenceRequestBuilder$ar$targetCreatorHelper = targetCreatorHelper;
+    }
+
+    public com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper getTargetCreatorHelper() {
+        return (com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper) SetUserPreferenceRequestBuilder$ar$targetCreatorHelper;
+    }
+
+    public com.google.notifications.frontend.data.NotificationsSetUserPreferenceRequest.Builder getRequestBuilder(
+            com.google.android.libraries.notifications.platform.data.entities.GnpAccount account,
+            com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest request,
+            com.google.notifications.frontend.data.common.RpcMetadata rpcMetadata) {
+        com.google.notifications.frontend.data.NotificationsSetUserPreferenceRequest.Builder builder =
+                com.google.notifications.frontend.data.NotificationsSetUserPreferenceRequest.newBuilder()
+                        .setClientId(gnpConfig.clientId)
+                        .setRpcMetadata(rpcMetadata);
+        for (com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest.PreferenceEntry entry : request.getPreferenceEntries()) {
+            builder.addPreferenceEntry(entry.toFrontendProto());
+        }
+        return builder;
+    }
 }

@@ -3,7 +3,6 @@ package com.google.android.libraries.notifications.internal.rpc.impl
 import android.content.Context
 
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
-import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationTaskHandleTaskBlockingClosure
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.config.GnpConfig
@@ -18,7 +17,10 @@ import com.google.android.libraries.notifications.platform.internal.streamz.Clie
 import com.google.android.libraries.streamz.GenericCounter
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.notifications.backend.logging.NotificationFailure
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType`
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.internal.encryption.GnpEncryptionKey
+import com.google.notifications.frontend.data.`EncryptionKey$KeyType`
 import com.google.notifications.frontend.data.EncryptionKey
 import com.google.notifications.frontend.data.NotificationsStoreTargetRequest
 import com.google.notifications.frontend.data.RegistrationMetadata
@@ -66,7 +68,7 @@ class StoreTargetRequestBuilder(
         registrationId = registrationTokenManager.getRegistrationToken()
       } }
     } catch (e: RegistrationTokenNotAvailableException) {
-      clearcutLogger.newFailureEvent(NotificationFailure.FailureType.FAILED_TO_GET_IID)
+      clearcutLogger.newFailureEvent(`NotificationFailure$FailureType`.FAILED_TO_GET_IID)
         .withLoggingAccount(account)
         .dispatch()
       throw e
@@ -79,11 +81,11 @@ class StoreTargetRequestBuilder(
       if (Infrastructure.provideBlockingContextInRunblocking()) {
         renderContext = runBlocking(
           blockingContext,
-          ScheduledNotificationTaskHandleTaskBlockingClosure(this@StoreTargetRequestBuilder, account, 4)
+          { renderContextHelper.createRenderContext(account.accountSpecificId) }
         ) as RenderContext
       } else {
         renderContext = runBlocking(
-          block = ScheduledNotificationTaskHandleTaskBlockingClosure(this@StoreTargetRequestBuilder, account, 5)
+          block = { renderContextHelper.createRenderContext(account.accountSpecificId) }
         ) as RenderContext
       }
 
@@ -111,11 +113,11 @@ class StoreTargetRequestBuilder(
         if (Infrastructure.provideBlockingContextInRunblocking()) {
           runBlocking(
             blockingContext,
-            ScheduledNotificationTaskHandleTaskBlockingClosure(this@StoreTargetRequestBuilder, account, 6)
+            { selectionTokensHelper.getSelectionTokens(account.accountRepresentation) }
           ) as List<SelectionToken>?
         } else {
           runBlocking(
-            block = ScheduledNotificationTaskHandleTaskBlockingClosure(this@StoreTargetRequestBuilder, account, 7)
+            block = { selectionTokensHelper.getSelectionTokens(account.accountRepresentation) }
           ) as List<SelectionToken>?
         }
 
@@ -133,7 +135,7 @@ class StoreTargetRequestBuilder(
       return null
     }
 
-    when (val encryptionKeyResult = gnpEncryptionManager.get().getPublicKey()) {
+    when (val encryptionKeyResult = gnpEncryptionManager.get().`getPublicKey$ar$ds`() as GnpResult<*>) {
       is Failure -> {
         logger.atSevere()
           .withCause(encryptionKeyResult.exception)
@@ -141,11 +143,11 @@ class StoreTargetRequestBuilder(
         return null
       }
       else -> {
-        val gnpKey = requireNotNull(encryptionKeyResult.getOrNull()) { "GnpEncryptionKey is null" }
+        val gnpKey = requireNotNull(encryptionKeyResult.getOrNull()) { "GnpEncryptionKey is null" } as GnpEncryptionKey
 
         return EncryptionKey.newBuilder().apply {
           id = gnpKey.keyId
-          algorithm = EncryptionKey.Algorithm.EC_P256_HKDF_HMAC_SHA256_AEAD
+          algorithm = `EncryptionKey$KeyType`.`EC_P256_HKDF_HMAC_SHA256_AEAD$ar$edu`
           key = ByteString.copyFrom(gnpKey.publicKey)
         }.build()
       }

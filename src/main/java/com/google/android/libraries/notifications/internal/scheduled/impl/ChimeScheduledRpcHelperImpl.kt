@@ -187,10 +187,10 @@ internal class ChimeScheduledRpcHelperImpl(
       val delay = if (Job.chimeRegistrationJobDelay() == 0L) null else Job.chimeRegistrationJobDelay()
       if (!Infrastructure.provideBlockingContextInRunblocking()) return runBlocking(
         block = ChimeScheduledRpcHelperImplStoreTargetClosure2(this, account, data, delay, 0)
-      ) else return runBlocking(
+      ) as Result else return runBlocking(
         blockingContext,
         ChimeScheduledRpcHelperImplStoreTargetClosure2(this, account, data, delay, 1),
-      )
+      ) as Result
     }
   }
 

@@ -5,7 +5,7 @@ import androidx.core.view.ViewCompat
 import androidx.datastore.core.DataStoreImpl
 import androidx.datastore.core.DataStoreImplReadDataOrHandleCorruptionClosure2x1
 import androidx.tracing.PropagationToken
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.stitch.util.ThreadUtil
@@ -37,7 +37,7 @@ class ChimeScheduledRpcHelperImplSetUserPreferenceClosure2 : suspend (CoroutineS
     thirdArg = p4
   }
 
-  constructor(
+  internal constructor(
     p1: SetPreferencesRequest,
     p2: ChimeScheduledRpcHelperImpl,
     p3: GnpAccount,
@@ -67,7 +67,7 @@ class ChimeScheduledRpcHelperImplSetUserPreferenceClosure2 : suspend (CoroutineS
 
         val jobBundle =
           Bundle().also {
-            StrictModeUtils.VmPolicyBuilderCompatS.putAccount(it, account)
+            VmPolicyBuilderCompatS.putAccount(it, account)
 
             it.putInt(
               "com.google.android.libraries.notifications.internal.scheduled.impl.INTENT_EXTRA_INCLUDE_TARGET",

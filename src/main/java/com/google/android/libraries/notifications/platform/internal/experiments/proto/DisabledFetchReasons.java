@@ -49,4 +49,10 @@ public final class DisabledFetchReasons extends GeneratedMessageLite implements 
     private DisabledFetchReasons() {
         this.fetchReason_ = IntArrayList.EMPTY_LIST;
     }
+
+    /** The fetch reasons the RPC is disabled for. */
+    @SuppressWarnings("unchecked")
+    public java.util.List<com.google.notifications.frontend.data.common.FetchReason> getFetchReasonList() {
+        return new com.google.protobuf.Internal$IntListAdapter(fetchReason_, fetchReason_converter_);
+    }
 }
