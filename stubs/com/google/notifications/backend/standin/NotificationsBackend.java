@@ -1,7 +1,9 @@
 // Stand-in for Google's notifications backend (notifications-pa.googleapis.com), reached through
 // the Cronet stand-in. It answers MultiLoginUpdate from the request: every user registration that
 // carries credentials is stored under the request's target, the others fail with UNAUTHENTICATED.
-// It keeps every call it gets (path, headers, body). Other RPCs answer 404.
+// It keeps every call it gets (path, headers, body). Chime's StoreTarget answers the target's
+// internal id; its other RPCs (thread state, threads, preferences, RemoveTarget) answer an empty
+// message, as the backend keeps no threads or preferences. Other paths answer 404.
 package com.google.notifications.backend.standin;
 
 import com.google.notifications.frontend.data.DelegatedGaiaUserCredentials;
@@ -82,6 +84,26 @@ public final class NotificationsBackend {
     response.string(2, internalTargetId);
     response.varint(7, System.currentTimeMillis() * 1000);
     return response.bytes();
+  }
+
+  /** Chime RPCs the backend answers, by their path's last segment. */
+  private static final java.util.Set<String> CHIME_RPCS = new java.util.HashSet<>(java.util.Arrays.asList(
+      "storetarget", "removetarget", "batchupdatethreadstate", "updatethreadstatebytoken",
+      "fetchlatestthreads", "fetchuserpreferences", "setuserpreference"));
+
+  static byte[] chimeRpc(String rpc, byte[] body) throws IOException {
+    if (!rpc.equals("storetarget")) {
+      return new byte[0];
+    }
+    com.google.notifications.frontend.data.NotificationsStoreTargetRequest request =
+        (com.google.notifications.frontend.data.NotificationsStoreTargetRequest)
+            GeneratedMessageLite.parseFrom(com.google.notifications.frontend.data.NotificationsStoreTargetRequest.DEFAULT_INSTANCE, body);
+    byte[] target = request.target_ == null ? new byte[0] : request.target_.toByteArray();
+    String internalTargetId = request.internalTargetId_.isEmpty()
+        ? UUID.nameUUIDFromBytes(target).toString()
+        : request.internalTargetId_;
+    return new Wire().bytesField(5, target).varint(7, System.currentTimeMillis() * 1000)
+        .string(8, internalTargetId).bytes();
   }
 
   private static boolean hasCredentials(NotificationsMultiLoginUpdateRequest$UserRegistration registration) {
@@ -183,9 +205,10 @@ public final class NotificationsBackend {
         String path = url.getPath();
         calls.add(new Call(path, headers, body));
         connected = true;
-        if (path.endsWith("/v1/multiloginupdate") && "POST".equals(method)) {
+        String rpc = path.substring(path.lastIndexOf('/') + 1);
+        if ((rpc.equals("multiloginupdate") || CHIME_RPCS.contains(rpc)) && path.endsWith("/v1/" + rpc) && "POST".equals(method)) {
           try {
-            responseBody = multiLoginUpdate(body);
+            responseBody = rpc.equals("multiloginupdate") ? multiLoginUpdate(body) : chimeRpc(rpc, body);
             responseCode = 200;
             responseMessage = "OK";
           } catch (IOException e) {

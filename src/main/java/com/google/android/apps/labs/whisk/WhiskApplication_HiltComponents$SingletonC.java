@@ -270,6 +270,33 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           chimeThreadStorageHelperProvider,
           (com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager) this.gnpAuthManagerProvider.get(),
           gnpBindings().getClock(), com.google.common.base.Optional.absent()));
+  /** Chime's RPCs (thread state, sync, target, preferences), sent through the GNP HTTP client to the backend. */
+  public final Provider chimeRpcHelperProvider = DoubleCheck.provider(() -> {
+    com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
+    com.google.android.libraries.notifications.platform.config.GnpConfig config =
+        (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get();
+    com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger logger =
+        (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get();
+    com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper targets = gnp.getTargetCreatorHelper();
+    com.google.android.libraries.notifications.internal.rpc.RenderContextHelper renderContexts =
+        new com.google.android.libraries.notifications.internal.rpc.impl.RenderContextHelperImpl(gnp.getRequestUtil());
+    com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS unused =
+        new com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS(0);
+    return new com.google.android.libraries.notifications.internal.rpc.impl.ChimeRpcHelperImpl(
+        new com.google.android.libraries.notifications.internal.rpc.impl.BatchUpdateThreadStateRequestBuilder(config, targets, gnp.getClock()),
+        new com.google.android.libraries.notifications.internal.rpc.impl.ChimeRpcApi(gnp.getGnpHttpClient(), gnp.getGnpServerUrl(), this.gnpAuthManagerProvider),
+        new com.google.android.libraries.notifications.internal.rpc.impl.FetchLatestThreadsRequestBuilder(config, targets, renderContexts), unused,
+        new com.google.android.libraries.notifications.internal.rpc.impl.FetchUpdatedThreadsRequestBuilder(config, targets, renderContexts),
+        new com.google.android.libraries.notifications.internal.rpc.impl.FetchUserPreferencesRequestBuilder(config, targets),
+        new com.google.android.libraries.notifications.internal.rpc.impl.RemoveTargetRequestBuilder(config, targets, gnp.getRegistrationTokenManager()),
+        new com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder(config, targets),
+        new com.google.android.libraries.notifications.internal.rpc.impl.StoreTargetRequestBuilder(config, gnp.getRegistrationTokenManager(),
+            renderContexts, targets, new com.google.android.libraries.notifications.platform.internal.rpc.impl.SelectionTokensHelperImpl(config),
+            logger, com.google.common.base.Optional.absent(), (Context) contextProvider.get(),
+            (com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz) this.clientStreamzProvider.get(),
+            gnp.getGnpFcmRegistrationDataHelper(), gnp.getBlockingContext()),
+        unused, unused, logger, () -> com.google.common.base.Optional.absent());
+  });
 
   /** A binding of the notifications library that is not in the build yet. */
   private static Provider notBound(String binding) {

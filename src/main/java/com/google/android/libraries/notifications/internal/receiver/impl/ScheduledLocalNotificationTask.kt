@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.receiver.impl
 
 import android.os.Bundle
-import androidx.compose.material3.ripple.RippleNodeOnAttachClosure1x1x3
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.scheduled.ChimeTask
 import com.google.common.flogger.android.AndroidFluentLogger
@@ -19,38 +19,36 @@ class ScheduledLocalNotificationTask(
   private val blockingContext: CoroutineContext,
 ) : ChimeTask {
 
-  override val key: String = "ON_LOCAL_NOTIFICATION_RECEIVED"
+  override fun getKey(): String = "ON_LOCAL_NOTIFICATION_RECEIVED"
 
-  override val networkRequirementType: ChimeTask.JobNetworkRequirementType
-    get() = ChimeTask.JobNetworkRequirementType.ANY
+  // Any network (GnpJobNetworkRequirement.ANY).
+  override fun `getNetworkRequirementType$ar$edu`() = 2
 
-  override val periodMs: Long
-    get() = 0L
+  override fun getPeriodMs(): Long = 0L
 
-  override val isPeriodic: Boolean
-    get() = false;
+  override fun isPeriodic(): Boolean = false
 
-  override fun handleTaskBlocking(args: Bundle): GnpResult =
+  override fun handleTaskBlocking(args: Bundle): GnpResult<*> =
     if (Infrastructure.provideBlockingContextInRunblocking()) {
-      runBlocking(blockingContext, RippleNodeOnAttachClosure1x1x3(this, args, 20)) as GnpResult
+      runBlocking(blockingContext, ScheduledNotificationTaskHandleTaskBlockingClosure(this, args, 1)) as GnpResult<*>
     } else {
-      runBlocking(block = ScheduledNotificationTaskHandleTaskBlockingClosure(this, args, 1)) as GnpResult
+      runBlocking(block = ScheduledNotificationTaskHandleTaskBlockingClosure(this, args, 1)) as GnpResult<*>
     }
 
-  override suspend fun handleTask(args: Bundle): Result<Void?> {
+  override suspend fun handleTask(args: Bundle): Any? {
     val arrivalTimeMillis =
       args.getLong("com.google.android.libraries.notifications.DELIVERED_TIMESTAMP")
     // Booleans are stored as ints in the bundle.
     val isMute = args.getInt("com.google.android.libraries.notifications.MUTE_NOTIFICATION") == 1
     val bypassDelay = args.getInt("com.google.android.libraries.notifications.FORCE_NOTIFICATION") == 1
-    val account = args.getAccount()
+    val account = VmPolicyBuilderCompatS.getAccountRepresentation(args)
     return scheduledNotificationHandler.handle(
-      account = account,
-      source = 11,
-      arrivalTimeMillis = arrivalTimeMillis,
-      isMute = isMute,
-      isLocalNotification = true,
-      shouldBypassDelayedRender = bypassDelay,
+      account,
+      11,
+      arrivalTimeMillis,
+      isMute,
+      true,
+      bypassDelay,
     )
   }
 

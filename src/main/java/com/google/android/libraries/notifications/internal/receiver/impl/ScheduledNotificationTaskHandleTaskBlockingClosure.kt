@@ -6,8 +6,8 @@ import androidx.core.view.MenuHostHelper
 import androidx.datastore.core.DataStoreImpl
 import androidx.room.RoomDatabase
 import androidx.room.withTransaction
-import com.google.android.gms.auth.GoogleAuthUtilLight
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.auth.GoogleAuthUtil as GoogleAuthUtilLight
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.internal.rpc.impl.StoreTargetRequestBuilder
 import com.google.android.libraries.notifications.internal.scheduled.impl.ScheduledRpcHandler
 import com.google.android.libraries.notifications.platform.Failure
@@ -29,6 +29,7 @@ import com.google.android.libraries.notifications.platform.internal.room.GnpPerA
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationSchedulerImpl
+import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData
 import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxApi
 import com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxApiImpl
 import com.google.android.recaptcha.internal.zznw
@@ -44,7 +45,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.guava.await
-import org.webrtc.ThreadUtils
+import org.webrtc.`ThreadUtils$ThreadChecker`
 
 /** Shared suspend block; [switchingField] selects which of the task bodies runs. */
 class ScheduledNotificationTaskHandleTaskBlockingClosure private constructor(
@@ -102,7 +103,7 @@ class ScheduledNotificationTaskHandleTaskBlockingClosure private constructor(
                 val registrationHelper = extras as zzwt
                 val api = registrationHelper.getRegistrationApi() as ChimeRegistrationApi
                 when (api.ordinal) {
-                    0 -> (registrationHelper.`zzwt$ar$zzb` as ThreadUtils.ThreadChecker)
+                    0 -> (registrationHelper.`zzwt$ar$zzb` as `ThreadUtils$ThreadChecker`)
                         .syncRegistrationStatusAsync(receiver as RegistrationReason)
                         .await()
                     1 -> {
@@ -149,12 +150,12 @@ class ScheduledNotificationTaskHandleTaskBlockingClosure private constructor(
                         coroutineContext.ensureActive()
                         GenericPermanentFailure(error, failureType)
                     }
-                    authManager.toAuthResult(result)
+                    with(authManager) { result.toAuthResult() }
                 }
             }
             12 -> {
                 val statusUpdater = receiver as GnpRegistrationStatusUpdaterImpl
-                val dataStore = (statusUpdater.gnpAccountStorageProvider as Lazy<*>).get() as DataStoreImpl<Any?>
+                val dataStore = (statusUpdater.gnpAccountStorageProvider as Lazy<*>).get() as DataStoreImpl<GnpRegistrationData>
                 dataStore.updateData(
                     GnpRegistrationDataHelperImplSetLastUsedRegistrationApiBlockingClosure1x1(
                         statusUpdater, extras as ChimeRegistrationApi, 0
@@ -163,7 +164,7 @@ class ScheduledNotificationTaskHandleTaskBlockingClosure private constructor(
             }
             13 -> {
                 val statusUpdater = receiver as GnpRegistrationStatusUpdaterImpl
-                val dataStore = (statusUpdater.gnpAccountStorageProvider as Lazy<*>).get() as DataStoreImpl<Any?>
+                val dataStore = (statusUpdater.gnpAccountStorageProvider as Lazy<*>).get() as DataStoreImpl<GnpRegistrationData>
                 dataStore.updateData(
                     GnpRegistrationDataHelperImplSetLastUsedRegistrationApiBlockingClosure1x1(
                         statusUpdater, extras as ChimeRegistrationApi, 2
@@ -220,7 +221,7 @@ class ScheduledNotificationTaskHandleTaskBlockingClosure private constructor(
                 val limitedThreads = implObj.chimeInboxThreadStorage.getLimitedThreads(rawAcc, limit)
                 val dest = ArrayList<Any?>(ServiceConfigUtil.collectionSizeOrDefault(limitedThreads as Iterable<*>, 10))
                 for (thread in limitedThreads as Iterable<ChimeSystemTrayThread>) {
-                    dest.add(StrictModeUtils.VmPolicyBuilderCompatS.toExternalChimeThread(thread))
+                    dest.add(VmPolicyBuilderCompatS.toExternalChimeThread(thread))
                 }
                 ContextDataProvider.toImmutableList(dest)
             }

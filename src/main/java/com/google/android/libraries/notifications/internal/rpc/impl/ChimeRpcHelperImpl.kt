@@ -104,7 +104,7 @@ public class ChimeRpcHelperImpl(
             val responseText = update.responseText
             val eventSource = EventSource.`forNumber$ar$edu$4a6601e5_0`(update.eventSource)
                 .takeIf { it != 0 } ?: EventSource.`EVENT_SOURCE_UNSPECIFIED$ar$edu`
-            val eventSourceTarget = EventSourceTarget.`forNumber$ar$edu$86290e4f_0`(update.eventSourceTarget)
+            val eventSourceTarget = EventSourceTarget.`forNumber$ar$edu$fd192b1d_0`(update.eventSourceTarget)
                 .takeIf { it != 0 } ?: EventSourceTarget.`UNRECOGNIZED$ar$edu$86290e4f_0`
             val dropReason = DropReason.`forNumber$ar$edu$46af587c_0`(update.dropReason)
                 .takeIf { it != 0 } ?: DropReason.`DROP_REASON_UNSPECIFIED$ar$edu`

@@ -5,7 +5,10 @@ import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.config.GnpConfig
+import com.google.android.libraries.notifications.platform.data.TargetType
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager
+import com.google.common.base.Optional
+import javax.inject.Provider
 
 /** Rules shared by the registration handler and job. */
 object GnpRegistrationUtil {
@@ -34,4 +37,9 @@ object GnpRegistrationUtil {
     }
     return Success(forceReset || currentToken == lastSuccessfulRegistrationToken)
   }
+
+  /** FETCH (the client fetches) when in-app push is on and fetch-only registration isn't disabled; FCM otherwise. */
+  fun getFcmTargetType(disableFetchOnlyTokenRegistration: Optional<*>, inappPushEnabled: Provider<*>): TargetType =
+    if (inappPushEnabled.get() == true && disableFetchOnlyTokenRegistration.orNull() != true) TargetType.FETCH
+    else TargetType.FCM
 }
