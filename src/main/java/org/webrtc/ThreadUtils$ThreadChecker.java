@@ -16,6 +16,19 @@ public final class ThreadUtils$ThreadChecker {
         return checker;
     }
 
+    /**
+     * Chime's registration syncer (its registration handler held in the field): starts syncing the registration
+     * status for the reason; the handler's future completes when it is done.
+     */
+    public final com.google.common.util.concurrent.ListenableFuture syncRegistrationStatusAsync(
+            com.google.notifications.frontend.data.common.RegistrationReason reason) {
+        try {
+            return ((com.google.common.util.concurrent.AsyncFunction) ThreadUtils$ThreadChecker$ar$thread).apply(reason);
+        } catch (Exception e) {
+            return com.google.common.util.concurrent.Futures.immediateFailedFuture(e);
+        }
+    }
+
     /** The Google One client-info wrapper (of its VE logging): it starts with the default client info. */
     public ThreadUtils$ThreadChecker(char[] unused, byte[] unused2, byte[] unused3, byte[] unused4) {
         this.ThreadUtils$ThreadChecker$ar$thread =

@@ -16,6 +16,20 @@ public class MenuHostHelper {
     }
 
     /**
+     * Chime's multi-user registration (the GNP registration handler first): the latest active accounts changed,
+     * so schedule a GNP registration for the FCM target as GnpRegistrationHandlerImpl.scheduleRegistration does;
+     * the handler reads the accounts back from account storage.
+     */
+    public final Object scheduleRegistration(java.util.List latestActiveAccounts) {
+        com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler handler =
+                (com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler) MenuHostHelper$ar$mMenuProviders;
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> handler.scheduleRegistration(
+                        com.google.notifications.frontend.data.common.RegistrationReason.ACCOUNT_CHANGED,
+                        com.google.android.libraries.notifications.platform.data.TargetType.FCM, continuation));
+    }
+
+    /**
      * Primes' foreground state capture (context, foreground tracker, debounced-signals flag): whether this process
      * is in the foreground, by its importance among the running app processes the supplier gives.
      */

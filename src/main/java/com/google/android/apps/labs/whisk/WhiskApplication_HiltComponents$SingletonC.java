@@ -443,8 +443,18 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
   public final Provider clientStreamzProvider =
       DoubleCheck.provider(() -> new com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz(
           Executors.newSingleThreadScheduledExecutor(), null, (android.app.Application) contextProvider.get()));
-  /** GnpAuthManagerImpl is bound here once it is in the build. */
-  public final Provider gnpAuthManagerProvider = () -> null;
+  /** GNP's auth manager: tokens come from the GoogleAuthUtil stand-in (or the aang client when its flag is on). */
+  public final Provider gnpAuthManagerProvider = DoubleCheck.provider(() -> {
+    Context context = (Context) contextProvider.get();
+    com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
+    return new com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpAuthManagerImpl(context,
+        new com.google.android.gms.auth.GoogleAuthUtilWrapper(context),
+        new com.google.android.gms.usagereporting.InternalUsageReportingClient(context),
+        new com.google.android.gms.auth.aang.internal.InternalGoogleAuthClient(context), gnp.getClock(),
+        (com.google.android.libraries.notifications.platform.config.GnpConfig) provideGnpConfigProvider.get(),
+        (com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz) clientStreamzProvider.get(),
+        gnp.getBlockingScope(), gnp.getBlockingContext(), com.google.android.gms.common.GoogleApiAvailability.INSTANCE);
+  });
   /** The notif-client part binds its SystemTrayPushHandler here. */
   public final Provider systemTrayPushHandlerProvider = () -> com.google.common.base.Optional.absent();
   /** The GNP jobs by type, run by GnpWorker. */

@@ -102,11 +102,11 @@ class ScheduledNotificationTaskHandleTaskBlockingClosure private constructor(
             3 -> {
                 val registrationHelper = extras as zzwt
                 val api = registrationHelper.getRegistrationApi() as ChimeRegistrationApi
-                when (api.ordinal) {
-                    0 -> (registrationHelper.`zzwt$ar$zzb` as `ThreadUtils$ThreadChecker`)
+                when (api) {
+                    ChimeRegistrationApi.CHIME -> (registrationHelper.`zzwt$ar$zzb` as `ThreadUtils$ThreadChecker`)
                         .syncRegistrationStatusAsync(receiver as RegistrationReason)
                         .await()
-                    1 -> {
+                    ChimeRegistrationApi.GNP -> {
                         val targetType = GnpRegistrationUtil.getFcmTargetType(
                             registrationHelper.`zzwt$ar$zzc` as Optional<*>,
                             registrationHelper.`zzwt$ar$zzg` as Provider<*>
@@ -114,8 +114,7 @@ class ScheduledNotificationTaskHandleTaskBlockingClosure private constructor(
                         (registrationHelper.`zzwt$ar$zzf` as GnpRegistrationHandler)
                             .scheduleRegistration(receiver as RegistrationReason, targetType)
                     }
-                    2 -> Unit
-                    else -> throw NoWhenBranchMatchedException()
+                    ChimeRegistrationApi.NONE -> Unit
                 }
             }
             4 -> {

@@ -40,7 +40,7 @@ class ChimeInboxApiImpl(
     private val blockingContext: CoroutineContext,
     private val backgroundContext: CoroutineContext,
 ) : ChimeInboxApi, ChimePlugin {
-    var inboxListener: WeakReference<ChimeInboxApi.Listener?>? = null
+    @JvmField var inboxListener: WeakReference<ChimeInboxApi.Listener?>? = null
 
     override fun interceptThread(): ChimePlugin.PluginInterceptionResult {
         return ChimePlugin.PluginInterceptionResult.NOT_INTERCEPTED

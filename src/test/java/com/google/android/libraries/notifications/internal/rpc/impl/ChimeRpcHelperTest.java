@@ -44,6 +44,9 @@ public class ChimeRpcHelperTest {
     WhiskApplication_HiltComponents$SingletonC component = (WhiskApplication_HiltComponents$SingletonC) app.generatedComponent();
     config = (GnpConfig) component.provideGnpConfigProvider.get();
     helper = (ChimeRpcHelper) component.chimeRpcHelperProvider.get();
+    android.accounts.Account signedIn = new android.accounts.Account("user@example.com", "com.google");
+    org.robolectric.Shadows.shadowOf(android.accounts.AccountManager.get(app)).addAccount(signedIn);
+    android.accounts.AccountManager.get(app).setAuthToken(signedIn, ChimeRpcApi.SCOPE, "chime-token");
   }
 
   private ChimeRpc call(Function1<kotlin.coroutines.Continuation<Object>, Object> rpc) {
@@ -89,6 +92,7 @@ public class ChimeRpcHelperTest {
     NotificationsStoreTargetRequest sent = (NotificationsStoreTargetRequest) GeneratedMessageLite.parseFrom(
         NotificationsStoreTargetRequest.DEFAULT_INSTANCE, lastCall("/v1/storetarget").body);
     assertEquals(config.clientId, sent.clientId_);
+    assertEquals("Bearer chime-token", lastCall("/v1/storetarget").headers.get("Authorization"));
     assertEquals(RegistrationReason.LOCALE_CHANGED.value, sent.registrationReason_);
     assertEquals(Long.parseLong(config.gcmSenderProjectId), sent.registrationMetadata_.gcmRegistrationData_.senderProjectId_);
     assertFalse(sent.registrationMetadata_.gcmRegistrationData_.registrationId_.isEmpty());
