@@ -3,6 +3,7 @@ package com.google.android.libraries.notifications.internal.rpc.impl
 import android.content.Context
 
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
+import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationTaskHandleTaskBlockingClosure
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.config.GnpConfig
@@ -81,11 +82,11 @@ class StoreTargetRequestBuilder(
       if (Infrastructure.provideBlockingContextInRunblocking()) {
         renderContext = runBlocking(
           blockingContext,
-          { renderContextHelper.createRenderContext(account.accountSpecificId) }
+          ScheduledNotificationTaskHandleTaskBlockingClosure(this@StoreTargetRequestBuilder, account, 4)
         ) as RenderContext
       } else {
         renderContext = runBlocking(
-          block = { renderContextHelper.createRenderContext(account.accountSpecificId) }
+          block = ScheduledNotificationTaskHandleTaskBlockingClosure(this@StoreTargetRequestBuilder, account, 5)
         ) as RenderContext
       }
 
@@ -113,11 +114,11 @@ class StoreTargetRequestBuilder(
         if (Infrastructure.provideBlockingContextInRunblocking()) {
           runBlocking(
             blockingContext,
-            { selectionTokensHelper.getSelectionTokens(account.accountRepresentation) }
+            ScheduledNotificationTaskHandleTaskBlockingClosure(this@StoreTargetRequestBuilder, account, 6)
           ) as List<SelectionToken>?
         } else {
           runBlocking(
-            block = { selectionTokensHelper.getSelectionTokens(account.accountRepresentation) }
+            block = ScheduledNotificationTaskHandleTaskBlockingClosure(this@StoreTargetRequestBuilder, account, 7)
           ) as List<SelectionToken>?
         }
 
