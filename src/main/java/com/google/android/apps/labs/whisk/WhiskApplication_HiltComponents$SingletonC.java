@@ -119,7 +119,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         new com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl(
             DoubleCheck.lazy(() -> gnpBindings().getGnpExecutorApi()),
             DoubleCheck.lazy(chimeThreadStorageHelperProvider),
-            DoubleCheck.lazy(notBound("ChimeReceiver")),
+            DoubleCheck.lazy(this.chimeReceiverProvider),
             DoubleCheck.lazy(() -> java.util.Collections.emptySet()),
             unused -> {},
             new com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver(DoubleCheck.lazy(() -> gnpBindings().getGnpAccountStorage())),
@@ -227,13 +227,13 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         config, java.util.Collections.emptyMap(), gnp.getClock(),
         new com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayManagementHelperImpl(
             context, trayNotificationFinder, gnp.getGnpAccountStorage(), gnp.getClock(), config),
-        trayNotificationFinder, DoubleCheck.lazy(notBound("ChimeReceiver")), this.clientStreamzProvider,
+        trayNotificationFinder, DoubleCheck.lazy(this.chimeReceiverProvider), this.clientStreamzProvider,
         com.google.common.base.Optional.of(new com.google.android.libraries.notifications.platform.entrypoints.restart.RestartReceiverManagerImpl(
             context, gnp.getBlockingScope(), config)),
         DoubleCheck.lazy(notBound("ChimeNotificationRefreshHandler")), DoubleCheck.lazy(notBound("NotificationsRefresher")),
         DoubleCheck.lazy(gnp::getGnpJobSchedulingApi),
         new com.google.android.libraries.notifications.internal.systemtray.impl.RateEstimatorImpl(),
-        DoubleCheck.lazy(notBound("ChimeScheduledRpcHelper")));
+        DoubleCheck.lazy(this.chimeScheduledRpcHelperProvider));
   });
 
   /** Chime's presenter: received threads, checked against their stored states, go to the tray manager. */
@@ -297,6 +297,92 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
             gnp.getGnpFcmRegistrationDataHelper(), gnp.getBlockingContext()),
         unused, unused, logger, () -> com.google.common.base.Optional.absent());
   });
+  /** Chime's scheduled work: stored payloads, the receipt tasks (run as GNP jobs 5 and 19) and their scheduler. */
+  public final Provider chimeTaskDataStorageProvider = DoubleCheck.provider(() ->
+      new com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl((Context) contextProvider.get(),
+          new com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion(
+              (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get())));
+  public final Provider scheduledNotificationHandlerProvider = DoubleCheck.provider(() ->
+      new com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationHandlerImpl(
+          (com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage) chimeTaskDataStorageProvider.get(),
+          gnpBindings().getGnpAccountStorage(),
+          (com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver) blockingNotificationReceiverProvider.get(),
+          gnpBindings().getClock()));
+  public final Provider scheduledNotificationTaskProvider = DoubleCheck.provider(() ->
+      new com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationTask(
+          (com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationHandler) scheduledNotificationHandlerProvider.get(),
+          gnpBindings().getBlockingContext()));
+  public final Provider scheduledLocalNotificationTaskProvider = DoubleCheck.provider(() ->
+      new com.google.android.libraries.notifications.internal.receiver.impl.ScheduledLocalNotificationTask(
+          (com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationHandler) scheduledNotificationHandlerProvider.get(),
+          gnpBindings().getBlockingContext()));
+  /** The GNP jobs of Chime tasks, by Chime job type (ScheduledNotificationReceiver's 10 and 11). */
+  public final Provider chimeTaskJobsProvider = DoubleCheck.provider(() -> {
+    java.util.Map<Integer, com.google.android.libraries.notifications.platform.internal.job.GnpJob> jobs = new java.util.HashMap<>();
+    jobs.put(10, new com.google.android.libraries.notifications.scheduled.ChimeTaskGnpJob(
+        (com.google.android.libraries.notifications.scheduled.ChimeTask) scheduledNotificationTaskProvider.get(), "CHIME_NOTIFICATION_RECEIVED", 5));
+    jobs.put(11, new com.google.android.libraries.notifications.scheduled.ChimeTaskGnpJob(
+        (com.google.android.libraries.notifications.scheduled.ChimeTask) scheduledLocalNotificationTaskProvider.get(), "CHIME_LOCAL_NOTIFICATION_RECEIVED", 19));
+    return jobs;
+  });
+  public final Provider chimeTaskSchedulerApiProvider = DoubleCheck.provider(() ->
+      new com.google.android.libraries.notifications.scheduled.ChimeTaskSchedulerApiImpl(
+          gnpBindings().getGnpJobSchedulingApi(), (java.util.Map) chimeTaskJobsProvider.get()));
+  public final Provider scheduledNotificationReceiverProvider = DoubleCheck.provider(() ->
+      new com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver(
+          (com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage) chimeTaskDataStorageProvider.get(),
+          (com.google.android.libraries.notifications.scheduled.ChimeTaskSchedulerApi) chimeTaskSchedulerApiProvider.get(),
+          DoubleCheck.lazy(this.clientStreamzProvider),
+          (com.google.android.libraries.notifications.scheduled.ChimeTask) scheduledNotificationTaskProvider.get(),
+          (com.google.android.libraries.notifications.scheduled.ChimeTask) scheduledLocalNotificationTaskProvider.get(),
+          ((java.util.Map) chimeTaskJobsProvider.get()).get(10), ((java.util.Map) chimeTaskJobsProvider.get()).get(11)));
+  /** Chime's RPCs as scheduled tasks (run at once while their GNP jobs aren't bound) and the sync helper over them. */
+  public final Provider chimeScheduledRpcHelperProvider = DoubleCheck.provider(() -> {
+    com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
+    com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper rpc =
+        (com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper) chimeRpcHelperProvider.get();
+    com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage storage =
+        (com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage) chimeTaskDataStorageProvider.get();
+    dagger.Lazy noJob = DoubleCheck.lazy(notBound("Chime RPC GnpJob"));
+    return new com.google.android.libraries.notifications.internal.scheduled.impl.ChimeScheduledRpcHelperImpl((Context) contextProvider.get(),
+        (com.google.android.libraries.notifications.scheduled.ChimeTaskSchedulerApi) chimeTaskSchedulerApiProvider.get(),
+        DoubleCheck.lazy(gnp::getGnpJobSchedulingApi), storage,
+        (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get(),
+        (com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz) this.clientStreamzProvider.get(), gnp.getClock(),
+        DoubleCheck.lazy(() -> rpcTask(new com.google.android.libraries.notifications.internal.scheduled.impl.FetchLatestThreadsHandler(rpc))),
+        DoubleCheck.lazy(() -> rpcTask(new com.google.android.libraries.notifications.internal.scheduled.impl.FetchUpdatedThreadsHandler(rpc,
+            new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
+                (com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper) chimeThreadStorageHelperProvider.get(), gnp.getClock())))),
+        DoubleCheck.lazy(() -> rpcTask(new com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler(rpc))),
+        DoubleCheck.lazy(() -> rpcTask(new com.google.android.libraries.notifications.internal.scheduled.impl.StoreTargetHandler(rpc))),
+        DoubleCheck.lazy(() -> rpcTask(new com.google.android.libraries.notifications.internal.scheduled.impl.BatchUpdateThreadStateHandler(rpc, storage))),
+        DoubleCheck.lazy(() -> rpcTask(new com.google.android.libraries.notifications.internal.scheduled.impl.SetUserPreferenceHandler(rpc, storage))),
+        noJob, noJob, noJob, noJob, noJob, noJob, gnp.getBlockingContext(), gnp.getBlockingContext());
+  });
+  private <T extends com.google.android.libraries.notifications.internal.scheduled.impl.ScheduledRpcHandler> T rpcTask(T handler) {
+    handler.gnpAccountStorage = gnpBindings().getGnpAccountStorage();
+    handler.blockingContext = gnpBindings().getBlockingContext();
+    return handler;
+  }
+  public final Provider chimeSyncHelperProvider = DoubleCheck.provider(() ->
+      new com.google.android.libraries.notifications.internal.sync.impl.ChimeSyncHelperImpl(
+          (com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper) chimeScheduledRpcHelperProvider.get(),
+          (com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper) chimeRpcHelperProvider.get(),
+          gnpBindings().getClock(), gnpBindings().getBlockingContext()));
+  /** Chime's receiver: pushed threads go to the blocking receiver, with a scheduled fallback; thread updates to the handler. */
+  public final Provider chimeReceiverProvider = DoubleCheck.provider(() ->
+      new com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl(
+          (com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver) blockingNotificationReceiverProvider.get(),
+          (com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver) scheduledNotificationReceiverProvider.get(),
+          new com.google.android.libraries.notifications.internal.receiver.impl.ThreadUpdateHandler(
+              (com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper) chimeRpcHelperProvider.get(),
+              (com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper) chimeSyncHelperProvider.get(),
+              (com.google.android.libraries.notifications.internal.presenter.ChimePresenter) chimePresenterProvider.get(),
+              DoubleCheck.lazy(() -> java.util.Collections.emptyMap())),
+          gnpBindings().getBlockingContext(),
+          (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get(),
+          (com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz) this.clientStreamzProvider.get(),
+          (Context) contextProvider.get()));
 
   /** A binding of the notifications library that is not in the build yet. */
   private static Provider notBound(String binding) {
@@ -456,9 +542,22 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         gnp.getBlockingScope(), gnp.getBlockingContext(), com.google.android.gms.common.GoogleApiAvailability.INSTANCE);
   });
   /** The notif-client part binds its SystemTrayPushHandler here. */
-  public final Provider systemTrayPushHandlerProvider = () -> com.google.common.base.Optional.absent();
+  public final Provider systemTrayPushHandlerProvider = DoubleCheck.provider(() -> com.google.common.base.Optional.of(
+      new com.google.android.libraries.notifications.entrypoints.push.impl.SystemTrayPushHandlerImpl((Context) contextProvider.get(),
+          (com.google.android.libraries.notifications.internal.receiver.ChimeReceiver) chimeReceiverProvider.get(),
+          (com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper) chimeSyncHelperProvider.get(),
+          (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
+          (com.google.android.libraries.notifications.platform.config.GnpConfig) provideGnpConfigProvider.get(), clientStreamzProvider,
+          null, null, null, null, DoubleCheck.lazy(() -> java.util.Collections.emptySet()), null, null, null, null, null,
+          gnpBindings().getBlockingContext())));
   /** The GNP jobs by type, run by GnpWorker. */
-  public final Provider gnpJobsProvider = () -> java.util.Collections.emptyMap();
+  public final Provider gnpJobsProvider = () -> {
+    java.util.Map<Integer, Object> jobs = new java.util.HashMap<>();
+    for (Object job : ((java.util.Map) chimeTaskJobsProvider.get()).values()) {
+      jobs.put(((com.google.android.libraries.notifications.platform.internal.job.GnpJob) job).getType(), job);
+    }
+    return jobs;
+  };
   private com.google.android.libraries.notifications.platform.inject.GnpBindings gnpBindings;
 
   public synchronized com.google.android.libraries.notifications.platform.inject.GnpBindings gnpBindings() {

@@ -5,5 +5,5 @@ import com.google.android.libraries.notifications.platform.registration.AccountR
 import kotlin.coroutines.Continuation;
 
 public interface ScheduledNotificationHandler {
-  Object handle(AccountRepresentation account, int type, long time, boolean shouldVibrate, boolean forceDismissOldMessages, boolean isPinned, Continuation<Boolean> continuation);
+  Object handle(AccountRepresentation account, int type, long time, boolean shouldVibrate, boolean forceDismissOldMessages, boolean isPinned, Continuation<Object> continuation);
 }

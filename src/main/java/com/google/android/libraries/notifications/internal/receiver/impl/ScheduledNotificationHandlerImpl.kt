@@ -15,7 +15,7 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.notifications.backend.logging.LatencyInfo.DeliveryType
+import com.google.notifications.backend.logging.`LatencyInfo$DeliveryType` as DeliveryType
 import com.google.notifications.frontend.data.common.FrontendNotificationThread
 import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.InvalidProtocolBufferException
@@ -39,7 +39,7 @@ class ScheduledNotificationHandlerImpl(private val chimeTaskDataStorage: ChimeTa
         taskDataByJobType = chimeTaskDataStorage.getTaskDataByJobType(gnpAccountResult, intExtra)
         val threads = taskDataByJobType.mapNotNull { it ->
             try {
-                GeneratedMessageLite.parseFrom(FrontendNotificationThread.DEFAULT_INSTANCE, it.payload)
+                GeneratedMessageLite.parseFrom(FrontendNotificationThread.DEFAULT_INSTANCE, it.payload) as FrontendNotificationThread
             } catch (e: InvalidProtocolBufferException) {
                 logger.atSevere().withCause(e).log("Unable to parse FrontendNotificationThread message")
                 return@mapNotNull null
