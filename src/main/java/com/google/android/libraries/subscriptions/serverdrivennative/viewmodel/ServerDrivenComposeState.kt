@@ -1,6 +1,6 @@
 package com.google.android.libraries.subscriptions.serverdrivennative.viewmodel
 
-import com.google.subscriptions.mobile.v1.SDKVersionSupportInfo.SDKVersionUnsupported
+import com.google.subscriptions.mobile.v1.`SDKVersionSupportInfo$SDKVersionUnsupported` as SDKVersionUnsupported
 import com.google.subscriptions.storefront.Component
 
 interface ServerDrivenComposeState {
