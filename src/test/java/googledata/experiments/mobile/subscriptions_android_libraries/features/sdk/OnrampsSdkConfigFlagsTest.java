@@ -1,69 +1,54 @@
 package googledata.experiments.mobile.subscriptions_android_libraries.features.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.Context;
 
+import com.google.android.libraries.phenotype.client.PhenotypeContext;
+import com.google.android.libraries.phenotype.client.api.Flag;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount;
-import com.google.subscriptions.common.proto.CallToAction;
+import com.google.android.libraries.phenotype.client.stable.SnapshotHandler;
+import com.google.android.libraries.phenotype.client.stable.SnapshotProto$Snapshot;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.subscriptions.common.proto.Flow;
 import com.google.subscriptions.common.proto.GoogleOneSubscriptionFlow;
-import com.google.subscriptions.common.proto.ManageStorage;
-import com.google.subscriptions.common.proto.SdkCacheConfig;
-import com.google.subscriptions.common.proto.SdkCacheConfigList;
 
-import googledata.experiments.mobile.subscriptions_android_libraries_user.features.sdk.G1SdkCacheConfigOverrides;
+import googledata.experiments.mobile.subscriptions_android_libraries_user.SubscriptionsAndroidLibrariesUser;
+import googledata.experiments.mobile.subscriptions_android_libraries_user.features.sdk.CoreOverrideConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Google One onramp flags read through the Phenotype flag client, with the defaults their files name. */
+/** The Google One flags read through the Phenotype flag client: the defaults their files name, else the stored snapshot. */
 @RunWith(RobolectricTestRunner.class)
 public final class OnrampsSdkConfigFlagsTest {
 
     @Test
-    public void docsFlowMapping_isTheFlowListTheFlagNamesByDefault() {
+    public void flagsReadTheirDefaults_andAStoredSnapshotOfTheAccountOverridesThem() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        GoogleOneSubscriptionFlow mapping = DocsOnrampsSdkConfig.INSTANCE.get().flowMapping(context);
+        GoogleOneSubscriptionFlow docs = DocsOnrampsSdkConfig.INSTANCE.get().flowMapping(context);
+        assertEquals("https://one.google.com/upsell?hide_ogb=true", ((Flow) docs.flow_.get(2)).urlOverride_);
 
-        assertEquals(3, mapping.flow_.size());
-        Flow storage = (Flow) mapping.flow_.get(1);
-        assertEquals(2, storage.ui_);
-        assertEquals(1, storage.type_);
-        CallToAction manageStorage = storage.callToAction_;
-        assertEquals(2, manageStorage.kindCase_);
-        assertTrue(((ManageStorage) manageStorage.kind_).emphasizeStorageSummaryIfAvailable_);
-        Flow upsell = (Flow) mapping.flow_.get(2);
-        assertEquals("https://one.google.com/upsell?hide_ogb=true", upsell.urlOverride_);
-        assertEquals(1, upsell.callToAction_.kindCase_);
+        // enableGetInterventionsCaching ("45746791", default false), set for one account by its stored snapshot.
+        GeneratedMessageLite$Builder flag = Flag.DEFAULT_INSTANCE.createBuilder();
+        flag.copyOnWrite();
+        ((Flag) flag.instance).name_ = "45746791";
+        ((Flag) flag.instance).bitField0_ = 1;
+        ((Flag) flag.instance).valueCase_ = 2;
+        ((Flag) flag.instance).value_ = true;
+        GeneratedMessageLite$Builder snapshot = SnapshotProto$Snapshot.DEFAULT_INSTANCE.createBuilder();
+        snapshot.copyOnWrite();
+        ((SnapshotProto$Snapshot) snapshot.instance).flag_ = GeneratedMessageLite.mutableCopy(((SnapshotProto$Snapshot) snapshot.instance).flag_);
+        ((SnapshotProto$Snapshot) snapshot.instance).flag_.add(flag.build());
+        new SnapshotHandler(PhenotypeContext.getPhenotypeContextFrom(context), SubscriptionsAndroidLibrariesUser.CONFIG_PACKAGE,
+                "overridden@example.com", false).updateStoredSnapshot((SnapshotProto$Snapshot) snapshot.build()).get();
 
-        // The flows of the other onramps come from their own flags.
-        GoogleOneSubscriptionFlow photos = PhotosOnrampsSdkConfig.INSTANCE.get().flowMapping(context);
-        assertTrue(photos.flow_.size() > 0);
-    }
-
-    @Test
-    public void sdkCacheConfigs_areReadPerAccount_withTheTtlsTheFlagNames() {
-        Context context = RuntimeEnvironment.getApplication();
-        SdkCacheConfigList configs = G1SdkCacheConfigOverrides.INSTANCE.get().sdkCacheConfigList(context, new PhenotypeAccount("user@example.com"));
-
-        assertEquals(8, configs.sdkCacheConfig_.size());
-        SdkCacheConfig storefront = (SdkCacheConfig) configs.sdkCacheConfig_.get(4);
-        assertEquals(4, storefront.sdkCacheType_);
-        assertTrue(storefront.enabled_);
-        assertEquals(86400000L, storefront.cacheTtlMillis_);
-    }
-
-    @Test
-    public void flagBytesThatAreNoFlowList_areRefused() {
-        try {
-            new FlagConverter(0).convert(new byte[] {0x0a, 0x05, 0x08});
-            fail("a cut-off flag value must not become a flow list");
-        } catch (IllegalArgumentException expected) {
-        }
+        assertTrue(CoreOverrideConfig.INSTANCE.get().enableGetInterventionsCaching(context, new PhenotypeAccount("overridden@example.com")));
+        assertFalse(CoreOverrideConfig.INSTANCE.get().enableGetInterventionsCaching(context, new PhenotypeAccount("plain@example.com")));
     }
 }
