@@ -15,6 +15,10 @@ public class MenuHostHelper {
         this.MenuHostHelper$ar$mOnInvalidateMenuCallback = third;
     }
 
+    public MenuHostHelper(Object first, Object second, Object third, char[] unused) {
+        this(first, second, third);
+    }
+
     /**
      * Chime's multi-user registration (the GNP registration handler first): the latest active accounts changed,
      * so schedule a GNP registration for the FCM target as GnpRegistrationHandlerImpl.scheduleRegistration does;

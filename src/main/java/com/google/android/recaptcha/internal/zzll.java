@@ -107,4 +107,18 @@ public final class zzll {
         }
         return (logs.proto.wireless.performance.mobile.ProcessProto$AndroidProcessStats) builder.build();
     }
+
+    // ---- Primes' initializer (PrimesInitializerImpl, merged here; the third part of PrimesCoreMetricStartupListener):
+    // once the metric services have started, the app's Primes becomes the process's Primes ----
+    public javax.inject.Provider zzll$ar$primesApi;
+
+    public zzll(javax.inject.Provider primesApi) {
+        this(null, null, null, null);
+        this.zzll$ar$primesApi = primesApi;
+    }
+
+    public void initialize() {
+        com.google.android.libraries.performance.primes.Primes.initialize(
+                (com.google.android.libraries.performance.primes.PrimesApi) zzll$ar$primesApi.get());
+    }
 }

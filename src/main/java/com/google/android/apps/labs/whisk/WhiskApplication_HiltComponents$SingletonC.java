@@ -50,11 +50,17 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
   public WhiskApplication_HiltComponents$SingletonC(DaggerWhiskApplication_HiltComponents_SingletonC$Builder builder) {
     this.applicationContextModule = (ApplicationContextModule) builder.applicationContextModule;
     this.contextProvider = new ApplicationContextModule_ProvideContextFactory(applicationContextModule);
-    // The uncaught-exception dispatcher (no process finalizers are bound) is the one process initializer.
-    this.processInitializersProvider = MapFactory.builder(1)
+    // The process initializers: the uncaught-exception dispatcher (no process finalizers are bound), then the
+    // application startup listeners (Primes' core metric services).
+    this.processInitializersProvider = MapFactory.builder(2)
         .put(com.google.android.libraries.processinit.finalizer.UncaughtExceptionHandlerProcessInitializer.class,
             new ProcessInitializerRunner_Factory(com.google.android.libraries.clock.impl.SystemClockImpl::new,
                 InstanceFactory.create(java.util.Collections.emptySet()), 2))
+        .put(com.google.android.libraries.processinit.startup.ApplicationStartupListenerModule$$ExternalSyntheticLambda0.class,
+            () -> new com.google.android.libraries.processinit.startup.ApplicationStartupListenerModule$$ExternalSyntheticLambda0(
+                new com.google.android.libraries.processinit.MainProcess_Factory(contextProvider, InstanceFactory.create(java.util.Collections.emptyMap())).get(),
+                java.util.Collections.singletonMap("PrimesCoreMetricStartupListener", primesCoreMetricStartupListenerProvider),
+                java.util.Collections.emptyMap()))
         .build();
     this.processInitializerRunnerProvider = DoubleCheck.provider(
         new ProcessInitializerRunner_Factory(InstanceFactory.create(Absent.INSTANCE), processInitializersProvider, 0));
@@ -72,9 +78,12 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
     return (PluginRegistrant) pluginRegistrantProvider.get();
   }
 
-  /** Primes timers (the CUI channel's timers). */
+  /** Primes timers (the CUI channel's timers), recorded with the app's timer configurations. */
   public final Provider timerMetricServiceProvider =
-      DoubleCheck.provider(com.google.android.libraries.performance.primes.metrics.timer.TimerMetricServiceImpl::new);
+      DoubleCheck.provider(() -> new com.google.android.libraries.performance.primes.metrics.timer.TimerMetricServiceImpl(
+          metricRecorderFactory().create((java.util.concurrent.Executor) this.primesExecutorProvider.get(), DoubleCheck.lazy(
+              com.google.android.flutter.plugins.primes.module.ProductionConfigurationsModule_ProvideTimerConfigurationsFactory$InstanceHolder.INSTANCE$ar$class_merging$edb3429a_0),
+              null)));
 
   public com.google.android.libraries.performance.primes.metrics.timer.TimerMetricService timerMetricService() {
     return (com.google.android.libraries.performance.primes.metrics.timer.TimerMetricService) timerMetricServiceProvider.get();
@@ -505,6 +514,40 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
     return (com.google.android.libraries.performance.primes.PrimesApiImpl) primesApiProvider.get();
   }
 
+  /** The crash metric extension Dart sets (set_metric_extension_for_crash), one store for the plugin and the crash metric. */
+  public final Provider crashMetricExtensionStoreProvider = DoubleCheck.provider(
+      com.google.android.flutter.plugins.primes.impl.CrashMetricExtensionStore_Factory$InstanceHolder.INSTANCE$ar$class_merging$d3fcbb5d_0);
+  /** Primes' crash metric: on, carrying the crash metric extension; a crash's process stats come from the foreground state capture. */
+  public final Provider crashMetricServiceProvider = DoubleCheck.provider(() -> {
+    com.google.android.libraries.performance.primes.metrics.crash.CrashConfigurations$Builder configs =
+        com.google.android.libraries.performance.primes.metrics.crash.CrashConfigurations.newBuilder();
+    configs.generalConfigurationsMetricExtension = new com.google.android.libraries.performance.primes.metrics.core.MetricRecorderLambda0(
+        (org.webrtc.ThreadUtils$ThreadChecker) crashMetricExtensionStoreProvider.get(), 1);
+    com.google.android.libraries.performance.primes.metrics.crash.CrashConfigurations crashConfigurations = configs.setEnabled(true).build();
+    Object foregroundStateCapture = new com.google.android.libraries.performance.primes.foreground.ForegroundStateCapture_Factory(contextProvider,
+        com.google.android.libraries.performance.primes.foreground.ForegroundTracker::new, InstanceFactory.create(false)).get();
+    return new com.google.android.libraries.performance.primes.metrics.crash.CrashMetricServiceImpl(
+        metricRecorderFactory().create((java.util.concurrent.Executor) this.primesExecutorProvider.get(), () -> crashConfigurations, null),
+        new com.google.android.libraries.performance.primes.persistent.PersistentStorage(
+            new com.google.android.recaptcha.internal.zzll((Context) contextProvider.get(), (androidx.core.view.MenuHostHelper) foregroundStateCapture),
+            (dagger.Lazy) java.util.Collections::emptySet),
+        () -> new com.google.android.libraries.performance.primes.metrics.crash.CrashedTikTokTraceConfigs(false, 0, 0, 0), () -> false);
+  });
+  /** Primes' CUI metric: on; its frame coordinator follows the resumed activity. */
+  public final Provider cuiMetricServiceProvider = DoubleCheck.provider(
+      () -> new com.google.android.libraries.performance.primes.metrics.cui.CuiMetricServiceImpl(metricRecorderFactory(),
+          DoubleCheck.lazy(new CommonModule_ProvideMainActivityClassNameFactory(3)), Absent.INSTANCE,
+          (java.util.concurrent.Executor) this.primesExecutorProvider.get(),
+          () -> new com.google.android.recaptcha.internal.zznw(
+              new com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry(contextProvider.get()),
+              new java.util.concurrent.atomic.AtomicReference<>())));
+  /** Starts Primes' core metric services (crash, CUI) at application startup, then binds the app's Primes. */
+  public final Provider primesCoreMetricStartupListenerProvider = DoubleCheck.provider(
+      () -> new com.google.android.libraries.performance.primes.metrics.core.PrimesCoreMetricStartupListener(
+          com.google.common.base.Optional.of(true),
+          dagger.internal.SetFactory.builder(2, 0).addProvider(crashMetricServiceProvider).addProvider(cuiMetricServiceProvider).build(),
+          new com.google.android.recaptcha.internal.zzll(primesApiProvider)));
+
   /** The Primes plugin: the app's CUI tags are its no-PII labels; jank metrics go to the Primes transmitters. */
   public FlutterPlugin hiltPrimesPlugin() {
     dagger.internal.SetFactory transmitters = dagger.internal.SetFactory.builder(1, 0)
@@ -514,8 +557,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         (com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider) primesAccountProvider.get(),
         new com.google.android.flutter.plugins.primes.impl.FlutterJankMetricService(transmitters),
         new java.util.LinkedHashSet<>(CuiPlugin.knownCuiTags()),
-        (org.webrtc.ThreadUtils$ThreadChecker)
-            com.google.android.flutter.plugins.primes.impl.CrashMetricExtensionStore_Factory$InstanceHolder.INSTANCE$ar$class_merging$d3fcbb5d_0.get());
+        (org.webrtc.ThreadUtils$ThreadChecker) crashMetricExtensionStoreProvider.get());
   }
 
   // ---- GNP platform (notif-platform): storage, jobs over WorkManager, the push and account-change entry

@@ -3,6 +3,11 @@ package com.google.android.apps.labs.whisk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.os.Looper;
+
+import com.google.android.gms.clearcut.LogEventParcelable;
+import com.google.android.gms.clearcut.internal.ClearcutServiceStandIn;
+import com.google.android.gms.common.internal.PlayServicesHost;
 import com.google.android.libraries.performance.primes.metrics.timer.TimerMetricServiceImpl;
 
 import io.flutter.embedding.engine.FlutterEngine;
@@ -11,11 +16,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class CuiPluginTest {
@@ -65,5 +74,26 @@ public class CuiPluginTest {
 
     assertEquals(1, recorded.size());
     assertEquals(4, recorded.get(0).status);
+  }
+
+  @Test
+  public void endedCuiReachesClearcutAsAPrimesTimerMetric() throws Exception {
+    DartChannel.call(engine, MainActivity.CUI_CHANNEL, "startCui", cui("LOAD_HOME_PAGE", null));
+    DartChannel.call(engine, MainActivity.CUI_CHANNEL, "endCui", cui("LOAD_HOME_PAGE", "failure"));
+
+    List<LogEventParcelable> received =
+        ((ClearcutServiceStandIn) PlayServicesHost.bind(RuntimeEnvironment.getApplication(), "com.google.android.gms.clearcut.service.START")).received;
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (received.isEmpty() && System.currentTimeMillis() < deadline) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    LogEventParcelable event = received.get(0);
+    assertEquals("LABS_WHISK_ANDROID_PRIMES", event.playLoggerContext.logSourceName);
+    SystemHealthProto$SystemHealthMetric metric = (SystemHealthProto$SystemHealthMetric) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE, event.logEvent.sourceExtension_.toByteArray(), com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
+    assertEquals("LOAD_HOME_PAGE", metric.customEventName_);
+    assertEquals(2, metric.timerMetric_.endStatus_);
+    assertEquals(recorded.get(0).durationMs, metric.timerMetric_.durationMs_);
   }
 }

@@ -19,7 +19,7 @@ import com.google.android.libraries.performance.primes.metrics.core.MetricServic
 import com.google.android.libraries.performance.primes.metrics.core.perfetto.PerfettoTrigger;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupConfigurations;
-import com.google.android.libraries.performance.primes.sampling.CommonModule$$ExternalSyntheticLambda0;
+import com.google.android.libraries.performance.primes.sampling.ClockTimeSource;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.recaptcha.internal.zzaib;
 import com.google.apps.tiktok.concurrent.AppForegroundTracker;
@@ -124,7 +124,7 @@ public final class AppLifecycleTracker_Callbacks_Factory implements Factory {
                 return new SingletonImmutableSet((MetricService) obj10);
             case 15:
                 Object obj11 = this.crashOnBadPrimesConfigurationProvider.get();
-                return new CommonModule$$ExternalSyntheticLambda0((Clock) obj11);
+                return new ClockTimeSource((Clock) obj11);
             case 16:
                 Object obj12 = this.crashOnBadPrimesConfigurationProvider.get();
                 return new TaskCompletionSource((YuvConverter) obj12);

@@ -4,6 +4,9 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import com.google.android.libraries.performance.primes.NoPiiString;
+import com.google.android.libraries.performance.primes.metrics.core.Metric;
+import com.google.android.libraries.performance.primes.metrics.core.Metric$Builder;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -11,9 +14,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$TimerMetric;
+
 /**
  * Primes timers on the elapsed-realtime clock. A stopped timer becomes a recorded duration (name, length,
- * status, metric extension), kept in order for the metric transmitter.
+ * status, metric extension), kept in order, and recorded as a timer metric when a metric recorder is given.
  */
 public final class TimerMetricServiceImpl implements TimerMetricService {
   /** A stopped timer as Primes records it. */
@@ -32,6 +40,16 @@ public final class TimerMetricServiceImpl implements TimerMetricService {
   }
 
   public final List<RecordedTimer> recorded = Collections.synchronizedList(new ArrayList<>());
+  /** Records the timer metrics (with the app's timer configurations); null keeps them only here. */
+  private final MetricRecorder metricRecorder;
+
+  public TimerMetricServiceImpl() {
+    this(null);
+  }
+
+  public TimerMetricServiceImpl(MetricRecorder metricRecorder) {
+    this.metricRecorder = metricRecorder;
+  }
 
   @Override
   public TimerEvent start() {
@@ -58,5 +76,24 @@ public final class TimerMetricServiceImpl implements TimerMetricService {
   private void record(NoPiiString name, long durationMs, int status, Object metricExtension) {
     recorded.add(new RecordedTimer(name.value, durationMs, status, metricExtension));
     Log.i("Primes", "timer " + name.value + " " + durationMs + " ms, status " + status);
+    if (metricRecorder == null) {
+      return;
+    }
+    SystemHealthProto$SystemHealthMetric$Builder timer = (SystemHealthProto$SystemHealthMetric$Builder) SystemHealthProto$TimerMetric.DEFAULT_INSTANCE.createBuilder();
+    timer.copyOnWrite();
+    ((SystemHealthProto$TimerMetric) timer.instance).durationMs_ = durationMs;
+    ((SystemHealthProto$TimerMetric) timer.instance).endStatus_ = status - 1;
+    ((SystemHealthProto$TimerMetric) timer.instance).bitField0_ |= 3;
+    SystemHealthProto$SystemHealthMetric$Builder metric = (SystemHealthProto$SystemHealthMetric$Builder) SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.createBuilder();
+    metric.copyOnWrite();
+    ((SystemHealthProto$SystemHealthMetric) metric.instance).timerMetric_ = (SystemHealthProto$TimerMetric) timer.build();
+    ((SystemHealthProto$SystemHealthMetric) metric.instance).bitField0_ |= 8;
+    Metric$Builder builder = Metric.newBuilder();
+    builder.setMetric$ar$ds((SystemHealthProto$SystemHealthMetric) metric.build());
+    builder.customEventName = name.value;
+    if (metricExtension instanceof ExtensionMetric$MetricExtension) {
+      builder.setMetricExtension$ar$ds((ExtensionMetric$MetricExtension) metricExtension);
+    }
+    metricRecorder.recordMetric(builder.build());
   }
 }
