@@ -10,6 +10,7 @@ import com.google.android.gms.clearcut.internal.ClearcutServiceStandIn;
 import com.google.android.gms.common.internal.PlayServicesHost;
 import com.google.android.gms.phenotype.PhenotypeClient;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.inject.GnpBindings;
 import com.google.android.libraries.notifications.platform.inject.GnpTestApp;
 import com.google.android.libraries.notifications.platform.internal.room.ExperimentSource;
@@ -68,6 +69,13 @@ public class GnpRastaTest {
         assertArrayEquals(new int[] {11, 12, 21}, sorted(
                 PhenotypeClient.externalExperimentIds.get("GNP_NAMESPACE#" + app.getPackageName() + "/PRIMES_LOG_SOURCE")));
 
+        // Events are tagged from the storage's cache, which the background clean-up reloads: wait until it stays loaded.
+        for (int loaded = 0, i = 0; loaded < 5 && i < 200; i++) {
+            boolean success = bindings.getGnpExperimentStorage().getExperimentsForAccount("cook@gmail.com",
+                    ExperimentSource.PUSH$ar$edu, Collections.emptyList()) instanceof Success;
+            loaded = success ? loaded + 1 : 0;
+            Thread.sleep(20);
+        }
         TaskCompletionSource factory = new TaskCompletionSource(app);
         ClearcutLogger accountLogger = factory.createClearcutLogger$ar$ds("cook@gmail.com");
         accountLogger.newEvent(ChimeFrontendLog.DEFAULT_INSTANCE).logAsyncTask();
