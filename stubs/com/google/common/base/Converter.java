@@ -9,7 +9,10 @@ public abstract class Converter<A, B> implements Function<A, B> {
 
   protected Converter() {}
 
-  protected abstract B doForward(A a);
+  /** Abstract in Guava; here it throws by default, since R8 dropped the override of converters that are never run. */
+  protected B doForward(A a) {
+    throw new UnsupportedOperationException();
+  }
 
   protected A doBackward(B b) {
     throw new UnsupportedOperationException();

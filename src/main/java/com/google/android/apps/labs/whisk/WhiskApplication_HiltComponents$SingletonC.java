@@ -164,6 +164,12 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           (com.google.common.util.concurrent.ListeningExecutorService) pushMessagingExecutorProvider.get(),
           new com.google.android.flutter.plugins.gnp.pushmessaging.RegistrationDataStore(DoubleCheck.lazy(pushMessagingPreferencesProvider))));
 
+  /** The push-messaging plugin's handler is the app's Chime callback (interceptor, click intents, tray events) for every thread. */
+  private com.google.android.libraries.notifications.internal.proxy.CallbackSelector pushMessagingCallbacks() {
+    return new com.google.android.libraries.notifications.internal.proxy.CallbackSelectorImpl(
+        () -> com.google.common.base.Optional.of(pushMessagingHandlerProvider.get()));
+  }
+
   /** Chime (notif-client): the app's notification channels and the Clearcut logger of the notification lifecycle. */
   public final Provider notificationChannelHelperProvider =
       DoubleCheck.provider(() -> new com.google.android.libraries.notifications.internal.systemtray.impl.NotificationChannelHelperImpl(
@@ -196,7 +202,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
   public final Provider pendingIntentHelperProvider =
       DoubleCheck.provider(() -> new com.google.android.libraries.notifications.internal.systemtray.impl.PendingIntentHelper(
           (Context) contextProvider.get(), (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get(),
-          null, thread -> com.google.common.base.Optional.absent()));
+          null, pushMessagingCallbacks()));
   public final Provider notificationBuilderProvider = DoubleCheck.provider(() -> {
     com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
     Context context = (Context) contextProvider.get();
@@ -225,8 +231,8 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
     com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl trayNotificationFinder =
         new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl((Object) context, (Object) config);
     return new com.google.android.libraries.notifications.internal.systemtray.impl.SystemTrayManagerImpl(
-        context, thread -> com.google.common.base.Optional.absent(), com.google.common.base.Optional.absent(),
-        thread -> com.google.common.base.Optional.absent(),
+        context, thread -> com.google.common.base.Optional.absent(), com.google.common.base.Optional.of((com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler) pushMessagingHandlerProvider.get()),
+        pushMessagingCallbacks(),
         (com.google.android.libraries.notifications.internal.systemtray.NotificationBuilder) notificationBuilderProvider.get(),
         new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
             (com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper) chimeThreadStorageHelperProvider.get(), gnp.getClock()),
@@ -263,7 +269,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
     return new com.google.android.libraries.notifications.internal.presenter.impl.ChimePresenterImpl(
         (com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager) systemTrayManagerProvider.get(),
         DoubleCheck.lazy(() -> java.util.Collections.emptySet()),
-        DoubleCheck.lazy(() -> (com.google.android.libraries.notifications.internal.proxy.CallbackSelector) thread -> com.google.common.base.Optional.absent()),
+        DoubleCheck.lazy(this::pushMessagingCallbacks),
         (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
         context, (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get(),
         this.clientStreamzProvider,

@@ -40,6 +40,10 @@ public final class GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory im
         return get();
     }
 
+    public final CoroutineContext getBlockingContext() {
+        return get();
+    }
+
     @Override // javax.inject.Provider
     public final CoroutineContext get() {
         switch (this.switching_field) {

@@ -1,0 +1,141 @@
+package com.google.android.libraries.notifications.entrypoints.push.impl;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+import android.util.Base64;
+import com.google.android.apps.labs.whisk.MainActivity;
+import com.google.android.apps.labs.whisk.WhiskApplication;
+import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper;
+import com.google.android.libraries.notifications.platform.GnpResult;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount$Builder;
+import com.google.android.libraries.notifications.platform.entrypoints.push.GnpFcmBroadcastReceiver;
+import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiService;
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.notifications.frontend.data.common.AndroidPayload;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import com.google.notifications.frontend.data.common.FrontendNotificationThread;
+import com.google.notifications.frontend.data.common.RecipientInfo;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Jobs 20-22: a push as Play services delivers it, asked about in Dart, ends in the tray and the thread storage. */
+@RunWith(RobolectricTestRunner.class)
+public class PushToTrayTest {
+  private WhiskApplication app;
+  private WhiskApplication_HiltComponents$SingletonC component;
+  private GnpAccount account;
+  /** What Dart was asked, and whether it lets the thread be shown. */
+  private final List<MethodCall> toDart = new ArrayList<>();
+  private boolean dartShows;
+
+  @Before
+  public void startApp() throws Exception {
+    app = (WhiskApplication) RuntimeEnvironment.getApplication();
+    component = (WhiskApplication_HiltComponents$SingletonC) app.generatedComponent();
+    Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor()
+        .setDartHandler("plugins.flutter.io/push_messaging", (message, reply) -> {
+          toDart.add(StandardMethodCodec.INSTANCE.decodeMethodCall(message));
+          reply.reply(StandardMethodCodec.INSTANCE.encodeSuccessEnvelope(Collections.singletonMap("following", dartShows)));
+        });
+    GnpAccount$Builder builder = GnpAccount.builder().setAccountRepresentation(new Gaia("user@example.com"));
+    builder.representativeTargetId = "target-1";
+    component.gnpBindings().getGnpAccountStorage().insertAccounts(Collections.singletonList(builder.build()));
+    account = ((List<GnpAccount>) ((GnpResult<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> component.gnpBindings().getGnpAccountStorage().getAllAccountsAsync(c))).getOrThrow()).get(0);
+  }
+
+  @Test
+  public void pushedThreadIsShownAndStored() throws Exception {
+    dartShows = true;
+    deliver(push("thread-1", "Your video is ready"));
+
+    assertEquals("shouldShowNotification", toDart.get(0).method);
+    StatusBarNotification[] posted = app.getSystemService(NotificationManager.class).getActiveNotifications();
+    assertEquals(1, posted.length);
+    assertEquals("Your video is ready", String.valueOf(posted[0].getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)));
+    List<ChimeSystemTrayThread> stored = storage().getThreadsById(account, "thread-1");
+    assertEquals(1, stored.size());
+    assertEquals(3, stored.get(0).lastUpdatedVersion);
+  }
+
+  @Test
+  public void threadDartDropsIsNotShown() throws Exception {
+    dartShows = false;
+    deliver(push("thread-1", "Your video is ready"));
+
+    assertEquals(1, toDart.size());
+    assertEquals(0, app.getSystemService(NotificationManager.class).getActiveNotifications().length);
+  }
+
+  private GnpRegistrationStatusUpdaterImpl storage() {
+    return new GnpRegistrationStatusUpdaterImpl(
+        (ChimeThreadStorageHelper) component.chimeThreadStorageHelperProvider.get(), component.gnpBindings().getClock());
+  }
+
+  /** Delivers the push to the manifest's receiver and runs the service it starts until its task is done. */
+  private void deliver(Intent push) throws InterruptedException {
+    new GnpFcmBroadcastReceiver().onReceive(app, push);
+    Intent started = Shadows.shadowOf(app).getNextStartedService();
+    GnpExecutorApiService service =
+        Robolectric.buildService(GnpExecutorApiService.class, started).create().startCommand(0, 1).get();
+    for (int i = 0; i < 1000 && service.tasksBeingProcessed > 0; i++) {
+      Thread.sleep(10);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals(0, service.tasksBeingProcessed);
+  }
+
+  private static Intent push(String threadId, String title) throws Exception {
+    GeneratedMessageLite$Builder message = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
+    message.copyOnWrite();
+    AndroidSdkMessage m = (AndroidSdkMessage) message.instance;
+    m.title_ = title;
+    m.bitField0_ |= 1;
+    GeneratedMessageLite$Builder thread = FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
+    thread.copyOnWrite();
+    FrontendNotificationThread t = (FrontendNotificationThread) thread.instance;
+    t.identifier_ = threadId;
+    t.lastUpdatedVersion_ = 3;
+    t.bitField0_ |= 1 | 2;
+    t.renderedMessage_ = message.build();
+    t.renderedMessageCase_ = 12;
+    GeneratedMessageLite$Builder recipient = RecipientInfo.DEFAULT_INSTANCE.createBuilder();
+    recipient.copyOnWrite();
+    ((RecipientInfo) recipient.instance).representativeTargetId_ = "target-1";
+    Field bits = RecipientInfo.class.getDeclaredField("bitField0_");
+    bits.setAccessible(true);
+    bits.setInt(recipient.instance, bits.getInt(recipient.instance) | 1);
+    GeneratedMessageLite$Builder payload = AndroidPayload.DEFAULT_INSTANCE.createBuilder();
+    payload.copyOnWrite();
+    AndroidPayload p = (AndroidPayload) payload.instance;
+    p.recipientInfo_ = (RecipientInfo) recipient.build();
+    p.thread_ = (FrontendNotificationThread) thread.build();
+    p.bitField0_ |= 1 | 4;
+    Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
+    intent.putExtra("payload", Base64.encodeToString(payload.build().toByteArray(), Base64.DEFAULT));
+    return intent;
+  }
+}
