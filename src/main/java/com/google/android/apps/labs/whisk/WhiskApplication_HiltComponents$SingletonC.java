@@ -32,6 +32,7 @@ import org.webrtc.DtlsFingerprint;
 public final class WhiskApplication_HiltComponents$SingletonC implements GeneratedComponent,
     dagger.hilt.android.flags.FragmentGetContextFix$FragmentGetContextFixEntryPoint,
     com.google.android.libraries.notifications.platform.inject.GnpComponent,
+    com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayEntryPoint,
     dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint {
   public final WhiskApplication_HiltComponents$SingletonC singletonCImpl = this;
   public final ApplicationContextModule applicationContextModule;
@@ -168,6 +169,17 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
   private com.google.android.libraries.notifications.internal.proxy.CallbackSelector pushMessagingCallbacks() {
     return new com.google.android.libraries.notifications.internal.proxy.CallbackSelectorImpl(
         () -> com.google.common.base.Optional.of(pushMessagingHandlerProvider.get()));
+  }
+
+  /** Turns the tray's intents (tap, dismissal, action, reply), as SystemTrayActivity and SystemTrayBroadcastReceiver get them, into thread updates. */
+  @Override
+  public com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentHandler systemTrayIntentHandler() {
+    return new com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentHandler(
+        (com.google.android.libraries.notifications.internal.receiver.ChimeReceiver) chimeReceiverProvider.get(),
+        (com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper) chimeThreadStorageHelperProvider.get(),
+        java.util.Collections.emptySet(),
+        new com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver(DoubleCheck.lazy(() -> gnpBindings().getGnpAccountStorage())),
+        gnpBindings().getBlockingContext());
   }
 
   /** Chime (notif-client): the app's notification channels and the Clearcut logger of the notification lifecycle. */
@@ -596,7 +608,11 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           (com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper) chimeSyncHelperProvider.get(),
           (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
           (com.google.android.libraries.notifications.platform.config.GnpConfig) provideGnpConfigProvider.get(), clientStreamzProvider,
-          null, null, null, null, DoubleCheck.lazy(() -> java.util.Collections.emptySet()), null, null, null, null, null,
+          // No Chime registration facade, account clean-up, thread-state storage or notifications count is bound here.
+          null, gnpBindings().getGnpAccountStorage(), null,
+          (com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager) systemTrayManagerProvider.get(),
+          DoubleCheck.lazy(() -> java.util.Collections.emptySet()), null, new kotlinx.coroutines.sync.MutexImpl(),
+          com.google.common.base.Optional.absent(), null, gnpBindings().getGnpRasta(),
           gnpBindings().getBlockingContext())));
   /** The GNP jobs by type, run by GnpWorker. */
   public final Provider gnpJobsProvider = () -> {

@@ -24,6 +24,12 @@ import com.google.notifications.frontend.data.common.AndroidPayload;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.notifications.frontend.data.common.RecipientInfo;
+import com.google.android.libraries.notifications.internal.storage.ChimeTaskData;
+import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
+import com.google.android.libraries.notifications.proto.SdkBatchedUpdate;
+import com.google.notifications.frontend.data.VersionedIdentifier;
+import com.google.notifications.frontend.data.common.ReadState;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
@@ -40,13 +46,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 20-22: a push as Play services delivers it, asked about in Dart, ends in the tray and the thread storage. */
+/**
+ * Jobs 20-23: a push as Play services delivers it, asked about in Dart, ends in the tray and the thread storage; a tap or a
+ * dismissal of its notification is stored as the thread's state update for the backend.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PushToTrayTest {
   private WhiskApplication app;
   private WhiskApplication_HiltComponents$SingletonC component;
   private GnpAccount account;
+  private ActivityController<MainActivity> activity;
   /** What Dart was asked, and whether it lets the thread be shown. */
   private final List<MethodCall> toDart = new ArrayList<>();
   private boolean dartShows;
@@ -55,7 +66,8 @@ public class PushToTrayTest {
   public void startApp() throws Exception {
     app = (WhiskApplication) RuntimeEnvironment.getApplication();
     component = (WhiskApplication_HiltComponents$SingletonC) app.generatedComponent();
-    Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor()
+    activity = Robolectric.buildActivity(MainActivity.class).setup();
+    activity.get().getFlutterEngine().getDartExecutor()
         .setDartHandler("plugins.flutter.io/push_messaging", (message, reply) -> {
           toDart.add(StandardMethodCodec.INSTANCE.decodeMethodCall(message));
           reply.reply(StandardMethodCodec.INSTANCE.encodeSuccessEnvelope(Collections.singletonMap("following", dartShows)));
@@ -88,6 +100,50 @@ public class PushToTrayTest {
 
     assertEquals(1, toDart.size());
     assertEquals(0, app.getSystemService(NotificationManager.class).getActiveNotifications().length);
+  }
+
+  @Test
+  public void tapTellsDartAndStoresTheThreadAsRead() throws Exception {
+    dartShows = true;
+    deliver(push("thread-1", "Your video is ready"));
+    Notification notification = app.getSystemService(NotificationManager.class).getActiveNotifications()[0].getNotification();
+    Intent[] opened = Shadows.shadowOf(notification.contentIntent).getSavedIntents();
+
+    activity.newIntent(opened[opened.length - 1]);
+    SdkBatchedUpdate update = awaitUpdate("com.google.android.libraries.notifications.NOTIFICATION_CLICKED");
+
+    assertEquals("onClick", toDart.get(toDart.size() - 1).method);
+    assertEquals(ReadState.READ.getNumber(), update.threadStateUpdate_.readState_);
+    assertEquals("thread-1", ((VersionedIdentifier) update.versionedIdentifier_.get(0)).identifier_);
+    assertEquals(0, app.getSystemService(NotificationManager.class).getActiveNotifications().length);
+  }
+
+  @Test
+  public void dismissalReachesTheTrayReceiver() throws Exception {
+    dartShows = true;
+    deliver(push("thread-1", "Your video is ready"));
+    Notification notification = app.getSystemService(NotificationManager.class).getActiveNotifications()[0].getNotification();
+
+    app.sendBroadcast(Shadows.shadowOf(notification.deleteIntent).getSavedIntent());
+    SdkBatchedUpdate update = awaitUpdate("com.google.android.libraries.notifications.NOTIFICATION_DISMISSED");
+
+    assertEquals("thread-1", ((VersionedIdentifier) update.versionedIdentifier_.get(0)).identifier_);
+  }
+
+  /** The thread update stored for the batch update job (type 100) with the given action, once the event is handled. */
+  private SdkBatchedUpdate awaitUpdate(String actionId) throws Exception {
+    ChimeTaskDataStorage tasks = (ChimeTaskDataStorage) component.chimeTaskDataStorageProvider.get();
+    for (int i = 0; i < 500; i++) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      for (ChimeTaskData task : tasks.getTaskDataByJobType(account, 100)) {
+        SdkBatchedUpdate update = (SdkBatchedUpdate) GeneratedMessageLite.parseFrom(SdkBatchedUpdate.DEFAULT_INSTANCE, task.getPayload());
+        if (update.actionId_.equals(actionId)) {
+          return update;
+        }
+      }
+      Thread.sleep(10);
+    }
+    throw new AssertionError("no update " + actionId);
   }
 
   private GnpRegistrationStatusUpdaterImpl storage() {
