@@ -6,7 +6,7 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.lifecycle.HiltViewModelExtras;
 import dagger.hilt.android.lifecycle.RetainedExtras;
 
-public final class DaggerWhiskApplication_HiltComponents_SingletonC$ViewModelCBuilder {
+public final class DaggerWhiskApplication_HiltComponents_SingletonC$ViewModelCBuilder implements java.util.function.Supplier<Object> {
   public final WhiskApplication_HiltComponents$ActivityRetainedC activityRetainedCImpl;
   public HiltViewModelExtras hiltViewModelExtras;
   public RetainedExtras retainedExtras;
@@ -19,5 +19,11 @@ public final class DaggerWhiskApplication_HiltComponents_SingletonC$ViewModelCBu
       WhiskApplication_HiltComponents$ActivityRetainedC activityRetainedCImpl) {
     this.singletonCImpl = singletonCImpl;
     this.activityRetainedCImpl = activityRetainedCImpl;
+  }
+
+  /** Builds the view-model component (HiltViewModelFactory gets the view models from it). */
+  @Override
+  public Object get() {
+    return singletonCImpl.viewModelC();
   }
 }

@@ -1,0 +1,60 @@
+package com.google.ccc.hosted.growth.android.ws.lib.mweb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.google.ccc.hosted.growth.android.ws.lib.signup.WsSignupActivityTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 43: the mobile-web upgrade, opened by its intent: the admin page, signed in for the account, in a WebView;
+ * leaving it for its continuation URL is an upgrade (after the setting propagated).
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class WsMwebUpgradeActivityTest {
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void loadsTheSignedInPage_andAnUpgradeEndsOk() throws Exception {
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.google.ccc.hosted.growth.android.ws.lib.mweb.WsMwebUpgradeActivity")
+                .setData(Uri.parse("https://admin.google.com/upgrade"))
+                .putExtra("extraAccount", new Account("user@example.com", "com.google"));
+        Activity activity = WsSignupActivityTest.start(intent);
+        WsSignupActivityTest.await(() -> webView(activity.getWindow().getDecorView()) != null);
+        WebView page = webView(activity.getWindow().getDecorView());
+        WsSignupActivityTest.await(() -> shadowOf(page).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl()
+                .startsWith("https://accounts.google.com/ServiceLogin?Email=user%40example.com&continue=https%3A%2F%2Fadmin.google.com%2Fupgrade"));
+
+        shadowOf(page).getWebViewClient().onPageStarted(page, "https://workspace.google.com/discover", null);
+        WsSignupActivityTest.await(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+}
