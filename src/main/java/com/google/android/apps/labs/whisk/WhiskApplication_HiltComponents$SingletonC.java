@@ -257,17 +257,16 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         trayNotificationFinder, DoubleCheck.lazy(this.chimeReceiverProvider), this.clientStreamzProvider,
         com.google.common.base.Optional.of(new com.google.android.libraries.notifications.platform.entrypoints.restart.RestartReceiverManagerImpl(
             context, gnp.getBlockingScope(), config)),
-        DoubleCheck.lazy(notBound("ChimeNotificationRefreshHandler")), DoubleCheck.lazy(notBound("NotificationsRefresher")),
+        DoubleCheck.lazy(this.chimeNotificationRefreshHandlerProvider), DoubleCheck.lazy(this.notificationsRefresherProvider),
         DoubleCheck.lazy(gnp::getGnpJobSchedulingApi),
         new com.google.android.libraries.notifications.internal.systemtray.impl.RateEstimatorImpl(),
         DoubleCheck.lazy(this.chimeScheduledRpcHelperProvider));
   });
 
-  /** Chime's presenter: received threads, checked against their stored states, go to the tray manager. */
-  public final Provider chimePresenterProvider = DoubleCheck.provider(() -> {
+  /** Each account's thread states, in its own Chime database. */
+  public final Provider chimeThreadStateStoragesProvider = DoubleCheck.provider(() -> {
     com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
     Context context = (Context) contextProvider.get();
-    // Each account's thread states live in its own Chime database.
     com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider$Factory threadStateStorages = account ->
         new com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStateStorageImpl(
             new androidx.room.RoomDatabase.Builder<>(context,
@@ -275,6 +274,13 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
                 "chime_per_account_" + (account == null ? "device" : account.getId()))
                 .setQueryCoroutineContext(gnp.getBlockingContext()).build(),
             gnp.getBlockingContext(), gnp.getClock());
+    return new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(threadStateStorages);
+  });
+
+  /** Chime's presenter: received threads, checked against their stored states, go to the tray manager. */
+  public final Provider chimePresenterProvider = DoubleCheck.provider(() -> {
+    com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
+    Context context = (Context) contextProvider.get();
     com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl threadStorage =
         new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
             (com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper) chimeThreadStorageHelperProvider.get(), gnp.getClock());
@@ -285,7 +291,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
         context, (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get(),
         this.clientStreamzProvider,
-        new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(threadStateStorages),
+        (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) this.chimeThreadStateStoragesProvider.get(),
         () -> threadStorage, gnp.getClock(), new kotlinx.coroutines.sync.MutexImpl());
   });
   /** Chime's receiver of pushed threads (its GnpAuthManager is the platform's, bound above once in the build). */
@@ -363,6 +369,74 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           (com.google.android.libraries.notifications.scheduled.ChimeTask) scheduledNotificationTaskProvider.get(),
           (com.google.android.libraries.notifications.scheduled.ChimeTask) scheduledLocalNotificationTaskProvider.get(),
           ((java.util.Map) chimeTaskJobsProvider.get()).get(10), ((java.util.Map) chimeTaskJobsProvider.get()).get(11)));
+  /**
+   * Refresh of notifications in the tray (notif-client job 24): the handler shows a tray thread again; the refresher
+   * schedules GNP job 18 (GnpRefreshNotificationJob) for a thread, which runs the handler if the thread is still shown.
+   */
+  public final Provider chimeNotificationRefreshHandlerProvider = DoubleCheck.provider(() -> {
+    com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
+    return new com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl(
+        DoubleCheck.lazy(() -> (com.google.android.libraries.notifications.internal.proxy.CallbackSelector) thread -> com.google.common.base.Optional.absent()),
+        DoubleCheck.lazy(() -> (com.google.android.libraries.notifications.internal.proxy.CallbackSelector) thread -> com.google.common.base.Optional.absent()),
+        (com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager) this.systemTrayManagerProvider.get(),
+        (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) this.trayNotificationFinderProvider.get(),
+        new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
+            (com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper) chimeThreadStorageHelperProvider.get(), gnp.getClock()),
+        gnp.getGnpAccountStorage(), gnp.getBlockingContext(), gnp.getBlockingContext());
+  });
+  public final Provider trayNotificationFinderProvider = () ->
+      new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
+          (Object) contextProvider.get(), (Object) this.provideGnpConfigProvider.get());
+  public final Provider gnpRefreshNotificationJobProvider = DoubleCheck.provider(
+      new com.google.android.libraries.notifications.entrypoints.refresh.impl.GnpRefreshNotificationJob_Factory(
+          chimeNotificationRefreshHandlerProvider, () -> gnpBindings().getBlockingContext(), trayNotificationFinderProvider));
+  public final Provider notificationsRefresherProvider = DoubleCheck.provider(() ->
+      new com.google.android.libraries.notifications.entrypoints.refresh.impl.ChimeNotificationsRefresher(
+          DoubleCheck.lazy(() -> gnpBindings().getGnpJobSchedulingApi()), DoubleCheck.lazy(gnpRefreshNotificationJobProvider)));
+  /**
+   * Daily maintenance (notif-client job 28, GNP job 7 CHIME_PERIODIC_JOB): removes old threads, thread states, GNP
+   * threads and expired experiment ids.
+   */
+  public final Provider chimePeriodicJobProvider = DoubleCheck.provider(() -> {
+    com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
+    Context context = (Context) contextProvider.get();
+    com.google.android.libraries.notifications.platform.config.GnpConfig config =
+        (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get();
+    com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl gnpDatabases =
+        new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
+            new com.google.android.libraries.notifications.platform.internal.room.GnpPerAccountRoomModule$$ExternalSyntheticLambda0(
+                new com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrationHelper(gnp.getBlockingScope(), config,
+                    (com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz) this.clientStreamzProvider.get()),
+                context, new com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion(config), gnp.getBlockingContext()));
+    com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider$Factory gnpChimeThreadStorages = account ->
+        new com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImpl(
+            (com.google.android.libraries.notifications.platform.internal.room.GnpPerAccountRoomDatabase) gnpDatabases.forGnpAccount(account),
+            gnp.getBlockingContext(), gnp.getClock());
+    return new com.google.android.libraries.notifications.scheduled.ChimeTaskGnpJob(
+        new com.google.android.libraries.notifications.internal.periodic.impl.ChimePeriodicTask(gnp.getGnpAccountStorage(),
+            new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
+                (com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper) chimeThreadStorageHelperProvider.get(), gnp.getClock()),
+            (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) this.chimeThreadStateStoragesProvider.get(),
+            new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(gnpChimeThreadStorages),
+            gnp.getGnpExperimentStorage(), (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
+            java.util.Collections.emptySet(), gnp.getBlockingContext()),
+        "CHIME_PERIODIC_JOB", 7);
+  });
+  /** Local notifications (notif-client job 26): app-made Chime threads, shown through the Chime receiver. */
+  public final Provider chimeLocalNotificationsApiProvider = DoubleCheck.provider(() -> {
+    com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
+    Context context = (Context) contextProvider.get();
+    return new com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiImpl(
+        DoubleCheck.lazy(this.chimeReceiverProvider),
+        new com.google.android.libraries.notifications.internal.accountutil.impl.ChimeAccountUtilImpl(gnp.getGnpAccountStorage()),
+        new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
+            (com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper) chimeThreadStorageHelperProvider.get(), gnp.getClock()),
+        new com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.impl.DeviceAccountsUtilImpl(context),
+        (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(), context,
+        (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get(), this.clientStreamzProvider,
+        gnp.getClock(), new java.util.Random(), gnp.getBlockingContext());
+  });
+
   /** Chime's RPCs as scheduled tasks (run at once while their GNP jobs aren't bound) and the sync helper over them. */
   public final Provider chimeScheduledRpcHelperProvider = DoubleCheck.provider(() -> {
     com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
@@ -645,6 +719,8 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
     for (Object job : ((java.util.Map) chimeTaskJobsProvider.get()).values()) {
       jobs.put(((com.google.android.libraries.notifications.platform.internal.job.GnpJob) job).getType(), job);
     }
+    jobs.put(18, this.gnpRefreshNotificationJobProvider);
+    jobs.put(7, this.chimePeriodicJobProvider);
     return jobs;
   };
   private com.google.android.libraries.notifications.platform.inject.GnpBindings gnpBindings;

@@ -64,4 +64,92 @@ public final class FrontendNotificationThread extends GeneratedMessageLite imple
     public long getLastUpdatedVersion() {
         return lastUpdatedVersion_;
     }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** Builder of the message. */
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        private FrontendNotificationThread m() {
+            copyOnWrite();
+            return (FrontendNotificationThread) instance;
+        }
+
+        @Override
+        public FrontendNotificationThread build() {
+            return (FrontendNotificationThread) super.build();
+        }
+
+        public Builder setIdentifier(String value) {
+            m().identifier_ = value;
+            m().bitField0_ |= 1;
+            return this;
+        }
+
+        public Builder setLastUpdatedVersion(long value) {
+            m().lastUpdatedVersion_ = value;
+            m().bitField0_ |= 2;
+            return this;
+        }
+
+        public Builder setCreationId(long value) {
+            m().creationId_ = value;
+            m().bitField0_ |= 4;
+            return this;
+        }
+
+        public Builder setThreadId(String value) {
+            m().threadId_ = value;
+            m().bitField0_ |= 8;
+            return this;
+        }
+
+        public Builder setTypeId(String value) {
+            m().typeId_ = value;
+            m().bitField0_ |= 16;
+            return this;
+        }
+
+        public Builder setLastNotificationVersion(long value) {
+            m().lastNotificationVersion_ = value;
+            m().bitField0_ |= 32;
+            return this;
+        }
+
+        public Builder setPayload(Any value) {
+            m().payload_ = value;
+            m().bitField0_ |= 128;
+            return this;
+        }
+
+        public Builder setPayloadType(String value) {
+            m().payloadType_ = value;
+            m().bitField0_ |= 256;
+            return this;
+        }
+
+        public Builder setExpirationTimestampUsec(long value) {
+            m().expirationTimestampUsec_ = value;
+            m().bitField0_ |= 512;
+            return this;
+        }
+
+        /** Takes a StorageMode {@code $ar$edu} value (the enum's number plus one). */
+        public Builder setStorageMode(int value) {
+            m().storageMode_ = value - 1;
+            m().bitField0_ |= 1024;
+            return this;
+        }
+
+        public Builder setMessageAndroidSdk(AndroidSdkMessage value) {
+            m().renderedMessage_ = value;
+            m().renderedMessageCase_ = 12;
+            return this;
+        }
+    }
 }

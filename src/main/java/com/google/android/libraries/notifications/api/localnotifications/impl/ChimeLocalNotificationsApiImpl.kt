@@ -19,8 +19,9 @@ import com.google.android.libraries.notifications.platform.internal.util.devicea
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.android.libraries.notifications.platform.registration.Zwieback
-import com.google.notifications.backend.logging.LatencyInfo
-import com.google.notifications.backend.logging.UserInteraction
+import com.google.notifications.backend.logging.`LatencyInfo$DeliveryType`
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType`
+import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
 import com.google.notifications.frontend.data.common.FrontendNotificationThread
 import com.google.notifications.frontend.data.common.StorageMode
@@ -74,7 +75,7 @@ internal class ChimeLocalNotificationsApiImpl(
         }
         return when (
             val result =
-                chimeAccountUtil.createChimeAccountIfNecessaryAsync(accountRepresentation)
+                chimeAccountUtil.createChimeAccountIfNecessaryAsync(accountRepresentation) as GnpResult<GnpAccount>
         ) {
             is Success -> result.value
             is Failure ->
@@ -151,7 +152,7 @@ internal class ChimeLocalNotificationsApiImpl(
             .setLastUpdatedVersion(versionToUse)
             .setLastNotificationVersion(versionToUse)
             .setMessageAndroidSdk(message)
-            .setStorageMode(StorageMode.NOT_STORED)
+            .setStorageMode(StorageMode.`NOT_STORED$ar$edu`)
             .apply {
                 if (expirationTimestampUsec != null) {
                     setExpirationTimestampUsec(expirationTimestampUsec)
@@ -168,9 +169,9 @@ internal class ChimeLocalNotificationsApiImpl(
         val existingThreads = chimeThreadStorage.getThreadsById(gnpAccount, localNotificationIdentifier)
         val interactionType =
             if (existingThreads.isEmpty()) {
-                UserInteraction.InteractionType.LOCAL_NOTIFICATION_CREATED
+                `UserInteraction$InteractionType`.LOCAL_NOTIFICATION_CREATED
             } else {
-                UserInteraction.InteractionType.LOCAL_NOTIFICATION_UPDATED
+                `UserInteraction$InteractionType`.LOCAL_NOTIFICATION_UPDATED
             }
 
         clearcutLogger
@@ -187,7 +188,7 @@ internal class ChimeLocalNotificationsApiImpl(
                     context.packageName,
                     gnpConfig.clientId,
                     Build.VERSION.SDK_INT,
-                    UserInteraction.InteractionType.LOCAL_NOTIFICATION_CREATED.name,
+                    `UserInteraction$InteractionType`.LOCAL_NOTIFICATION_CREATED.name,
                 )
         }
 
@@ -196,9 +197,9 @@ internal class ChimeLocalNotificationsApiImpl(
                 versionToUse,
                 clock.elapsedRealtime(),
                 if (existingThreads.isEmpty()) {
-                    LatencyInfo.DeliveryType.LOCAL_NOTIFICATION_CREATED
+                    `LatencyInfo$DeliveryType`.LOCAL_NOTIFICATION_CREATED
                 } else {
-                    LatencyInfo.DeliveryType.LOCAL_NOTIFICATION_UPDATED
+                    `LatencyInfo$DeliveryType`.LOCAL_NOTIFICATION_UPDATED
                 },
             )
 

@@ -13,7 +13,12 @@ import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
-import com.google.android.libraries.notifications.platform.internal.concurrent.withContextIfFlagEnabled
+import com.google.android.libraries.notifications.platform.internal.concurrent.Utils.withContextIfFlagEnabled
+import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl.Companion.toExternalChimeThread
+import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.proxy.NotificationRefreshDataProvider
+import com.google.android.libraries.notifications.proxy.NotificationRefreshListener
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
@@ -29,7 +34,7 @@ import kotlinx.coroutines.withContext
  * Refreshes notifications in the system tray by showing their threads again through the
  * [SystemTrayManager], and attaches app provided data to refreshed notifications.
  */
-class ChimeNotificationRefreshHandlerImpl(
+internal class ChimeNotificationRefreshHandlerImpl(
 
         /** Selects the notification refresh listener an app registered for a thread. */
         val notificationRefreshListenerSelector:
@@ -65,10 +70,7 @@ class ChimeNotificationRefreshHandlerImpl(
                 }
                 val result: Bundle? = 
                         withContext(gnpBackgroundContext) {
-                                refreshDataProvider.get().getRefreshData(
-                                        messageTarget,
-                                        clientSpecificRefreshData,
-                                        thread)
+                                refreshDataProvider.get().getAppProvidedDataForRefresh() as Bundle?
                         }
                 if (result != null) {
                         notificationBuilder.extras.putBundle("EXTRA_REFRESH_APP_PROVIDED_DATA", result)
@@ -87,7 +89,7 @@ class ChimeNotificationRefreshHandlerImpl(
                                         result.value
                                                 ?: throw GnpAccountNotFoundException("Account was not in storage")
                                 }
-                                is Failure<GnpAccount?> ->
+                                is Failure ->
                                         throw GnpAccountNotFoundException(
                                                 "Failed to fetch account from storage")
                         }
@@ -98,9 +100,9 @@ class ChimeNotificationRefreshHandlerImpl(
                 threads: List<ChimeSystemTrayThread>,
                 timeoutTemp: Timeout,
                 refreshReason: RefreshReason,
-        ): List<NotificationRefreshResult> {
+        ): List<GnpResult<SystemTrayManager.ShowNotificationResult>> {
                 if (threads.isEmpty()) {
-                        return emptyList<NotificationRefreshResult>()
+                        return emptyList()
                 }
                 if (TrayManagement.enableRefreshListenerAndDataProvider() ||
                         UserFeedback.INSTANCE.get().enableIhnrYtM1Capabilities()) {
@@ -109,7 +111,7 @@ class ChimeNotificationRefreshHandlerImpl(
                                 for (thread in threads) {
                                         val chimeThread = toExternalChimeThread(thread)
                                         notificationRefreshListenerSelector.get().get(chimeThread).orNull()
-                                                ?.onNotificationRefresh(target, chimeThread)
+                                                ?.onNotificationRefreshStarted()
                                 }
                         }
                 }
@@ -135,21 +137,21 @@ class ChimeNotificationRefreshHandlerImpl(
         override suspend fun refreshAllNotifications(
                 timeout: Timeout, reason: RefreshReason) {
                 withContextIfFlagEnabled(gnpBackgroundContext, gnpBlockingContext) {
-                        for ((target, threads) in trayNotificationFinder.getThreadsInTrayByTarget()) {
+                        for ((target, threads) in trayNotificationFinder.getThreadsInTrayByTarget(gnpAccountStorage, chimeThreadStorage)) {
                                 refreshNotificationsInternal(target, threads, timeout, reason)
                         }
                 }
         }
 
         override suspend fun refreshNotification(
-                account: AccountRepresentation,
+                account: AccountRepresentation?,
                 targetId: String,
                 timeout: Timeout,
                 reason: RefreshReason) =
                 withContextIfFlagEnabled(gnpBackgroundContext, gnpBlockingContext) {
-                        val target = NotificationTarget.forAccount(
+                        val target = GservicesWrapperImpl.toTarget(
                                 loadAccountFromStorageThrowIfNotFound(account))
-                        val threads = chimeThreadStorage.getThreadsById(target, listOf(targetId))
+                        val threads = chimeThreadStorage.getThreadsById(target.accountOrNull(), targetId)
                         refreshNotificationsInternal(target, threads, timeout, reason)
                 }
 

@@ -171,7 +171,7 @@ class GnpRegistrationStatusUpdaterImpl {
     }
 
     fun isThreadInSystemTray(
-        accountRepresentation: AccountRepresentation,
+        accountRepresentation: AccountRepresentation?,
         threadId: String?
     ): Boolean {
         val notificationManager: NotificationManager =
@@ -192,6 +192,26 @@ class GnpRegistrationStatusUpdaterImpl {
                     )
                 }
         return notificationsInSystemTray.size == 1
+    }
+
+    /** The threads of GNP's notifications in the tray, by their target (the device or a stored account). */
+    suspend fun getThreadsInTrayByTarget(
+        gnpAccountStorage: com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage,
+        chimeThreadStorage: GnpRegistrationStatusUpdaterImpl
+    ): Map<NotificationTarget, List<ChimeSystemTrayThread>> {
+        val notificationManager: NotificationManager =
+            (backgroundContext as Context).getSystemService(NotificationManager::class.java)!!
+        val inTray = GservicesWrapperImpl.getSafeActiveNotifications(notificationManager)
+            .filter { TrayIdentifiersUtil.belongsToInstance(it, gnpAccountStorageProvider as GnpConfig) }
+        val accounts = (gnpAccountStorage.getAllAccountsAsync() as? Success<List<GnpAccount>>)?.value.orEmpty()
+        return (listOf(NotificationTarget.device()) + accounts.map { NotificationTarget.forAccount(it) })
+            .associateWith { target ->
+                val threadIds = inTray.filter { TrayIdentifiersUtil.isOfTarget(it, target) }
+                    .mapNotNull { TrayIdentifiersUtil.getThreadId(it) }
+                if (threadIds.isEmpty()) emptyList()
+                else chimeThreadStorage.getThreadsById(target.accountOrNull(), *threadIds.toTypedArray())
+            }
+            .filterValues { it.isNotEmpty() }
     }
 
     fun findTrayIdentifierForThread(
