@@ -24,6 +24,10 @@ import com.google.notifications.frontend.data.common.AndroidPayload;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.notifications.frontend.data.common.RecipientInfo;
+import com.google.notifications.frontend.data.common.SyncInstruction;
+import com.google.notifications.frontend.data.common.SyncInstruction$Instruction;
+import com.google.notifications.backend.standin.NotificationsBackend;
+import com.google.android.libraries.notifications.internal.rpc.impl.ChimeRpcApi;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskData;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdate;
@@ -49,8 +53,9 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 20-23: a push as Play services delivers it, asked about in Dart, ends in the tray and the thread storage; a tap or a
- * dismissal of its notification is stored as the thread's state update for the backend.
+ * Jobs 20-23 and 25: a push as Play services delivers it, asked about in Dart, ends in the tray and the thread storage; a
+ * tap or a dismissal of its notification is stored as the thread's state update for the backend; a pushed sync instruction
+ * fetches the account's threads from the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushToTrayTest {
@@ -130,6 +135,24 @@ public class PushToTrayTest {
     assertEquals("thread-1", ((VersionedIdentifier) update.versionedIdentifier_.get(0)).identifier_);
   }
 
+  @Test
+  public void syncInstructionFetchesTheLatestThreadsFromTheBackend() throws Exception {
+    android.accounts.Account signedIn = new android.accounts.Account("user@example.com", "com.google");
+    Shadows.shadowOf(android.accounts.AccountManager.get(app)).addAccount(signedIn);
+    android.accounts.AccountManager.get(app).setAuthToken(signedIn, ChimeRpcApi.SCOPE, "chime-token");
+    GeneratedMessageLite$Builder instruction = SyncInstruction.DEFAULT_INSTANCE.createBuilder();
+    instruction.copyOnWrite();
+    ((SyncInstruction) instruction.instance).instruction_ = SyncInstruction$Instruction.FULL_SYNC.getNumber();
+    ((SyncInstruction) instruction.instance).bitField0_ |= 1;
+    NotificationsBackend.calls.clear();
+
+    deliver(push(null, (SyncInstruction) instruction.build()));
+
+    NotificationsBackend.Call call = NotificationsBackend.calls.get(NotificationsBackend.calls.size() - 1);
+    assertEquals("/v1/fetchlatestthreads", call.path);
+    assertEquals("Bearer chime-token", call.headers.get("Authorization"));
+  }
+
   /** The thread update stored for the batch update job (type 100) with the given action, once the event is handled. */
   private SdkBatchedUpdate awaitUpdate(String actionId) throws Exception {
     ChimeTaskDataStorage tasks = (ChimeTaskDataStorage) component.chimeTaskDataStorageProvider.get();
@@ -178,6 +201,11 @@ public class PushToTrayTest {
     t.bitField0_ |= 1 | 2;
     t.renderedMessage_ = message.build();
     t.renderedMessageCase_ = 12;
+    return push((FrontendNotificationThread) thread.build(), null);
+  }
+
+  /** A push for target-1's account carrying a thread or a sync instruction, as Play services delivers it. */
+  private static Intent push(FrontendNotificationThread thread, SyncInstruction instruction) throws Exception {
     GeneratedMessageLite$Builder recipient = RecipientInfo.DEFAULT_INSTANCE.createBuilder();
     recipient.copyOnWrite();
     ((RecipientInfo) recipient.instance).representativeTargetId_ = "target-1";
@@ -188,8 +216,14 @@ public class PushToTrayTest {
     payload.copyOnWrite();
     AndroidPayload p = (AndroidPayload) payload.instance;
     p.recipientInfo_ = (RecipientInfo) recipient.build();
-    p.thread_ = (FrontendNotificationThread) thread.build();
-    p.bitField0_ |= 1 | 4;
+    p.bitField0_ |= 1;
+    if (thread != null) {
+      p.thread_ = thread;
+      p.bitField0_ |= 4;
+    } else {
+      p.syncInstruction_ = instruction;
+      p.bitField0_ |= 8;
+    }
     Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
     intent.putExtra("payload", Base64.encodeToString(payload.build().toByteArray(), Base64.DEFAULT));
     return intent;
