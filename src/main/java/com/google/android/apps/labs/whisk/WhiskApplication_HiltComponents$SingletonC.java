@@ -485,6 +485,21 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           (com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz) this.clientStreamzProvider.get(),
           (Context) contextProvider.get()));
 
+  /** The app's API to list a group's tray notifications and remove them (through the Chime receiver). */
+  public final Provider chimeTrayManagerApiProvider = DoubleCheck.provider(() -> {
+    com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
+    return new com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl((Context) contextProvider.get(),
+        (com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager) systemTrayManagerProvider.get(),
+        new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
+            (com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper) chimeThreadStorageHelperProvider.get(), gnp.getClock()),
+        gnp.getGnpAccountStorage(), (com.google.android.libraries.notifications.internal.receiver.ChimeReceiver) chimeReceiverProvider.get(),
+        (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
+        (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get(), this.clientStreamzProvider,
+        (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) this.trayNotificationFinderProvider.get(),
+        gnp.getBlockingContext(), gnp.getBlockingContext(),
+        (com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler) this.chimeNotificationRefreshHandlerProvider.get());
+  });
+
   /** A binding of the notifications library that is not in the build yet. */
   private static Provider notBound(String binding) {
     return () -> {

@@ -20,6 +20,7 @@ import com.google.android.libraries.notifications.platform.executor.impl.GnpExec
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApi;
 import com.google.notifications.frontend.data.common.AndroidPayload;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
@@ -53,9 +54,9 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 20-23 and 25: a push as Play services delivers it, asked about in Dart, ends in the tray and the thread storage; a
- * tap or a dismissal of its notification is stored as the thread's state update for the backend; a pushed sync instruction
- * fetches the account's threads from the backend.
+ * Jobs 20-23, 25 and 27: a push as Play services delivers it, asked about in Dart, ends in the tray and the thread storage;
+ * a tap or a dismissal of its notification (or its removal through the tray manager API) is stored as the thread's state
+ * update for the backend; a pushed sync instruction fetches the account's threads from the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushToTrayTest {
@@ -151,6 +152,20 @@ public class PushToTrayTest {
     NotificationsBackend.Call call = NotificationsBackend.calls.get(NotificationsBackend.calls.size() - 1);
     assertEquals("/v1/fetchlatestthreads", call.path);
     assertEquals("Bearer chime-token", call.headers.get("Authorization"));
+  }
+
+  @Test
+  public void trayManagerApiRemovesTheNotificationOfItsAccount() throws Exception {
+    dartShows = true;
+    deliver(push("thread-1", "Your video is ready"));
+    ChimeTrayManagerApi trayManager = (ChimeTrayManagerApi) component.chimeTrayManagerApiProvider.get();
+
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        trayManager.removeNotificationsAsync(new Gaia("user@example.com"), Collections.singletonList("thread-1"), c));
+
+    assertEquals(0, app.getSystemService(NotificationManager.class).getActiveNotifications().length);
+    SdkBatchedUpdate update = awaitUpdate("com.google.android.libraries.notifications.NOTIFICATION_DISMISSED");
+    assertEquals("thread-1", ((VersionedIdentifier) update.versionedIdentifier_.get(0)).identifier_);
   }
 
   /** The thread update stored for the batch update job (type 100) with the given action, once the event is handled. */
