@@ -34,6 +34,15 @@ public class MenuHostHelper {
     }
 
     /**
+     * FlutterGnpRegistrationApiImpl (the GNP registration API first, then the Chime registration API and syncer):
+     * the Flutter app asked to sync its registration, which goes through GNP registration as a collaborator call.
+     */
+    public final Object syncRegistrationStatus(kotlin.coroutines.Continuation continuation) {
+        return ((com.google.android.libraries.notifications.platform.registration.GnpRegistrationApi) MenuHostHelper$ar$mMenuProviders)
+                .syncRegistrationStatus(com.google.notifications.frontend.data.common.RegistrationReason.COLLABORATOR_API_CALL, continuation);
+    }
+
+    /**
      * Primes' foreground state capture (context, foreground tracker, debounced-signals flag): whether this process
      * is in the foreground, by its importance among the running app processes the supplier gives.
      */

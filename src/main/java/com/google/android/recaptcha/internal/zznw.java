@@ -74,6 +74,26 @@ public final class zznw {
         return new com.google.android.libraries.safesql.utils.SafeSql(selection.toString(), Collections.unmodifiableList(new ArrayList<>(args)));
     }
 
+    /**
+     * GNP's FlutterGnpRegistrationApiFutureAdapter (zza the Flutter registration API, zzb the scope it runs in):
+     * syncs the registration in the scope; the future completes when it is done.
+     */
+    public com.google.common.util.concurrent.ListenableFuture syncRegistrationStatusAsync() {
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        kotlinx.coroutines.Deferred sync = kotlinx.coroutines.BuildersKt.async((kotlinx.coroutines.CoroutineScope) zznw$ar$zzb,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> ((androidx.core.view.MenuHostHelper) zznw$ar$zza).syncRegistrationStatus(continuation));
+        sync.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                future.set(sync.getCompleted());
+            } else {
+                future.setException(cause);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return future;
+    }
+
     /** GNP's account storage provider: the fetch-only (zza) or FCM (zzb) account storage. */
     public GnpAccountStorage getStorageForTarget(TargetType targetType) {
         return (GnpAccountStorage) ((Lazy) (targetType.isFcm() ? zznw$ar$zzb : zznw$ar$zza)).get();

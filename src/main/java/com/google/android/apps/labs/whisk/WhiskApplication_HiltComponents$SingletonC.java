@@ -146,7 +146,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         null,
         Absent.INSTANCE,
         (com.google.common.util.concurrent.ListeningExecutorService) pushMessagingExecutorProvider.get(),
-        null);
+        flutterGnpRegistrationApiFutureAdapterProvider.get());
   }
 
   /** Push messaging: the plugin's executor, its stores' SharedPreferences and its handler (the Chime callbacks into Dart). */
@@ -160,10 +160,29 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           new com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore(DoubleCheck.lazy(pushMessagingPreferencesProvider)),
           new SizeObserver(DoubleCheck.lazy(pushMessagingPreferencesProvider)),
           new com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingMethodChannel(),
-          DoubleCheck.lazy(notBound("GnpRegistrationApi")),
+          DoubleCheck.lazy(this.gnpRegistrationApiProvider),
           CommonModule_ProvideMainActivityClassNameFactory.provideMainActivityClassName(),
           (com.google.common.util.concurrent.ListeningExecutorService) pushMessagingExecutorProvider.get(),
           new com.google.android.flutter.plugins.gnp.pushmessaging.RegistrationDataStore(DoubleCheck.lazy(pushMessagingPreferencesProvider))));
+
+  /**
+   * GNP registration for Flutter: the plugin's syncRegistrationStatus registers the accounts Dart set through GNP's
+   * registration API (this app binds no Chime registration API or syncer).
+   */
+  public final Provider gnpRegistrationApiProvider = DoubleCheck.provider(
+      new com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationApiImpl_Factory(
+          () -> gnpBindings().getGnpRegistrationScheduler(), () -> gnpBindings().getGnpFcmRegistrationDataHelper(),
+          () -> gnpBindings().getBlockingContext()));
+  public final Provider flutterGnpRegistrationApiFutureAdapterProvider = DoubleCheck.provider(
+      new com.google.android.libraries.notifications.registration.impl.FlutterGnpRegistrationApiModule_Companion_ProvideFlutterGnpRegistrationApiFutureAdapterFactory(
+          new com.google.android.libraries.notifications.registration.impl.FlutterGnpRegistrationApiImpl_Factory(
+              new com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationApiImpl_Factory(
+                  () -> gnpBindings().getGnpRegistrationScheduler(), () -> gnpBindings().getGnpFcmRegistrationDataHelper(),
+                  () -> gnpBindings().getBlockingContext()),
+              () -> null, () -> null),
+          new com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(
+              new com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
+                  () -> com.google.common.util.concurrent.MoreExecutors.listeningDecorator(gnpBindings().getBlockingExecutor()), 0), 0)));
 
   /** The push-messaging plugin's handler is the app's Chime callback (interceptor, click intents, tray events) for every thread. */
   private com.google.android.libraries.notifications.internal.proxy.CallbackSelector pushMessagingCallbacks() {
@@ -745,6 +764,10 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
       gnpBindings = new com.google.android.libraries.notifications.platform.inject.GnpBindings(
           (android.content.Context) contextProvider.get(), provideGnpConfigProvider, clientStreamzProvider,
           gnpAuthManagerProvider, systemTrayPushHandlerProvider, gnpJobsProvider);
+      // The accounts to register are the ones Dart set on the push-messaging plugin.
+      gnpBindings.setChimeRegistrationDataSource(() -> (com.google.android.libraries.notifications.registration.GnpChimeRegistrationData)
+          kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+              ((com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler) pushMessagingHandlerProvider.get()).getRegistrationData(c)));
     }
     return gnpBindings;
   }

@@ -4,12 +4,17 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration$Action;
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$ClientConfiguration;
 import com.google.android.flutter.plugins.pushmessaging.SystemStateProto$SystemSettingEnabledState;
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler;
+import com.google.android.recaptcha.internal.zznw;
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
@@ -36,6 +41,8 @@ public final class PushMessagingListener implements FlutterPlugin, ActivityAware
     private final NotificationUtils notificationUtils;
     private final PushMessagingHandler pushMessagingHandler;
     private final Application.ActivityLifecycleCallbacks threadUpdateActivityLifecycleCallback;
+    /** GNP's FlutterGnpRegistrationApiFutureAdapter (R8 named it zznw). */
+    private final zznw flutterGnpRegistrationApi;
     private MethodChannel channel;
     private ActivityPluginBinding activityBinding;
 
@@ -48,6 +55,7 @@ public final class PushMessagingListener implements FlutterPlugin, ActivityAware
         this.notificationUtils = notificationUtils;
         this.pushMessagingHandler = pushMessagingHandler;
         this.threadUpdateActivityLifecycleCallback = threadUpdateActivityLifecycleCallback;
+        this.flutterGnpRegistrationApi = (zznw) flutterGnpRegistrationApi;
         pushMessagingHandler.setThreadUpdateActivityIntentHandler(threadUpdateActivityIntentHandler);
     }
 
@@ -108,6 +116,20 @@ public final class PushMessagingListener implements FlutterPlugin, ActivityAware
                     preferences(pushMessagingHandler.getRegistrationDataStore().sharedPreferences).edit()
                             .putStringSet("PushMessagingPlugin_AccountToRegisterToGnp", new HashSet<>((List<String>) call.arguments)).apply();
                     result.success(null);
+                    return;
+                case "syncRegistrationStatus":
+                    // Registers the accounts set to register; Dart gets the answer when it is done.
+                    Futures.addCallback(flutterGnpRegistrationApi.syncRegistrationStatusAsync(), new FutureCallback() {
+                        @Override
+                        public void onSuccess(Object unused) {
+                            result.success(null);
+                        }
+
+                        @Override
+                        public void onFailure(Throwable t) {
+                            result.error("PushMessagingError", t.getMessage(), null);
+                        }
+                    }, new Handler(Looper.getMainLooper())::post);
                     return;
                 case "setDevicePayload": {
                     byte[] payload = call.argument("payload");

@@ -19,6 +19,7 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.registration.impl.MultiLoginUpdateRegistrationRequestBuilder
 import com.google.android.libraries.notifications.platform.internal.registration.impl.PseudonymousCookieHelper
 import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData
+import com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationSchedulerImpl
 import com.google.android.libraries.notifications.registration.GnpChimeRegistrationData
 import com.google.android.recaptcha.internal.zznw
 import java.io.File
@@ -294,6 +295,9 @@ class GnpBindings(
   /** The app's Chime registration data: the accounts GNP registers (none until the app gives them). */
   @Volatile var chimeRegistrationData: GnpChimeRegistrationData? = null
 
+  /** Where the registration data comes from: [chimeRegistrationData], unless the app gives its own source. */
+  @Volatile var chimeRegistrationDataSource: Provider<GnpChimeRegistrationData?> = Provider { chimeRegistrationData }
+
   /** The backend's URL, which registration data remembers to re-register after a change of server. */
   val gnpServerUrl: String by lazy {
     ClearcutLogSourceDaggerModule_ProvideClearcutLogSourceFactory {
@@ -321,7 +325,7 @@ class GnpBindings(
     zznw(dagger.Lazy<GnpAccountStorage> { error("No fetch-only account storage") }, dagger.Lazy { gnpAccountStorage }, dagger.Lazy { gnpFcmRegistrationDataHelper })
   }
 
-  private val registrationDataProvider by lazy { SetUserPreferenceRequestBuilder(Provider { chimeRegistrationData }) }
+  private val registrationDataProvider by lazy { SetUserPreferenceRequestBuilder(Provider { chimeRegistrationDataSource.get() }) }
 
   private val gnpRegistrationStatusUpdater by lazy {
     GnpRegistrationStatusUpdaterImpl(gnpAccountStorage as Any, blockingContext as CoroutineContext)
@@ -376,6 +380,14 @@ class GnpBindings(
       gnpRegistrationStatusUpdater, dagger.Lazy { pseudonymousCookieHelper }, clock, gnpConfig.get(), Provider { gnpServerUrl },
       Optional.absent<Any>(), registrationTokenManager, context, clientStreamz.get(), Optional.absent(), gnpRegistrationLogger,
       inappPushEnabled, Provider { true },
+    )
+  }
+
+  /** Schedules a GNP registration for the FCM target, marking GNP as the registration API in use. */
+  val gnpRegistrationScheduler: GnpRegistrationSchedulerImpl by lazy {
+    GnpRegistrationSchedulerImpl(
+      gnpRegistrationHandler, blockingContext, gnpFcmRegistrationDataHelper, context, GnpPhenotypeContextInitImpl(),
+      Optional.absent<Any>(), true, inappPushEnabled,
     )
   }
 

@@ -27,6 +27,11 @@ public final class GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory impl
         }
     }
 
+    /** The scope this factory provides (callers name it so). */
+    public final CoroutineScope getScope() {
+        return get();
+    }
+
     @Override // javax.inject.Provider
     public final CoroutineScope get() {
         switch (this.switching_field) {
