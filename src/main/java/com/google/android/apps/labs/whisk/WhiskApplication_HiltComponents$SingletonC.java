@@ -741,10 +741,10 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           (com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper) chimeSyncHelperProvider.get(),
           (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
           (com.google.android.libraries.notifications.platform.config.GnpConfig) provideGnpConfigProvider.get(), clientStreamzProvider,
-          // No Chime registration facade, account clean-up, thread-state storage or notifications count is bound here.
+          // No Chime registration facade, account clean-up or notifications count is bound here.
           null, gnpBindings().getGnpAccountStorage(), null,
           (com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager) systemTrayManagerProvider.get(),
-          DoubleCheck.lazy(() -> java.util.Collections.emptySet()), null, new kotlinx.coroutines.sync.MutexImpl(),
+          DoubleCheck.lazy(() -> java.util.Collections.emptySet()), chimeThreadStateStoragesProvider.get(), new kotlinx.coroutines.sync.MutexImpl(),
           com.google.common.base.Optional.absent(), null, gnpBindings().getGnpRasta(),
           gnpBindings().getBlockingContext())));
   /** The GNP jobs by type, run by GnpWorker. */
