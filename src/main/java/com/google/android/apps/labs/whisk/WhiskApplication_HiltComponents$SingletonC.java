@@ -427,10 +427,10 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
                 new com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrationHelper(gnp.getBlockingScope(), config,
                     (com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz) this.clientStreamzProvider.get()),
                 context, new com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion(config), gnp.getBlockingContext()));
-    com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider$Factory gnpChimeThreadStorages = account ->
-        new com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImpl(
-            (com.google.android.libraries.notifications.platform.internal.room.GnpPerAccountRoomDatabase) gnpDatabases.forGnpAccount(account),
-            gnp.getBlockingContext(), gnp.getClock());
+    com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider$Factory gnpChimeThreadStorages =
+        new com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule$Companion$AccountStorageFactory(
+            new com.google.android.recaptcha.internal.zznw((javax.inject.Provider) gnp::getBlockingContext, (javax.inject.Provider) gnp::getClock),
+            gnpDatabases, 0);
     return new com.google.android.libraries.notifications.scheduled.ChimeTaskGnpJob(
         new com.google.android.libraries.notifications.internal.periodic.impl.ChimePeriodicTask(gnp.getGnpAccountStorage(),
             new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
