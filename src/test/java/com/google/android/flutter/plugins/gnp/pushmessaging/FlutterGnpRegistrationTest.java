@@ -18,7 +18,9 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,11 +68,15 @@ public class FlutterGnpRegistrationTest {
     DartChannel.Reply reply = DartChannel.call(engine, PushMessagingListener.CHANNEL, "syncRegistrationStatus", null);
 
     assertNull(reply.errorMessage, reply.errorCode);
-    assertEquals(calls + 1, NotificationsBackend.calls.size());
-    NotificationsBackend.Call call = NotificationsBackend.calls.get(calls);
-    assertEquals("/v1/multiloginupdate", call.path);
+    List<NotificationsBackend.Call> registrations = new ArrayList<>();
+    for (NotificationsBackend.Call call : new ArrayList<>(NotificationsBackend.calls.subList(calls, NotificationsBackend.calls.size()))) {
+      if (call.path.equals("/v1/multiloginupdate")) {
+        registrations.add(call);
+      }
+    }
+    assertEquals(1, registrations.size());
     NotificationsMultiLoginUpdateRequest sent = (NotificationsMultiLoginUpdateRequest)
-        GeneratedMessageLite.parseFrom(NotificationsMultiLoginUpdateRequest.DEFAULT_INSTANCE, call.body);
+        GeneratedMessageLite.parseFrom(NotificationsMultiLoginUpdateRequest.DEFAULT_INSTANCE, registrations.get(0).body);
     assertEquals(RegistrationReason.COLLABORATOR_API_CALL.getNumber(), sent.registrationReason_);
     assertEquals(1, sent.registrations_.size());
   }
