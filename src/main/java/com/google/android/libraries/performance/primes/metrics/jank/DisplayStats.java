@@ -417,4 +417,11 @@ public class DisplayStats {
         android.view.Display display = displayManager == null ? null : displayManager.getDisplay(android.view.Display.DEFAULT_DISPLAY);
         return display == null ? com.google.common.base.Optional.absent() : com.google.common.base.Optional.of(display.getRefreshRate());
     }
+
+    /** OneGoogle's PendingResultFutures: a Play services result that holds resources gives them back once used. */
+    public static void release(com.google.android.gms.common.api.Result result) {
+        if (result instanceof com.google.android.gms.common.api.Releasable) {
+            ((com.google.android.gms.common.api.Releasable) result).release();
+        }
+    }
 }
