@@ -1,0 +1,82 @@
+package com.google.android.libraries.subscriptions.worker;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.apps.labs.whisk.MainActivity;
+import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$GoogleOneApiCodec;
+import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$InitAccountRequest;
+import com.google.android.flutter.plugins.googleone.GoogleOnePlugin;
+import com.google.android.libraries.phenotype.client.PhenotypeContext;
+import com.google.android.libraries.phenotype.client.api.Flag;
+import com.google.android.libraries.phenotype.client.stable.SnapshotHandler;
+import com.google.android.libraries.phenotype.client.stable.SnapshotProto$Snapshot;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+import googledata.experiments.mobile.subscriptions_android_libraries_user.SubscriptionsAndroidLibrariesUser;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 35: with promo prefetch on for the account (flag enablePromoApiPrefetchFromStartApi), Dart's initAccount starts
+ * the Google One service, whose PromoApiWorker fetches the promos off the UI thread (PromoApiLoader, a
+ * WorkerAsyncTaskLoader of the activity) and keeps them in the GoogleOneWorkerDataStore.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class PromoApiWorkerTest {
+    private static final String ACCOUNT = "promo@example.com";
+
+    @Test
+    public void initAccount_prefetchesPromosIntoTheWorkerCache() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(AccountManager.get(context)).addAccount(new Account(ACCOUNT, "com.google"));
+        GeneratedMessageLite$Builder flag = Flag.DEFAULT_INSTANCE.createBuilder();
+        flag.copyOnWrite();
+        ((Flag) flag.instance).name_ = "45715246";
+        ((Flag) flag.instance).bitField0_ = 1;
+        ((Flag) flag.instance).valueCase_ = 2;
+        ((Flag) flag.instance).value_ = true;
+        GeneratedMessageLite$Builder snapshot = SnapshotProto$Snapshot.DEFAULT_INSTANCE.createBuilder();
+        snapshot.copyOnWrite();
+        ((SnapshotProto$Snapshot) snapshot.instance).flag_ = GeneratedMessageLite.mutableCopy(((SnapshotProto$Snapshot) snapshot.instance).flag_);
+        ((SnapshotProto$Snapshot) snapshot.instance).flag_.add(flag.build());
+        new SnapshotHandler(PhenotypeContext.getPhenotypeContextFrom(context), SubscriptionsAndroidLibrariesUser.CONFIG_PACKAGE,
+                ACCOUNT, false).updateStoredSnapshot((SnapshotProto$Snapshot) snapshot.build()).get();
+        GoogleOnePlugin.googleOneServices.clear();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        GoogleOnePigeon$InitAccountRequest request = new GoogleOnePigeon$InitAccountRequest();
+        request.accountIdentifier = ACCOUNT;
+        request.product = 1L; // GOOGLE_ONE
+        ByteBuffer message = GoogleOnePigeon$GoogleOneApiCodec.INSTANCE.encodeMessage(new ArrayList<>(Arrays.asList(request)));
+        message.rewind();
+        activity.getFlutterEngine().getDartExecutor().handleMessageFromDart(
+                "dev.flutter.pigeon.googleone.GoogleOneApi.initAccount", message, reply -> {});
+
+        String key = PromoApiWorker.getCacheKey(ACCOUNT);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (GoogleOneWorkerDataStore.instance.dataStore.get(key) == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        GoogleOneWorkerResultWithTimestamp result = (GoogleOneWorkerResultWithTimestamp) GoogleOneWorkerDataStore.instance.dataStore.get(key);
+        assertNotNull("no promos cached", result);
+        assertNull(result.exception);
+        assertNotNull(result.result.batchRecommendOfferResponse_);
+    }
+}
