@@ -498,7 +498,14 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
               (com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper) chimeRpcHelperProvider.get(),
               (com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper) chimeSyncHelperProvider.get(),
               (com.google.android.libraries.notifications.internal.presenter.ChimePresenter) chimePresenterProvider.get(),
-              DoubleCheck.lazy(() -> java.util.Collections.emptyMap())),
+              // The tray's event handlers by NotificationEvent type: a reply (4) goes to the reply action handler.
+              DoubleCheck.lazy(() -> java.util.Collections.singletonMap(4,
+                  new com.google.android.libraries.notifications.internal.systemtray.impl.ReplyActionEventHandler(
+                      (Context) contextProvider.get(), (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get(),
+                      (com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager) systemTrayManagerProvider.get(),
+                      pushMessagingCallbacks(),
+                      (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
+                      this.clientStreamzProvider)))),
           gnpBindings().getBlockingContext(),
           (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get(),
           (com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz) this.clientStreamzProvider.get(),

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.RemoteInput;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.util.Base64;
@@ -22,7 +24,9 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApi;
 import com.google.notifications.frontend.data.common.AndroidPayload;
+import com.google.notifications.frontend.data.common.Action;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage$NotificationBehavior;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.notifications.frontend.data.common.RecipientInfo;
 import com.google.notifications.frontend.data.common.SyncInstruction;
@@ -56,7 +60,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Jobs 20-23, 25 and 27: a push as Play services delivers it, asked about in Dart, ends in the tray and the thread storage;
  * a tap or a dismissal of its notification (or its removal through the tray manager API) is stored as the thread's state
- * update for the backend; a pushed sync instruction fetches the account's threads from the backend.
+ * update for the backend, a reply typed into it is shown in its reply history; a pushed sync instruction fetches the account's threads from the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushToTrayTest {
@@ -134,6 +138,25 @@ public class PushToTrayTest {
     SdkBatchedUpdate update = awaitUpdate("com.google.android.libraries.notifications.NOTIFICATION_DISMISSED");
 
     assertEquals("thread-1", ((VersionedIdentifier) update.versionedIdentifier_.get(0)).identifier_);
+  }
+
+  @Test
+  public void replyIsShownInTheNotificationsReplyHistory() throws Exception {
+    dartShows = true;
+    deliver(push(replyableThread("thread-1", "Anna: see you at 8?"), null));
+    Notification notification = app.getSystemService(NotificationManager.class).getActiveNotifications()[0].getNotification();
+    Intent reply = Shadows.shadowOf(notification.actions[0].actionIntent).getSavedIntent();
+    Bundle typed = new Bundle();
+    typed.putCharSequence("reply", "On my way");
+    RemoteInput.addResultsToIntent(notification.actions[0].getRemoteInputs(), reply, typed);
+
+    app.sendBroadcast(reply);
+    awaitUpdate("");
+
+    StatusBarNotification[] posted = app.getSystemService(NotificationManager.class).getActiveNotifications();
+    assertEquals(1, posted.length);
+    CharSequence[] history = posted[0].getNotification().extras.getCharSequenceArray(Notification.EXTRA_REMOTE_INPUT_HISTORY);
+    assertEquals("On my way", String.valueOf(history[0]));
   }
 
   @Test
@@ -217,6 +240,38 @@ public class PushToTrayTest {
     t.renderedMessage_ = message.build();
     t.renderedMessageCase_ = 12;
     return push((FrontendNotificationThread) thread.build(), null);
+  }
+
+  /** A thread with a reply action whose notification stays in the tray when acted on. */
+  private static FrontendNotificationThread replyableThread(String threadId, String title) throws Exception {
+    GeneratedMessageLite$Builder behavior = AndroidSdkMessage$NotificationBehavior.DEFAULT_INSTANCE.createBuilder();
+    behavior.copyOnWrite();
+    ((AndroidSdkMessage$NotificationBehavior) behavior.instance).disableRemoveOnClick_ = true;
+    ((AndroidSdkMessage$NotificationBehavior) behavior.instance).bitField0_ |= 16;
+    GeneratedMessageLite$Builder message = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
+    message.copyOnWrite();
+    AndroidSdkMessage m = (AndroidSdkMessage) message.instance;
+    m.title_ = title;
+    m.notificationBehavior_ = (AndroidSdkMessage$NotificationBehavior) behavior.build();
+    m.bitField0_ |= 1 | 64;
+    GeneratedMessageLite$Builder action = Action.DEFAULT_INSTANCE.createBuilder();
+    action.copyOnWrite();
+    Action a = (Action) action.instance;
+    a.actionIdentifierCase_ = 2;
+    a.actionIdentifier_ = 1;
+    a.text_ = "Reply";
+    a.bitField0_ |= 1;
+    GeneratedMessageLite$Builder thread = FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
+    thread.copyOnWrite();
+    FrontendNotificationThread t = (FrontendNotificationThread) thread.instance;
+    t.identifier_ = threadId;
+    t.lastUpdatedVersion_ = 3;
+    t.bitField0_ |= 1 | 2;
+    t.renderedMessage_ = message.build();
+    t.renderedMessageCase_ = 12;
+    t.actions_ = GeneratedMessageLite.mutableCopy(t.actions_);
+    t.actions_.add(action.build());
+    return (FrontendNotificationThread) thread.build();
   }
 
   /** A push for target-1's account carrying a thread or a sync instruction, as Play services delivers it. */
