@@ -714,4 +714,23 @@ public final class SystemHealthProto$SystemHealthMetric$Builder extends Generate
         }
         throwable.causes_.set(index, cause);
     }
+
+    // PackageHealthProto.Builder (Primes battery): adds service stats and wakeup alarm counts.
+    public final void addAllStatsServices$ar$ds(Iterable values) {
+        copyOnWrite();
+        BatteryMetric$PackageHealthProto proto = (BatteryMetric$PackageHealthProto) this.instance;
+        if (!proto.statsServices_.isModifiable()) {
+            proto.statsServices_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(proto.statsServices_);
+        }
+        com.google.protobuf.AbstractMessageLite$Builder.addAll(values, proto.statsServices_);
+    }
+
+    public final void addAllWakeupAlarmsCount$ar$ds(Iterable values) {
+        copyOnWrite();
+        BatteryMetric$PackageHealthProto proto = (BatteryMetric$PackageHealthProto) this.instance;
+        if (!proto.wakeupAlarmsCount_.isModifiable()) {
+            proto.wakeupAlarmsCount_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(proto.wakeupAlarmsCount_);
+        }
+        com.google.protobuf.AbstractMessageLite$Builder.addAll(values, proto.wakeupAlarmsCount_);
+    }
 }

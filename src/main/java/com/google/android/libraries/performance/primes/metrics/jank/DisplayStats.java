@@ -424,4 +424,85 @@ public class DisplayStats {
             ((com.google.android.gms.common.api.Releasable) result).release();
         }
     }
+
+    // ---- Primes battery: HealthStats snapshots as protos (HealthStatsProtos, merged here) ----
+
+    /** A name as the snapshot keeps it until the sanitizer hashes it. */
+    public static logs.proto.wireless.performance.mobile.BatteryMetric$HashedString hashedString(String name) {
+        SystemHealthProto$SystemHealthMetric$Builder builder = (SystemHealthProto$SystemHealthMetric$Builder)
+                logs.proto.wireless.performance.mobile.BatteryMetric$HashedString.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        logs.proto.wireless.performance.mobile.BatteryMetric$HashedString hashedString =
+                (logs.proto.wireless.performance.mobile.BatteryMetric$HashedString) builder.instance;
+        hashedString.bitField0_ |= 2;
+        hashedString.unhashedName_ = name;
+        return (logs.proto.wireless.performance.mobile.BatteryMetric$HashedString) builder.build();
+    }
+
+    /** A HealthStats timer: how many times it ran and for how long. */
+    public static logs.proto.wireless.performance.mobile.BatteryMetric$Timer timer(String name, android.os.health.TimerStat timerStat) {
+        SystemHealthProto$SystemHealthMetric$Builder builder = (SystemHealthProto$SystemHealthMetric$Builder)
+                logs.proto.wireless.performance.mobile.BatteryMetric$Timer.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        logs.proto.wireless.performance.mobile.BatteryMetric$Timer timer = (logs.proto.wireless.performance.mobile.BatteryMetric$Timer) builder.instance;
+        timer.bitField0_ |= 3;
+        timer.count_ = timerStat.getCount();
+        timer.durationMs_ = timerStat.getTime();
+        if (name != null) {
+            timer.name_ = hashedString(name);
+            timer.bitField0_ |= 4;
+        }
+        return (logs.proto.wireless.performance.mobile.BatteryMetric$Timer) builder.build();
+    }
+
+    /** What a timer added since the previous snapshot: null if nothing, the timer itself if it has no previous one. */
+    public static logs.proto.wireless.performance.mobile.BatteryMetric$Timer subtract(
+            logs.proto.wireless.performance.mobile.BatteryMetric$Timer current, logs.proto.wireless.performance.mobile.BatteryMetric$Timer previous) {
+        if (current == null || previous == null) {
+            return current;
+        }
+        long count = current.count_ - previous.count_;
+        long durationMs = current.durationMs_ - previous.durationMs_;
+        if (count == 0 && durationMs == 0) {
+            return null;
+        }
+        SystemHealthProto$SystemHealthMetric$Builder builder = (SystemHealthProto$SystemHealthMetric$Builder)
+                logs.proto.wireless.performance.mobile.BatteryMetric$Timer.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        logs.proto.wireless.performance.mobile.BatteryMetric$Timer timer = (logs.proto.wireless.performance.mobile.BatteryMetric$Timer) builder.instance;
+        timer.bitField0_ |= 3;
+        timer.count_ = count;
+        timer.durationMs_ = durationMs;
+        if ((current.bitField0_ & 4) != 0) {
+            timer.name_ = current.name_;
+            timer.bitField0_ |= 4;
+        }
+        return (logs.proto.wireless.performance.mobile.BatteryMetric$Timer) builder.build();
+    }
+
+    /** The named HealthStats under a key (e.g. a package's services), empty if there are none. */
+    public static java.util.Map getStatsMap(android.os.health.HealthStats stats, int key) {
+        return stats != null && stats.hasStats(key) ? stats.getStats(key) : java.util.Collections.emptyMap();
+    }
+
+    /** A HealthStats measurement, 0 if it is absent. */
+    public static long getMeasurement(android.os.health.HealthStats stats, int key) {
+        return stats != null && stats.hasMeasurement(key) ? stats.getMeasurement(key) : 0;
+    }
+
+    /** Whether a package's stats hold nothing but their name. */
+    public static boolean isZero(logs.proto.wireless.performance.mobile.BatteryMetric$PackageHealthProto proto) {
+        return proto == null || (proto.statsServices_.isEmpty() && proto.wakeupAlarmsCount_.isEmpty());
+    }
+
+    /** Whether a process's stats hold nothing but their name. */
+    public static boolean isZero(logs.proto.wireless.performance.mobile.BatteryMetric$ProcessHealthProto proto) {
+        return proto == null || (proto.userTimeMs_ <= 0 && proto.systemTimeMs_ <= 0 && proto.startsCount_ <= 0
+                && proto.crashesCount_ <= 0 && proto.anrCount_ <= 0 && proto.foregroundMs_ <= 0);
+    }
+
+    /** Whether a service's stats hold nothing but their name. */
+    public static boolean isZero(logs.proto.wireless.performance.mobile.BatteryMetric$ServiceHealthProto proto) {
+        return proto == null || (proto.startServiceCount_ <= 0 && proto.launchCount_ <= 0);
+    }
 }
