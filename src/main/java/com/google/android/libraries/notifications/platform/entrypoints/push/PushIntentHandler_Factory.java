@@ -114,11 +114,11 @@ public final class PushIntentHandler_Factory implements Factory {
             case 1:
                 return new ChimeRpcHelperImpl(
                         (BatchUpdateThreadStateRequestBuilder) androidPayloadsHelperProvider.get(),
-                        (ProcessLevelExperimentIdDecoratorRegistry) clearcutLoggerProvider.get(),
-                        (OptionalMethod) contextProvider.get(),
+                        (com.google.android.libraries.notifications.internal.rpc.impl.ChimeRpcApi) clearcutLoggerProvider.get(),
+                        (com.google.android.libraries.notifications.internal.rpc.impl.FetchLatestThreadsRequestBuilder) contextProvider.get(),
                         (StrictModeUtils$VmPolicyBuilderCompatS) gnpCompressionManagerProvider.get(),
-                        (MenuHostHelper) gnpConfigProvider.get(), (SetUserPreferenceRequestBuilder) gnpEncryptionManagerProvider.get(),
-                        (MenuHostHelper) inAppPushHandlerProvider.get(),
+                        (com.google.android.libraries.notifications.internal.rpc.impl.FetchUpdatedThreadsRequestBuilder) gnpConfigProvider.get(), (com.google.android.libraries.notifications.internal.rpc.impl.FetchUserPreferencesRequestBuilder) gnpEncryptionManagerProvider.get(),
+                        (com.google.android.libraries.notifications.internal.rpc.impl.RemoveTargetRequestBuilder) inAppPushHandlerProvider.get(),
                         (SetUserPreferenceRequestBuilder) logEventFactoryProvider.get(),
                         (StoreTargetRequestBuilder) payloadExtractionListenerProvider.get(),
                         (StrictModeUtils$VmPolicyBuilderCompatS) clientStreamzProvider.get(),

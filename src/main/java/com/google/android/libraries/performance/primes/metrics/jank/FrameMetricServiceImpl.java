@@ -40,6 +40,16 @@ public final class FrameMetricServiceImpl {
         this.windowTracker = new WindowTracker(context, (Lazy) windowTrackerFactory.zznw$ar$zza, this::onFrame);
     }
 
+    /** As the Dagger factory builds it: the recorder comes from Primes' MetricRecorderFactory (merged into YuvConverter). */
+    public FrameMetricServiceImpl(org.webrtc.YuvConverter metricRecorderFactory, Context context, Object appLifecycleMonitor,
+            Lazy configs, ActivityLevelJankMonitor monitor, Provider frameTimeHistogramProvider, Provider unusedProvider,
+            Executor executor, zznw windowTrackerFactory, Provider unusedProvider2, JankPerfettoTrigger jankPerfettoTrigger,
+            Optional totalHitchCollectionPredicate) {
+        this(metricRecorderFactory.create(executor, configs, null), context, appLifecycleMonitor, configs, monitor,
+                frameTimeHistogramProvider, unusedProvider, executor, windowTrackerFactory, unusedProvider2, jankPerfettoTrigger,
+                totalHitchCollectionPredicate);
+    }
+
     /** A frame of the tracked window: it counts in every running measurement. */
     final void onFrame(long durationNs, long deadlineNs, int droppedReports) {
         synchronized (measurements) {

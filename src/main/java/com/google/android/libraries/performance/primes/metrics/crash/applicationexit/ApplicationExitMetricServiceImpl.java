@@ -30,4 +30,17 @@ public final class ApplicationExitMetricServiceImpl {
         this.flightRecorder$ar$class_merging$97ab818_0 = flightRecorder;
         this.periodicTraceDataSource$ar$class_merging$ar$class_merging = periodicTraceDataSource;
     }
+
+    /**
+     * As the Dagger factory builds it: the recorder comes from Primes' MetricRecorderFactory (merged into
+     * YuvConverter) on the application exit configurations; R8 merged the trace data source it passes into
+     * another class, so none is kept.
+     */
+    public ApplicationExitMetricServiceImpl(org.webrtc.YuvConverter metricRecorderFactory, android.content.Context context,
+            Executor deferrableExecutor, ApplicationExitInfoCaptureImpl applicationExitInfoCapture,
+            Provider appExitReasonsToReportProvider, dagger.Lazy configs, FlightRecorderImpl flightRecorder,
+            Object mergedTraceDataSource, Provider unusedProvider, Provider enableFlightRecordWrites, Provider unusedProvider2) {
+        this(metricRecorderFactory.create(deferrableExecutor, configs, null), deferrableExecutor, appExitReasonsToReportProvider,
+                enableFlightRecordWrites, flightRecorder, null);
+    }
 }
