@@ -11,7 +11,6 @@ import com.google.notifications.frontend.data.RenderContext
 import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.notifications.frontend.data.common.FetchReason
 import com.google.notifications.frontend.data.common.RpcMetadata
-import kotlinx.coroutines.runBlocking
 
 // The request builders of the Chime RPCs: the client id, the target and the account's render context.
 
@@ -20,13 +19,13 @@ class FetchLatestThreadsRequestBuilder(
   val targetCreatorHelper: TargetCreatorHelper,
   val renderContextHelper: RenderContextHelper,
 ) {
-  fun getRequestInternal(
+  suspend fun getRequestInternal(
     account: GnpAccount,
     syncVersion: Long,
     reason: FetchReason,
     rpcMetadata: RpcMetadata,
     @Suppress("UNUSED_PARAMETER") isFullSync: Boolean,
-  ): NotificationsFetchLatestThreadsRequest = runBlocking {
+  ): NotificationsFetchLatestThreadsRequest =
     NotificationsFetchLatestThreadsRequest.newBuilder()
       .setClientId(gnpConfig.clientId)
       .setTargetMetadata(targetCreatorHelper.createTargetMetadata(account))
@@ -35,7 +34,6 @@ class FetchLatestThreadsRequestBuilder(
       .setPagingVersion(syncVersion)
       .setRpcMetadata(rpcMetadata)
       .build() as NotificationsFetchLatestThreadsRequest
-  }
 }
 
 class FetchUpdatedThreadsRequestBuilder(
@@ -43,13 +41,13 @@ class FetchUpdatedThreadsRequestBuilder(
   val targetCreatorHelper: TargetCreatorHelper,
   val renderContextHelper: RenderContextHelper,
 ) {
-  fun getRequest(
+  suspend fun getRequest(
     account: GnpAccount,
     syncVersion: Long,
     knownThreads: List<*>,
     reason: FetchReason,
     rpcMetadata: RpcMetadata,
-  ): NotificationsFetchUpdatedThreadsRequest = runBlocking {
+  ): NotificationsFetchUpdatedThreadsRequest {
     val builder = NotificationsFetchUpdatedThreadsRequest.DEFAULT_INSTANCE.createBuilder()
     builder.copyOnWrite()
     (builder.instance as NotificationsFetchUpdatedThreadsRequest).apply {
@@ -64,7 +62,7 @@ class FetchUpdatedThreadsRequestBuilder(
       }
       bitField0_ = bitField0_ or 0xe7
     }
-    builder.build() as NotificationsFetchUpdatedThreadsRequest
+    return builder.build() as NotificationsFetchUpdatedThreadsRequest
   }
 }
 
