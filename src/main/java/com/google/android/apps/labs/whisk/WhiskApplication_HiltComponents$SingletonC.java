@@ -169,17 +169,15 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
    * GNP registration for Flutter: the plugin's syncRegistrationStatus registers the accounts Dart set through GNP's
    * registration API (this app binds no Chime registration API or syncer).
    */
-  public final Provider gnpRegistrationApiProvider = DoubleCheck.provider(
+  private final Provider gnpRegistrationApiFactory =
       new com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationApiImpl_Factory(
           () -> gnpBindings().getGnpRegistrationScheduler(), () -> gnpBindings().getGnpFcmRegistrationDataHelper(),
-          () -> gnpBindings().getBlockingContext()));
+          () -> gnpBindings().getBlockingContext());
+  public final Provider gnpRegistrationApiProvider = DoubleCheck.provider(gnpRegistrationApiFactory);
   public final Provider flutterGnpRegistrationApiFutureAdapterProvider = DoubleCheck.provider(
       new com.google.android.libraries.notifications.registration.impl.FlutterGnpRegistrationApiModule_Companion_ProvideFlutterGnpRegistrationApiFutureAdapterFactory(
-          new com.google.android.libraries.notifications.registration.impl.FlutterGnpRegistrationApiImpl_Factory(
-              new com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationApiImpl_Factory(
-                  () -> gnpBindings().getGnpRegistrationScheduler(), () -> gnpBindings().getGnpFcmRegistrationDataHelper(),
-                  () -> gnpBindings().getBlockingContext()),
-              () -> null, () -> null),
+          // Its factory reads the registration API through GnpRegistrationApiImpl_Factory itself, so it gets the factory.
+          new com.google.android.libraries.notifications.registration.impl.FlutterGnpRegistrationApiImpl_Factory(gnpRegistrationApiFactory, () -> null, () -> null),
           new com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(
               new com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
                   () -> com.google.common.util.concurrent.MoreExecutors.listeningDecorator(gnpBindings().getBlockingExecutor()), 0), 0)));
@@ -228,6 +226,10 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           new com.google.android.libraries.clock.impl.SystemClockImpl(),
           new com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion(
               (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get())));
+  /** The thread storage over that helper (unscoped: each reader gets its own). */
+  public final Provider chimeThreadStorageProvider = () ->
+      new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
+          (com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper) chimeThreadStorageHelperProvider.get(), gnpBindings().getClock());
 
   /** Chime's tray: the builder of a thread's notification and the tray manager that posts it. */
   public final Provider pendingIntentHelperProvider =
@@ -260,13 +262,12 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
     com.google.android.libraries.notifications.platform.config.GnpConfig config =
         (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get();
     com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl trayNotificationFinder =
-        new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl((Object) context, (Object) config);
+        (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) this.trayNotificationFinderProvider.get();
     return new com.google.android.libraries.notifications.internal.systemtray.impl.SystemTrayManagerImpl(
         context, thread -> com.google.common.base.Optional.absent(), com.google.common.base.Optional.of((com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler) pushMessagingHandlerProvider.get()),
         pushMessagingCallbacks(),
         (com.google.android.libraries.notifications.internal.systemtray.NotificationBuilder) notificationBuilderProvider.get(),
-        new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
-            (com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper) chimeThreadStorageHelperProvider.get(), gnp.getClock()),
+        (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) chimeThreadStorageProvider.get(),
         (com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper) notificationChannelHelperProvider.get(),
         (com.google.android.libraries.notifications.internal.systemtray.impl.PendingIntentHelper) pendingIntentHelperProvider.get(),
         (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
@@ -301,8 +302,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
     com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
     Context context = (Context) contextProvider.get();
     com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl threadStorage =
-        new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
-            (com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper) chimeThreadStorageHelperProvider.get(), gnp.getClock());
+        (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) chimeThreadStorageProvider.get();
     return new com.google.android.libraries.notifications.internal.presenter.impl.ChimePresenterImpl(
         (com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager) systemTrayManagerProvider.get(),
         DoubleCheck.lazy(() -> java.util.Collections.emptySet()),
@@ -399,8 +399,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         DoubleCheck.lazy(() -> (com.google.android.libraries.notifications.internal.proxy.CallbackSelector) thread -> com.google.common.base.Optional.absent()),
         (com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager) this.systemTrayManagerProvider.get(),
         (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) this.trayNotificationFinderProvider.get(),
-        new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
-            (com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper) chimeThreadStorageHelperProvider.get(), gnp.getClock()),
+        (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) chimeThreadStorageProvider.get(),
         gnp.getGnpAccountStorage(), gnp.getBlockingContext(), gnp.getBlockingContext());
   });
   public final Provider trayNotificationFinderProvider = () ->
@@ -433,8 +432,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
             gnpDatabases, 0);
     return new com.google.android.libraries.notifications.scheduled.ChimeTaskGnpJob(
         new com.google.android.libraries.notifications.internal.periodic.impl.ChimePeriodicTask(gnp.getGnpAccountStorage(),
-            new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
-                (com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper) chimeThreadStorageHelperProvider.get(), gnp.getClock()),
+            (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) chimeThreadStorageProvider.get(),
             (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) this.chimeThreadStateStoragesProvider.get(),
             new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(gnpChimeThreadStorages),
             gnp.getGnpExperimentStorage(), (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
@@ -448,8 +446,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
     return new com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiImpl(
         DoubleCheck.lazy(this.chimeReceiverProvider),
         new com.google.android.libraries.notifications.internal.accountutil.impl.ChimeAccountUtilImpl(gnp.getGnpAccountStorage()),
-        new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
-            (com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper) chimeThreadStorageHelperProvider.get(), gnp.getClock()),
+        (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) chimeThreadStorageProvider.get(),
         new com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.impl.DeviceAccountsUtilImpl(context),
         (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(), context,
         (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get(), this.clientStreamzProvider,
@@ -471,8 +468,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         (com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz) this.clientStreamzProvider.get(), gnp.getClock(),
         DoubleCheck.lazy(() -> rpcTask(new com.google.android.libraries.notifications.internal.scheduled.impl.FetchLatestThreadsHandler(rpc))),
         DoubleCheck.lazy(() -> rpcTask(new com.google.android.libraries.notifications.internal.scheduled.impl.FetchUpdatedThreadsHandler(rpc,
-            new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
-                (com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper) chimeThreadStorageHelperProvider.get(), gnp.getClock())))),
+            (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) chimeThreadStorageProvider.get()))),
         DoubleCheck.lazy(() -> rpcTask(new com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler(rpc))),
         DoubleCheck.lazy(() -> rpcTask(new com.google.android.libraries.notifications.internal.scheduled.impl.StoreTargetHandler(rpc))),
         DoubleCheck.lazy(() -> rpcTask(new com.google.android.libraries.notifications.internal.scheduled.impl.BatchUpdateThreadStateHandler(rpc, storage))),
@@ -516,8 +512,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
     com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
     return new com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl((Context) contextProvider.get(),
         (com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager) systemTrayManagerProvider.get(),
-        new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
-            (com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper) chimeThreadStorageHelperProvider.get(), gnp.getClock()),
+        (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) chimeThreadStorageProvider.get(),
         gnp.getGnpAccountStorage(), (com.google.android.libraries.notifications.internal.receiver.ChimeReceiver) chimeReceiverProvider.get(),
         (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
         (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get(), this.clientStreamzProvider,
