@@ -200,9 +200,7 @@ class GnpBindings(
   val gnpChimeApiClient: GnpChimeApiClient by lazy {
     GnpChimeApiClientImpl(
       commonGnpHttpClient,
-      ClearcutLogSourceDaggerModule_ProvideClearcutLogSourceFactory {
-        `SdkBatchedUpdateKt$Dsl$Companion`.toGnpEnvironment(gnpConfig.get().defaultEnvironment)
-      }.get_2(),
+      gnpServerUrl,
       checkNotNull(gnpAuthManager.get()) { "No GnpAuthManager" },
       context,
       blockingContext,

@@ -16,6 +16,7 @@ import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateReque
 import com.google.android.libraries.notifications.platform.GenericTransientFailure
 import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.internal.encryption.GnpEncryptionManager
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.notifications.frontend.data.DeliveryAddress

@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.platform.internal.registratio
 
 import javax.inject.Qualifier
 
-// Qualifiers of the registration bindings and the encryption manager the request builder is given.
+// Qualifiers of the registration bindings.
 
 @Qualifier annotation class GnpFetchOnlyRegistrationDataProvider
 
@@ -13,9 +13,6 @@ import javax.inject.Qualifier
 @Qualifier annotation class GnpBackgroundCoroutineContext
 
 @Qualifier annotation class GnpBlockingCoroutineContext
-
-/** Encrypts payloads for the backend; the request builder only holds it. */
-interface GnpEncryptionManager
 
 object InappPushFeature {
   const val ENABLE_INAPP_PUSH = "enable_inapp_push"
