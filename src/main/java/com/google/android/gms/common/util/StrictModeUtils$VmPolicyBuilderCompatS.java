@@ -199,14 +199,9 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SdkBatchedUpdateKt$D
         return new com.google.android.gms.auth.api.AuthProxyOptions(bundle);
     }
 
-    /** Threads of the factory named "name #n" (NamedThreadFactoryHelper.withName). */
+    /** NamedThreadFactoryHelper.withName, merged here; it hands on to GservicesWrapperImpl's. */
     public static java.util.concurrent.ThreadFactory withName(String name, java.util.concurrent.ThreadFactory factory) {
-        java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
-        return runnable -> {
-            Thread thread = factory.newThread(runnable);
-            thread.setName(name + " #" + count.getAndIncrement());
-            return thread;
-        };
+        return com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl.withName(name, factory);
     }
 
     // ---- Workspace acquisition: WorkspaceAcquisitionModule.provideHostAppBuildType ----
