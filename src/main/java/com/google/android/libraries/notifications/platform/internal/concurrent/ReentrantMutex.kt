@@ -16,10 +16,6 @@ internal object ReentrantMutex {
   private data class ReentrantMutexContextKey(private val mutex: Mutex) :
     CoroutineContext.Key<ReentrantMutexContextElement>
 
-  /**
-   * Acquires [mutex] if it is not already acquired by this coroutine context, runs [function], then
-   * releases the lock if it was acquired in this call.
-   */
   /** [withReentrantLock] as R8 left it for the media manager's saves. */
   suspend fun `withReentrantLock$ar$class_merging$ar$ds`(mutex: MutexImpl, function: suspend () -> Any?): Any? =
     mutex.withReentrantLock(function)
@@ -28,6 +24,10 @@ internal object ReentrantMutex {
   suspend fun <T> withReentrantLock(mutex: Mutex, function: suspend () -> T): T =
     mutex.withReentrantLock(function)
 
+  /**
+   * Acquires [mutex] if it is not already acquired by this coroutine context, runs [function], then
+   * releases the lock if it was acquired in this call.
+   */
   suspend fun <T> Mutex.withReentrantLock(function: suspend () -> T): T {
     val mutex = this
     val key = ReentrantMutexContextKey(mutex)
