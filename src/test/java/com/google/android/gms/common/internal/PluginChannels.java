@@ -2,12 +2,11 @@ package com.google.android.gms.common.internal;
 
 import android.os.Looper;
 
+import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.FlutterException;
-import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.StandardMethodCodec;
 
 import java.util.concurrent.Callable;
 
@@ -26,21 +25,11 @@ public final class PluginChannels {
 
     /** The reply's value; a Dart-side error reply throws FlutterException. */
     public static Object call(FlutterEngine engine, String channel, String method, Object arguments) throws FlutterException {
-        Object[] reply = new Object[2];
-        engine.getDartExecutor().handleMessageFromDart(channel,
-                StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)), envelope -> {
-                    try {
-                        reply[0] = envelope == null ? "notImplemented" : StandardMethodCodec.INSTANCE.decodeEnvelope(envelope);
-                    } catch (FlutterException e) {
-                        reply[1] = e;
-                    }
-                    reply[0] = reply[0] == null ? reply : reply[0];
-                });
-        waitUntil(() -> reply[0] != null || reply[1] != null);
-        if (reply[1] != null) {
-            throw (FlutterException) reply[1];
+        DartChannel.Reply reply = DartChannel.call(engine, channel, method, arguments);
+        if (reply.errorCode != null) {
+            throw new FlutterException(reply.errorCode, reply.errorMessage, null);
         }
-        return reply[0] == reply ? null : reply[0];
+        return reply.notImplemented ? "notImplemented" : reply.value;
     }
 
     /** Runs the main looper until the condition holds (10 s at most). */
