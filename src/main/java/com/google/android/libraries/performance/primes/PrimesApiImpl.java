@@ -75,13 +75,11 @@ public final class PrimesApiImpl implements PrimesApi, MetricTransmitter,
       return;
     }
     // The memory usage of this process, named after the event.
-    SystemHealthProto$SystemHealthMetric$Builder android = (SystemHealthProto$SystemHealthMetric$Builder) ProcessProto$AndroidProcessStats.DEFAULT_INSTANCE.createBuilder();
-    android.copyOnWrite();
-    ((ProcessProto$AndroidProcessStats) android.instance).processName_ = Application.getProcessName();
-    ((ProcessProto$AndroidProcessStats) android.instance).bitField0_ |= 8;
+    ProcessProto$AndroidProcessStats androidStats = com.google.android.recaptcha.internal.zzll.getProcessStatsWithImportanceMetric$ar$ds$847683c1_0(
+        android.os.Process.myPid(), Application.getProcessName(), true, com.google.common.base.Optional.absent());
     SystemHealthProto$SystemHealthMetric$Builder process = (SystemHealthProto$SystemHealthMetric$Builder) ProcessProto$ProcessStats.DEFAULT_INSTANCE.createBuilder();
     process.copyOnWrite();
-    ((ProcessProto$ProcessStats) process.instance).androidProcessStats_ = (ProcessProto$AndroidProcessStats) android.build();
+    ((ProcessProto$ProcessStats) process.instance).androidProcessStats_ = androidStats;
     ((ProcessProto$ProcessStats) process.instance).bitField0_ |= 1;
     SystemHealthProto$SystemHealthMetric$Builder usage = (SystemHealthProto$SystemHealthMetric$Builder) MemoryMetric$MemoryUsageMetric.DEFAULT_INSTANCE.createBuilder();
     usage.copyOnWrite();
