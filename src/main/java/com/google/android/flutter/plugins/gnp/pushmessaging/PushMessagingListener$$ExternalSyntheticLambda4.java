@@ -108,6 +108,14 @@ public final class PushMessagingListener$$ExternalSyntheticLambda4 implements As
                         cache.peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging.write(response),
                         written -> response, com.google.common.util.concurrent.DirectExecutor.INSTANCE);
             }
+            case 10: {
+                // The flag update listener (registry, reaper) registers with the Phenotype client once the user unlocked the device.
+                com.google.android.libraries.phenotype.client.stable.PhenotypeFlagUpdateRegistry registry =
+                        (com.google.android.libraries.phenotype.client.stable.PhenotypeFlagUpdateRegistry) f$0;
+                return ((com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry) registry.phenotypeClientSupplier.get())
+                        .registerFlagUpdateListener$ar$class_merging$c65f86ce_0$ar$class_merging(
+                                new com.google.android.recaptcha.internal.zzue(registry, (com.google.android.libraries.phenotype.client.stable.ProcessReaper) f$1));
+            }
             default:
                 throw new IllegalStateException("Unknown async function " + switching_field);
         }

@@ -6,7 +6,7 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
-import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListenerLambda4;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda4;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.gms.common.api.internal.RegistrationMethodsBuilderLambda0;
 import com.google.android.libraries.directboot.DirectBootUtils;
@@ -196,7 +196,7 @@ public final class PeriodicTraceDataSourceImplLambda0 implements Runnable {
                             if (DirectBootUtils.isDirectBoot(context)) {
                                 RegistrationMethodsBuilderLambda0 unlockedTask = new RegistrationMethodsBuilderLambda0(4);
                                 Supplier supplier = phenotypeFlagUpdateRegistry.executorProvider;
-                                clientFuture = AbstractTransformFuture.createAsync(DirectBootUtils.runWhenUnlocked(context, unlockedTask, (Executor) supplier.get()), new PushMessagingListenerLambda4(phenotypeFlagUpdateRegistry, processReaper, 10), (Executor) supplier.get());
+                                clientFuture = AbstractTransformFuture.createAsync(DirectBootUtils.runWhenUnlocked(context, unlockedTask, (Executor) supplier.get()), new PushMessagingListener$$ExternalSyntheticLambda4(phenotypeFlagUpdateRegistry, processReaper, 10), (Executor) supplier.get());
                                 phenotypeFlagUpdateRegistry.phenotypeClientFuture = clientFuture;
                             } else {
                                 clientFuture = ((ProcessLevelExperimentIdDecoratorRegistry) phenotypeFlagUpdateRegistry.phenotypeClientSupplier.get()).registerFlagUpdateListener$ar$class_merging$c65f86ce_0$ar$class_merging(new zzue(phenotypeFlagUpdateRegistry, processReaper));
