@@ -368,13 +368,21 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
       new com.google.android.libraries.notifications.internal.receiver.impl.ScheduledLocalNotificationTask(
           (com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationHandler) scheduledNotificationHandlerProvider.get(),
           gnpBindings().getBlockingContext()));
+  /** Wraps a Chime task as the GNP job the worker runs (GnpJobChimeWrapper). */
+  public final Provider gnpJobChimeWrapperFactoryProvider = DoubleCheck.provider(() ->
+      new com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory_Factory(contextProvider,
+          () -> gnpBindings().getBlockingContext(), () -> gnpBindings().getBlockingContext(), chimeClearcutLoggerProvider,
+          com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl::new, this.clientStreamzProvider,
+          () -> new com.google.android.gms.tasks.TaskCompletionSource<Object>((Context) contextProvider.get(), null), this.provideGnpConfigProvider).get());
+  private com.google.android.libraries.notifications.platform.internal.job.GnpJob chimeTaskJob(Provider task, String key, int type) {
+    return ((com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory) gnpJobChimeWrapperFactoryProvider.get())
+        .create((com.google.android.libraries.notifications.scheduled.ChimeTask) task.get(), key, type);
+  }
   /** The GNP jobs of Chime tasks, by Chime job type (ScheduledNotificationReceiver's 10 and 11). */
   public final Provider chimeTaskJobsProvider = DoubleCheck.provider(() -> {
     java.util.Map<Integer, com.google.android.libraries.notifications.platform.internal.job.GnpJob> jobs = new java.util.HashMap<>();
-    jobs.put(10, new com.google.android.libraries.notifications.scheduled.ChimeTaskGnpJob(
-        (com.google.android.libraries.notifications.scheduled.ChimeTask) scheduledNotificationTaskProvider.get(), "CHIME_NOTIFICATION_RECEIVED", 5));
-    jobs.put(11, new com.google.android.libraries.notifications.scheduled.ChimeTaskGnpJob(
-        (com.google.android.libraries.notifications.scheduled.ChimeTask) scheduledLocalNotificationTaskProvider.get(), "CHIME_LOCAL_NOTIFICATION_RECEIVED", 19));
+    jobs.put(10, chimeTaskJob(scheduledNotificationTaskProvider, "CHIME_NOTIFICATION_RECEIVED", 5));
+    jobs.put(11, chimeTaskJob(scheduledLocalNotificationTaskProvider, "CHIME_LOCAL_NOTIFICATION_RECEIVED", 19));
     return jobs;
   });
   public final Provider chimeTaskSchedulerApiProvider = DoubleCheck.provider(() ->
@@ -430,8 +438,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         new com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule$Companion$AccountStorageFactory(
             new com.google.android.recaptcha.internal.zznw((javax.inject.Provider) gnp::getBlockingContext, (javax.inject.Provider) gnp::getClock),
             gnpDatabases, 0);
-    return new com.google.android.libraries.notifications.scheduled.ChimeTaskGnpJob(
-        new com.google.android.libraries.notifications.internal.periodic.impl.ChimePeriodicTask(gnp.getGnpAccountStorage(),
+    return chimeTaskJob(() -> new com.google.android.libraries.notifications.internal.periodic.impl.ChimePeriodicTask(gnp.getGnpAccountStorage(),
             (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) chimeThreadStorageProvider.get(),
             (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) this.chimeThreadStateStoragesProvider.get(),
             new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(gnpChimeThreadStorages),

@@ -5,7 +5,6 @@ import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompat
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob
-import com.google.android.libraries.notifications.platform.internal.job.GnpJobNetworkRequirement
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi
 import kotlinx.coroutines.runBlocking
 
@@ -38,17 +37,4 @@ class ChimeTaskSchedulerApiImpl(
       throw ChimeScheduledTaskException()
     }
   }
-}
-
-/** Runs [task] as the GNP job [key] of [type]. */
-class ChimeTaskGnpJob(private val task: ChimeTask, override val key: String, override val type: Int) : GnpJob {
-  override val periodic get() = task.isPeriodic()
-  override val periodicIntervalMs get() = task.getPeriodMs()
-  override val backoffPolicy get() = 0
-  override val initialBackoffMs: Long? get() = null
-  override val networkRequirement get() =
-    if (task.`getNetworkRequirementType$ar$edu`() == GnpJobNetworkRequirement.ANY) GnpJobNetworkRequirement.ANY
-    else GnpJobNetworkRequirement.NONE
-
-  override suspend fun execute(bundle: Bundle?): Any? = task.handleTask(bundle ?: Bundle())
 }

@@ -35,7 +35,7 @@ class GnpJobChimeWrapper(
 
   override val networkRequirement: Int
     get() =
-        when (wrappedChimeTask.getNetworkRequirementType() - 1) {
+        when (wrappedChimeTask.`getNetworkRequirementType$ar$edu`() - 1) {
           0 ->
               GnpJobNetworkRequirement.NONE
           1 ->
@@ -49,7 +49,7 @@ class GnpJobChimeWrapper(
   override val periodicIntervalMs: Long
     get() = wrappedChimeTask.getPeriodMs()
 
-  override suspend fun execute(extras: Bundle): Boolean =
+  override suspend fun execute(extras: Bundle?): Boolean =
       withContext(backgroundContext) {
         val config = gnpConfig.configOrDefault()
         val enabled = config.runJobsForChimeTasks
@@ -69,7 +69,7 @@ class GnpJobChimeWrapper(
             type = type,
             result = RpcResult.SUCCESS,
         )
-        val result = wrappedChimeTask.runTask(type)
+        val result = wrappedChimeTask.runTask(extras)
         val duration = result.chimeDuration
         if (duration != null) {
           clientStreamz.recordOccurrence(

@@ -43,7 +43,7 @@ public final class GnpJobChimeWrapperFactory {
 
     public final GnpJobChimeWrapper create(ChimeTask chimeTask, String accountName, int jobId) {
         Provider provider = this.contextProvider;
-        Object companion = GnpJobChimeWrapper.Companion$ar$class_merging$11d4842d_0$ar$class_merging;
+        Object companion = GnpJobChimeWrapper.Companion;
         Object obj = provider.get();
         Context context = (Context) obj;
         context.getClass();

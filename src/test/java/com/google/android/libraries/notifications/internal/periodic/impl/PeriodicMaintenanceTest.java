@@ -16,8 +16,11 @@ import com.google.android.libraries.notifications.platform.internal.entity.AutoB
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl;
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion;
+import com.google.android.libraries.notifications.scheduled.impl.ChimeSyncPerfStats;
+import com.google.android.libraries.streamz.GenericCounter;
 import dagger.internal.DoubleCheck;
 import j$.time.Instant;
 import java.util.Collections;
@@ -61,10 +64,15 @@ public class PeriodicMaintenanceTest {
     assertEquals(1, storage.getThreadsById(account, "old-thread").size());
 
     GnpJob periodicJob = (GnpJob) component.chimePeriodicJobProvider.get();
+    GenericCounter results = ((ClientStreamz) component.clientStreamzProvider.get()).metricFactory.getCounter$ar$class_merging(
+        ChimeSyncPerfStats.SCHEDULED_SYNC_CHIME_TASK_RESULT_COUNT.getMetricName());
+    long succeeded = results.getCount(7, "SUCCESS_NO_RETRY");
     run(c -> component.gnpBindings().getGnpJobSchedulingApi().schedule(periodicJob, null, new Bundle(), null, null, c));
 
     assertEquals(0, storage.getThreadsById(account, "old-thread").size());
     assertEquals(1, storage.getThreadsById(account, "new-thread").size());
+    // The worker ran the Chime task through its GnpJobChimeWrapper, which counted the run a success.
+    assertEquals(succeeded + 1, results.getCount(7, "SUCCESS_NO_RETRY"));
     // It stays scheduled, to run again the next day.
     assertEquals(1, WorkManager.getInstance(app).getUniqueWorkNames().size());
   }
