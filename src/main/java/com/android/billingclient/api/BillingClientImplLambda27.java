@@ -11,14 +11,15 @@ import java.util.concurrent.Callable;
 
 /**
  * R8-merged callable; kind selects the work. 2: clears a cached auth token; 4: an account's GAIA
- * id; 5: the identity of an account just added (or just its email if none is known yet).
+ * id; 5: the identity of an account just added (or just its email if none is known yet); 10: all the threads GNP
+ * stores for an account.
  */
 public final class BillingClientImplLambda27 implements Callable {
   private final Object owner;
-  private final String value;
+  private final Object value;
   private final int kind;
 
-  public BillingClientImplLambda27(Object owner, String value, int kind) {
+  public BillingClientImplLambda27(Object owner, Object value, int kind) {
     this.owner = owner;
     this.value = value;
     this.kind = kind;
@@ -39,10 +40,10 @@ public final class BillingClientImplLambda27 implements Callable {
   public Object call() throws Exception {
     switch (kind) {
       case 2:
-        GoogleAuthUtil.clearToken(((Delegate) owner).context, value);
+        GoogleAuthUtil.clearToken(((Delegate) owner).context, (String) value);
         return null;
       case 4:
-        return GoogleAuthUtil.getAccountId(((SSOAuthPlugin) owner).delegate.context, value);
+        return GoogleAuthUtil.getAccountId(((SSOAuthPlugin) owner).delegate.context, (String) value);
       case 5:
         for (Object identity : (List) ((SSOAuthPlugin) owner).createGetIdentitiesFuture$ar$class_merging().get()) {
           if (value.equals(((Map) identity).get("email"))) {
@@ -50,6 +51,9 @@ public final class BillingClientImplLambda27 implements Callable {
           }
         }
         return Collections.singletonMap("email", value);
+      case 10:
+        return ((com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) owner)
+            .getAllThreads((com.google.android.libraries.notifications.platform.data.entities.GnpAccount) value);
       case 12:
         if (owner != null) {
           ((java.io.Closeable) owner).close();

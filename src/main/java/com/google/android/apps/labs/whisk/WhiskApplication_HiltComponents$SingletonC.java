@@ -171,8 +171,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
    */
   private final Provider gnpRegistrationApiFactory =
       new com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationApiImpl_Factory(
-          () -> gnpBindings().getGnpRegistrationScheduler(), () -> gnpBindings().getGnpFcmRegistrationDataHelper(),
-          () -> gnpBindings().getBlockingContext());
+          () -> gnpBindings().getGnpRegistrationScheduler(), () -> gnpBindings().getGnpFcmRegistrationDataHelper());
   public final Provider gnpRegistrationApiProvider = DoubleCheck.provider(gnpRegistrationApiFactory);
   public final Provider flutterGnpRegistrationApiFutureAdapterProvider = DoubleCheck.provider(
       new com.google.android.libraries.notifications.registration.impl.FlutterGnpRegistrationApiModule_Companion_ProvideFlutterGnpRegistrationApiFutureAdapterFactory(

@@ -3,8 +3,6 @@ package com.google.android.apps.labs.whisk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.os.Looper;
-
 import com.google.android.gms.clearcut.LogEventParcelable;
 import com.google.android.gms.clearcut.internal.ClearcutServiceStandIn;
 import com.google.android.gms.common.internal.PlayServicesHost;
@@ -24,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class CuiPluginTest {
@@ -83,11 +80,7 @@ public class CuiPluginTest {
 
     List<LogEventParcelable> received =
         ((ClearcutServiceStandIn) PlayServicesHost.bind(RuntimeEnvironment.getApplication(), "com.google.android.gms.clearcut.service.START")).received;
-    long deadline = System.currentTimeMillis() + 10_000;
-    while (received.isEmpty() && System.currentTimeMillis() < deadline) {
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(10);
-    }
+    DartChannel.idleUntil(() -> !received.isEmpty());
     LogEventParcelable event = received.get(0);
     assertEquals("LABS_WHISK_ANDROID_PRIMES", event.playLoggerContext.logSourceName);
     SystemHealthProto$SystemHealthMetric metric = (SystemHealthProto$SystemHealthMetric) com.google.protobuf.GeneratedMessageLite.parseFrom(

@@ -4,8 +4,11 @@ import android.os.Looper;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.FlutterException;
+import io.flutter.plugin.common.MessageCodec;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
+
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Shadows;
 
@@ -47,10 +50,35 @@ public final class DartChannel {
     return reply;
   }
 
+  /** Sends a message (a Pigeon request) in the channel's codec and waits for the reply, decoded into its value. */
+  public static Reply call(FlutterEngine engine, String channel, MessageCodec<Object> codec, Object message) {
+    return await(send(engine, channel, codec, message));
+  }
+
+  /** Sends a message in the channel's codec without waiting for its reply. */
+  public static Reply send(FlutterEngine engine, String channel, MessageCodec<Object> codec, Object message) {
+    Reply reply = new Reply();
+    engine.getDartExecutor().handleMessageFromDart(channel, codec.encodeMessage(message), envelope -> {
+      reply.notImplemented = envelope == null;
+      reply.value = codec.decodeMessage(envelope);
+      reply.replied = true;
+    });
+    return reply;
+  }
+
   /** Runs the main looper until the reply has come. */
   public static Reply await(Reply reply) {
+    idleUntil(() -> reply.replied);
+    if (!reply.replied) {
+      throw new AssertionError("no reply");
+    }
+    return reply;
+  }
+
+  /** Runs the main looper until the condition holds, 10 s at most. */
+  public static void idleUntil(BooleanSupplier condition) {
     long deadline = System.currentTimeMillis() + 10_000;
-    while (!reply.replied && System.currentTimeMillis() < deadline) {
+    while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
       Shadows.shadowOf(Looper.getMainLooper()).idle();
       try {
         Thread.sleep(10);
@@ -58,9 +86,5 @@ public final class DartChannel {
         throw new AssertionError(e);
       }
     }
-    if (!reply.replied) {
-      throw new AssertionError("no reply");
-    }
-    return reply;
   }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.gms.clearcut.LogEventParcelable;
@@ -23,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClearcutListenerTest {
@@ -46,11 +43,7 @@ public class ClearcutListenerTest {
 
     List<LogEventParcelable> received =
         ((ClearcutServiceStandIn) PlayServicesHost.bind(RuntimeEnvironment.getApplication(), "com.google.android.gms.clearcut.service.START")).received;
-    long deadline = System.currentTimeMillis() + 10_000;
-    while (received.size() < 2 && System.currentTimeMillis() < deadline) {
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(10);
-    }
+    DartChannel.idleUntil(() -> received.size() >= 2);
     assertEquals(2, received.size());
     LogEventParcelable accountEvent = received.get(0).eventCode == 7 ? received.get(0) : received.get(1);
     LogEventParcelable anonymousEvent = received.get(0).eventCode == 8 ? received.get(0) : received.get(1);

@@ -10,6 +10,7 @@ import android.accounts.AccountManager;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.libraries.subscriptions.clients.GoogleOneSdkFragment;
 import com.google.protobuf.GeneratedMessageLite;
@@ -17,7 +18,6 @@ import com.google.subscriptions.common.proto.CallToAction;
 import com.google.subscriptions.common.proto.GoogleOneAttribution;
 import com.google.subscriptions.firstparty.v1.InterventionEntry;
 
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -49,24 +49,10 @@ public final class GoogleOnePluginTest {
 
     /** Sends {@code request} to a GoogleOneApi method as the Dart side does; returns the reply list. */
     private List call(String method, Object request) {
-        Object[] reply = new Object[1];
-        ByteBuffer message = GoogleOnePigeon$GoogleOneApiCodec.INSTANCE.encodeMessage(new ArrayList<>(Arrays.asList(request)));
-        message.rewind();
-        activity.getFlutterEngine().getDartExecutor().handleMessageFromDart(CHANNEL + method, message, envelope -> {
-            envelope.rewind();
-            reply[0] = GoogleOnePigeon$GoogleOneApiCodec.INSTANCE.decodeMessage(envelope);
-        });
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (reply[0] == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertNotNull("no reply to " + method, reply[0]);
-        return (List) reply[0];
+        Object reply = DartChannel.call(activity.getFlutterEngine(), CHANNEL + method, GoogleOnePigeon$GoogleOneApiCodec.INSTANCE,
+                new ArrayList<>(Arrays.asList(request))).value;
+        assertNotNull("no reply to " + method, reply);
+        return (List) reply;
     }
 
     private void initAccount(String account) {
@@ -123,9 +109,8 @@ public final class GoogleOnePluginTest {
         request.accountIdentifier = ACCOUNT;
         request.callToAction = REDIRECT_CTA;
         request.attribution = GoogleOneAttribution.DEFAULT_INSTANCE.toByteArray();
-        ByteBuffer message = GoogleOnePigeon$GoogleOneApiCodec.INSTANCE.encodeMessage(new ArrayList<>(Arrays.asList(request)));
-        message.rewind();
-        activity.getFlutterEngine().getDartExecutor().handleMessageFromDart(CHANNEL + "launch", message, envelope -> {});
+        DartChannel.send(activity.getFlutterEngine(), CHANNEL + "launch", GoogleOnePigeon$GoogleOneApiCodec.INSTANCE,
+                new ArrayList<>(Arrays.asList(request)));
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;

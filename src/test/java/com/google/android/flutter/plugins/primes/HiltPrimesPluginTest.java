@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.apps.labs.whisk.WhiskApplication;
@@ -32,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class HiltPrimesPluginTest {
@@ -96,11 +93,7 @@ public class HiltPrimesPluginTest {
 
     List<LogEventParcelable> received =
         ((ClearcutServiceStandIn) PlayServicesHost.bind(RuntimeEnvironment.getApplication(), "com.google.android.gms.clearcut.service.START")).received;
-    long deadline = System.currentTimeMillis() + 10_000;
-    while (received.isEmpty() && System.currentTimeMillis() < deadline) {
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(10);
-    }
+    DartChannel.idleUntil(() -> !received.isEmpty());
     LogEventParcelable event = received.get(0);
     assertEquals("LABS_WHISK_ANDROID_PRIMES", event.playLoggerContext.logSourceName);
     assertEquals("ada@example.com", event.playLoggerContext.uploadAccountName);

@@ -3,14 +3,12 @@ package com.google.android.flutter.plugins.video_processor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import android.os.Looper;
-
+import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
 import java.io.File;
-import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +20,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoProcessorPluginTest {
@@ -32,17 +29,8 @@ public class VideoProcessorPluginTest {
 
   /** Sends a Pigeon request as Dart does and waits for the wrapped reply. */
   private static List<?> call(FlutterEngine engine, String method, Object request) {
-    Object[] reply = new Object[1];
-    ByteBuffer message =
-        VideoProcessorPigeon.VideoProcessorApi.getCodec().encodeMessage(new ArrayList<>(Arrays.asList(request)));
-    engine.getDartExecutor().handleMessageFromDart(
-        CHANNEL + method, message, r -> reply[0] = VideoProcessorPigeon.VideoProcessorApi.getCodec().decodeMessage(r));
-    long deadline = System.currentTimeMillis() + 10_000;
-    while (reply[0] == null && System.currentTimeMillis() < deadline) {
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      Thread.yield();
-    }
-    return (List<?>) reply[0];
+    return (List<?>) DartChannel.call(engine, CHANNEL + method, VideoProcessorPigeon.VideoProcessorApi.getCodec(),
+        new ArrayList<>(Arrays.asList(request))).value;
   }
 
   private static VideoProcessorPigeon.VideoProcessRequest processRequest(List<Object> fields) {

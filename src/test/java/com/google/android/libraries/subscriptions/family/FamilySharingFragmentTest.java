@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import android.support.v4.app.Fragment;
 
+import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.flutter.plugins.googleone.GoogleOneFlowActivity;
 import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$GoogleOneApiCodec;
@@ -18,7 +19,6 @@ import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$LaunchReques
 import com.google.android.flutter.plugins.googleone.GoogleOnePlugin;
 import com.google.android.libraries.subscriptions.webview.G1WebViewFragment;
 
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -41,17 +41,10 @@ public final class FamilySharingFragmentTest {
     /** GoogleOneAttribution: touchpoint G1_SETTINGS_PAGE_MANAGE_FAMILY (field 3 = 69). */
     private static final byte[] MANAGE_FAMILY_ATTRIBUTION = {0x18, 0x45};
 
-    /** Sends {@code request} as Dart does; waits up to {@code waitMillis} for the reply. */
-    private static void send(MainActivity activity, String method, Object request, long waitMillis) throws InterruptedException {
-        boolean[] replied = new boolean[1];
-        ByteBuffer message = GoogleOnePigeon$GoogleOneApiCodec.INSTANCE.encodeMessage(new ArrayList<>(Arrays.asList(request)));
-        message.rewind();
-        activity.getFlutterEngine().getDartExecutor().handleMessageFromDart(CHANNEL + method, message, envelope -> replied[0] = true);
-        long deadline = System.currentTimeMillis() + waitMillis;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        } while (!replied[0] && System.currentTimeMillis() < deadline);
+    /** Sends {@code request} as Dart does, without waiting for the reply. */
+    private static DartChannel.Reply send(MainActivity activity, String method, Object request) {
+        return DartChannel.send(activity.getFlutterEngine(), CHANNEL + method, GoogleOnePigeon$GoogleOneApiCodec.INSTANCE,
+                new ArrayList<>(Arrays.asList(request)));
     }
 
     @Test
@@ -62,12 +55,13 @@ public final class FamilySharingFragmentTest {
         GoogleOnePigeon$InitAccountRequest init = new GoogleOnePigeon$InitAccountRequest();
         init.accountIdentifier = ACCOUNT;
         init.product = 1L; // GOOGLE_ONE
-        send(activity, "initAccount", init, 10_000);
+        DartChannel.await(send(activity, "initAccount", init));
         GoogleOnePigeon$LaunchRequest launch = new GoogleOnePigeon$LaunchRequest();
         launch.accountIdentifier = ACCOUNT;
         launch.callToAction = FAMILY_SHARING_CTA;
         launch.attribution = MANAGE_FAMILY_ATTRIBUTION;
-        send(activity, "launch", launch, 0);
+        send(activity, "launch", launch);
+        shadowOf(Looper.getMainLooper()).idle();
 
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         GoogleOneFlowActivity flow = Robolectric.buildActivity(GoogleOneFlowActivity.class, started).setup().get();

@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
-import android.os.Looper;
 
+import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$GoogleOneApiCodec;
 import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$InitAccountRequest;
@@ -22,7 +22,6 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import googledata.experiments.mobile.subscriptions_android_libraries_user.SubscriptionsAndroidLibrariesUser;
 
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -63,17 +62,11 @@ public final class PromoApiWorkerTest {
         GoogleOnePigeon$InitAccountRequest request = new GoogleOnePigeon$InitAccountRequest();
         request.accountIdentifier = ACCOUNT;
         request.product = 1L; // GOOGLE_ONE
-        ByteBuffer message = GoogleOnePigeon$GoogleOneApiCodec.INSTANCE.encodeMessage(new ArrayList<>(Arrays.asList(request)));
-        message.rewind();
-        activity.getFlutterEngine().getDartExecutor().handleMessageFromDart(
-                "dev.flutter.pigeon.googleone.GoogleOneApi.initAccount", message, reply -> {});
+        DartChannel.send(activity.getFlutterEngine(), "dev.flutter.pigeon.googleone.GoogleOneApi.initAccount",
+                GoogleOnePigeon$GoogleOneApiCodec.INSTANCE, new ArrayList<>(Arrays.asList(request)));
 
         String key = PromoApiWorker.getCacheKey(ACCOUNT);
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (GoogleOneWorkerDataStore.instance.dataStore.get(key) == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        DartChannel.idleUntil(() -> GoogleOneWorkerDataStore.instance.dataStore.get(key) != null);
         GoogleOneWorkerResultWithTimestamp result = (GoogleOneWorkerResultWithTimestamp) GoogleOneWorkerDataStore.instance.dataStore.get(key);
         assertNotNull("no promos cached", result);
         assertNull(result.exception);

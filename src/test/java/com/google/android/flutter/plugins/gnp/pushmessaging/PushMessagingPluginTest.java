@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.apps.labs.whisk.WhiskApplication;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
@@ -27,6 +28,7 @@ import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
 
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 
@@ -128,24 +130,19 @@ public class PushMessagingPluginTest {
   private static final Object NOT_IMPLEMENTED = new Object();
 
   private Object callFromDart(String method, Object arguments) {
-    Object[] result = new Object[1];
-    boolean[] replied = new boolean[1];
-    engine.getDartExecutor().handleMessageFromDart(CHANNEL, StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)), envelope -> {
-      result[0] = envelope == null ? NOT_IMPLEMENTED : StandardMethodCodec.INSTANCE.decodeEnvelope(envelope);
-      replied[0] = true;
-    });
-    assertTrue(replied[0]);
-    return result[0];
+    DartChannel.Reply reply = DartChannel.send(engine, CHANNEL, method, arguments);
+    assertTrue(reply.replied);
+    if (reply.errorCode != null) {
+      throw new FlutterException(reply.errorCode, reply.errorMessage, null);
+    }
+    return reply.notImplemented ? NOT_IMPLEMENTED : reply.value;
   }
 
   /** The handler's interception, run off the main thread (as GNP runs it) while the main looper serves the channel. */
   private ThreadInterceptor.InterceptionResult intercept() throws Exception {
     ExecutorService background = Executors.newSingleThreadExecutor();
     Future<Object> result = background.submit((Callable<Object>) () -> runSuspend((scope, c) -> handler.shouldInterceptAsync(account(), thread(), c)));
-    while (!result.isDone()) {
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(5);
-    }
+    DartChannel.idleUntil(result::isDone);
     background.shutdown();
     return (ThreadInterceptor.InterceptionResult) result.get();
   }

@@ -50,7 +50,7 @@ class ChimePeriodicTask(
 
   override fun isPeriodic(): Boolean = true
 
-  override fun handleTaskBlocking(bundle: Bundle): GnpResult<*> = runBlocking(blockingContext) { handleTask(bundle) }
+  override fun handleTaskBlocking(bundle: Bundle): GnpResult<*> = runBlocking { handleTask(bundle) }
 
   override suspend fun handleTask(bundle: Bundle): GnpResult<Unit> =
     withContext(blockingContext) {

@@ -3,8 +3,6 @@ package com.google.android.libraries.notifications.platform.registration.impl
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationApi
 import com.google.notifications.frontend.data.common.RegistrationReason
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.withContext
 
 /**
  * GNP's registration API: a registration goes through the registration scheduler (GNP as the API in use);
@@ -13,11 +11,9 @@ import kotlinx.coroutines.withContext
 class GnpRegistrationApiImpl(
   private val gnpRegistrationScheduler: GnpRegistrationSchedulerImpl,
   private val gnpRegistrationDataHelper: GnpRegistrationStatusUpdaterImpl,
-  private val blockingContext: CoroutineContext,
 ) : GnpRegistrationApi {
   override suspend fun getRegistrationId(): String? =
     gnpRegistrationDataHelper.getInternalTargetId().ifEmpty { null }
 
-  override suspend fun syncRegistrationStatus(reason: RegistrationReason): Any? =
-    withContext(blockingContext) { gnpRegistrationScheduler.schedule(reason) }
+  override suspend fun syncRegistrationStatus(reason: RegistrationReason): Any? = gnpRegistrationScheduler.schedule(reason)
 }

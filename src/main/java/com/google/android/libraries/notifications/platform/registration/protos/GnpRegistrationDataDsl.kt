@@ -6,38 +6,38 @@ import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMet
 
 /** Kotlin builder of the stored [GnpRegistrationData], over its (flattened) generated builder. */
 class GnpRegistrationDataDsl(val builder: Builder) {
-  private fun set(bit: Int, write: GnpRegistrationData.() -> Unit) {
-    builder.copyOnWrite()
-    (builder.instance as GnpRegistrationData).apply {
-      write()
-      bitField0_ = bitField0_ or bit
-    }
-  }
-
   var lastSuccessfulRegistrationRequestHashCode: Int = 0
-    set(value) { field = value; set(0x2) { lastSuccessfulRegistrationRequestHashCode_ = value } }
+    set(value) { field = value; builder.setLastSuccessfulRegistrationRequestHashCode(value) }
 
   var lastSuccessfulFcmRegistrationToken: String = ""
-    set(value) { field = value; set(0x4) { lastSuccessfulFcmRegistrationToken_ = value } }
+    set(value) { field = value; builder.setLastSuccessfulFcmRegistrationToken(value) }
 
   var lastSuccessfulRegistrationAccountTypeGroup: GnpRegistrationData.GnpRegistrationAccountTypeGroup =
     GnpRegistrationData.GnpRegistrationAccountTypeGroup.UNKNOWN
-    set(value) { field = value; set(0x8) { lastSuccessfulRegistrationAccountTypeGroup_ = value.number } }
+    set(value) { field = value; builder.setLastSuccessfulRegistrationAccountTypeGroup(value) }
 
   var lastSuccessfulRegistrationEnvironmentUrl: String = ""
-    set(value) { field = value; set(0x10) { lastSuccessfulRegistrationEnvironmentUrl_ = value } }
+    set(value) { field = value; builder.setLastSuccessfulRegistrationEnvironmentUrl(value) }
 
   var lastSuccessfulRegistrationTimeMs: Long = 0L
-    set(value) { field = value; set(0x20) { lastSuccessfulRegistrationTimeMs_ = value } }
+    set(value) { field = value; builder.setLastSuccessfulRegistrationTimeMs(value) }
 
   var lastSuccessfulRegistrationPseudonymousCookie: String = ""
-    set(value) { field = value; set(0x40) { lastSuccessfulRegistrationPseudonymousCookie_ = value } }
+    set(value) { field = value; builder.setLastSuccessfulRegistrationPseudonymousCookie(value) }
 
   var lastUsedRegistrationApi: GnpRegistrationData.ChimeRegistrationApi = GnpRegistrationData.ChimeRegistrationApi.NONE
-    set(value) { field = value; set(0x80) { lastUsedRegistrationApi_ = value.number } }
+    set(value) { field = value; builder.setLastUsedRegistrationApi(value) }
 
   var isRegisteredToUnifiedFcmRegistration: Boolean = false
-    set(value) { field = value; set(0x200) { isRegisteredToUnifiedFcmRegistration_ = value } }
+    set(value) {
+      field = value
+      // The builder has no setter for this field.
+      builder.copyOnWrite()
+      (builder.instance as GnpRegistrationData).apply {
+        isRegisteredToUnifiedFcmRegistration_ = value
+        bitField0_ = bitField0_ or 0x200
+      }
+    }
 }
 
 /** A copy of this data with the fields [block] sets. */

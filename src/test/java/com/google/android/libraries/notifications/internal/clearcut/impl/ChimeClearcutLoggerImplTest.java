@@ -3,8 +3,7 @@ package com.google.android.libraries.notifications.internal.clearcut.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
+import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.WhiskApplication;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
 import com.google.android.gms.clearcut.LogEventParcelable;
@@ -31,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** The Chime Clearcut logger the app's component provides: lifecycle events reach Clearcut's CHIME log source. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,11 +52,7 @@ public class ChimeClearcutLoggerImplTest {
         ((ClearcutServiceStandIn) PlayServicesHost.bind(RuntimeEnvironment.getApplication(), "com.google.android.gms.clearcut.service.START")).received;
     int before = received.size();
     event.dispatch();
-    long deadline = System.currentTimeMillis() + 10_000;
-    while (received.size() == before && System.currentTimeMillis() < deadline) {
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(10);
-    }
+    DartChannel.idleUntil(() -> received.size() > before);
     LogEventParcelable logged = received.get(before);
     assertEquals("CHIME", logged.playLoggerContext.logSourceName);
     return (ChimeFrontendLog) GeneratedMessageLite.parseFrom(ChimeFrontendLog.DEFAULT_INSTANCE, logged.logEvent.sourceExtension_);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Intent;
-import android.os.Looper;
+import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.gms.clearcut.LogEventParcelable;
 import com.google.android.gms.clearcut.internal.ClearcutServiceStandIn;
 import com.google.android.gms.common.internal.PlayServicesHost;
@@ -46,13 +46,6 @@ public class AccountChangeTest {
         return names;
     }
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void removedAccountsAreClearedAndRenamedOnesFollowed() throws Exception {
         Account renamed = new Account("new@gmail.com", "com.google");
@@ -71,7 +64,7 @@ public class AccountChangeTest {
         assertEquals(GnpExecutorApiService.class.getName(), started.getComponent().getClassName());
         GnpExecutorApiService service =
                 Robolectric.buildService(GnpExecutorApiService.class, started).create().startCommand(0, 1).get();
-        idleUntil(() -> service.tasksBeingProcessed == 0);
+        DartChannel.idleUntil(() -> service.tasksBeingProcessed == 0);
         assertEquals(0, service.tasksBeingProcessed);
 
         assertEquals(Arrays.asList("keep@gmail.com", "new@gmail.com"), storedAccountNames(storage));
@@ -90,7 +83,7 @@ public class AccountChangeTest {
                 return false;
             }
         };
-        idleUntil(chimeLogged);
+        DartChannel.idleUntil(chimeLogged);
         assertTrue("the account change is logged to Clearcut", chimeLogged.getAsBoolean());
     }
 }

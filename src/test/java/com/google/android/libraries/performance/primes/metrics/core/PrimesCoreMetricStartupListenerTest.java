@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
+import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
 import com.google.android.gms.clearcut.LogEventParcelable;
 import com.google.android.gms.clearcut.internal.ClearcutServiceStandIn;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.webrtc.ThreadUtilsClosure2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,11 +48,7 @@ public class PrimesCoreMetricStartupListenerTest {
       assertEquals(List.of(crash), handedOn);
       List<LogEventParcelable> received =
           ((ClearcutServiceStandIn) PlayServicesHost.bind(RuntimeEnvironment.getApplication(), "com.google.android.gms.clearcut.service.START")).received;
-      long deadline = System.currentTimeMillis() + 10_000;
-      while (received.isEmpty() && System.currentTimeMillis() < deadline) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(10);
-      }
+      DartChannel.idleUntil(() -> !received.isEmpty());
       SystemHealthProto$SystemHealthMetric metric = (SystemHealthProto$SystemHealthMetric) com.google.protobuf.GeneratedMessageLite.parseFrom(
           SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE, received.get(0).logEvent.sourceExtension_.toByteArray(),
           com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());

@@ -7,7 +7,7 @@ import android.content.Context
 import android.service.notification.StatusBarNotification
 import androidx.datastore.core.DataStore
 import com.android.billingclient.api.`BillingClientImpl$$ExternalSyntheticLambda16`
-import com.android.billingclient.api.`BillingClientImpl$$ExternalSyntheticLambda27`
+import com.android.billingclient.api.BillingClientImplLambda27
 import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget
@@ -253,7 +253,7 @@ class GnpRegistrationStatusUpdaterImpl {
 
     fun getAllThreadsAsync(account: GnpAccount): ListenableFuture<*> {
         return (gnpAccountStorageProvider as ListeningExecutorService)
-            .submit(`BillingClientImpl$$ExternalSyntheticLambda27`(this, account, 10))
+            .submit(BillingClientImplLambda27(this, account, 10))
     }
 
     fun getThreadsByGroupId(account: GnpAccount?, groupId: String?): ImmutableList<*> {

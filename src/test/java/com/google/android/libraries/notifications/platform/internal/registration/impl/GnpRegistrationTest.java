@@ -5,15 +5,12 @@ import static org.junit.Assert.assertNotEquals;
 
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
-import com.google.android.gms.auth.GoogleAuthException;
-import com.google.android.libraries.notifications.platform.GnpFailureType;
 import com.google.android.libraries.notifications.platform.GnpResult;
-import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.data.TargetType;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.inject.GnpBindings;
 import com.google.android.libraries.notifications.platform.inject.GnpTestApp;
-import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
+import com.google.android.libraries.notifications.platform.inject.GnpTestSignIn;
 import com.google.android.libraries.notifications.registration.GnpChimeSignedInRegistrationData;
 import com.google.common.collect.ImmutableList;
 import com.google.notifications.backend.standin.NotificationsBackend;
@@ -22,7 +19,6 @@ import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateReque
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
@@ -36,28 +32,15 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GnpTestApp.class)
 public class GnpRegistrationTest {
-    /** The app's sign-in: a token for every account while signed in. */
-    private static final class SignIn implements GnpAuthManager {
-        boolean signedIn = true;
-
-        private GnpResult<?> token(String account) {
-            return signedIn ? new Success<>("token-" + account)
-                    : new GnpAuthManager.AuthTokenPermanentFailure(new GoogleAuthException("Signed out"), GnpFailureType.GNP_AUTH_FETCH_TOKEN_FAILURE);
-        }
-
-        @Override public Object getAuthToken(String account, String scope, Continuation c) { return token(account); }
-        @Override public Object forceRefreshToken(String account, Continuation c) { return token(account); }
-        @Override public Object getSpatulaHeader(Continuation c) { return new Success<>("spatula"); }
-        @Override public Object getAccountId(String account, Continuation c) { return new Success<>(account); }
-    }
-
-    private final SignIn signIn = new SignIn();
+    /** The app's sign-in: a token for the account while signed in. */
+    private final GnpTestSignIn signIn = new GnpTestSignIn();
     private GnpBindings bindings;
 
     @Before
     public void setUp() {
         GnpTestApp app = (GnpTestApp) RuntimeEnvironment.getApplication();
         WorkManager.initialize(app, new Configuration.Builder().setExecutor(Runnable::run).build());
+        signIn.tokens.put("a@gmail.com", "token-a@gmail.com");
         app.authManager = signIn;
         bindings = app.bindings();
         bindings.setChimeRegistrationData(new GnpChimeSignedInRegistrationData(ImmutableList.of("a@gmail.com")));
@@ -103,7 +86,7 @@ public class GnpRegistrationTest {
 
     @Test
     public void accountWithoutCredentialsIsNotRegistered() {
-        signIn.signedIn = false;
+        signIn.tokens.clear();
 
         scheduleRegistration();
 

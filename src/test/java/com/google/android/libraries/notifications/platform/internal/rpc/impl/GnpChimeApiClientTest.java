@@ -3,7 +3,6 @@ package com.google.android.libraries.notifications.platform.internal.rpc.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.gms.auth.GoogleAuthException;
 import com.google.android.libraries.notifications.platform.Failure;
 import com.google.android.libraries.notifications.platform.GnpFailureType;
 import com.google.android.libraries.notifications.platform.GnpResult;
@@ -11,7 +10,7 @@ import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount$Builder;
 import com.google.android.libraries.notifications.platform.inject.GnpTestApp;
-import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
+import com.google.android.libraries.notifications.platform.inject.GnpTestSignIn;
 import com.google.android.libraries.notifications.platform.internal.registration.MultiLoginUpdateRequestAndResponse;
 import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
@@ -25,10 +24,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -41,24 +37,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GnpTestApp.class)
 public class GnpChimeApiClientTest {
-    /** The app's sign-in as GNP sees it: the tokens the device holds per account. */
-    private static final class SignIn implements GnpAuthManager {
-        final Map<String, String> tokens = new HashMap<>();
-
-        private GnpResult<?> token(String account) {
-            String token = tokens.get(account);
-            return token != null ? new Success<>(token)
-                    : new GnpAuthManager.AuthTokenPermanentFailure(new GoogleAuthException("No token for " + account), GnpFailureType.GNP_AUTH_FETCH_TOKEN_FAILURE);
-        }
-
-        @Override public Object getAuthToken(String account, String scope, Continuation c) { return token(account); }
-        @Override public Object forceRefreshToken(String account, Continuation c) { return token(account); }
-        @Override public Object getSpatulaHeader(Continuation c) { return new Success<>("spatula"); }
-        @Override public Object getAccountId(String account, Continuation c) { return new Success<>(account); }
-    }
-
     private final GnpTestApp app = (GnpTestApp) RuntimeEnvironment.getApplication();
-    private final SignIn signIn = new SignIn();
+    private final GnpTestSignIn signIn = new GnpTestSignIn();
 
     private static GnpAccount account(long id, String name, String obfuscatedGaiaId) {
         GnpAccount$Builder account = GnpAccount.builder().setAccountRepresentation(new Gaia(name)).setObfuscatedGaiaId(obfuscatedGaiaId);

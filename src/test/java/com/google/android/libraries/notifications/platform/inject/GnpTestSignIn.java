@@ -1,0 +1,26 @@
+package com.google.android.libraries.notifications.platform.inject;
+
+import com.google.android.gms.auth.GoogleAuthException;
+import com.google.android.libraries.notifications.platform.GnpFailureType;
+import com.google.android.libraries.notifications.platform.GnpResult;
+import com.google.android.libraries.notifications.platform.Success;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+
+/** The app's sign-in as GNP sees it: the tokens the device holds per account. */
+public final class GnpTestSignIn implements GnpAuthManager {
+    public final Map<String, String> tokens = new HashMap<>();
+
+    private GnpResult<?> token(String account) {
+        String token = tokens.get(account);
+        return token != null ? new Success<>(token)
+                : new GnpAuthManager.AuthTokenPermanentFailure(new GoogleAuthException("No token for " + account), GnpFailureType.GNP_AUTH_FETCH_TOKEN_FAILURE);
+    }
+
+    @Override public Object getAuthToken(String account, String scope, Continuation c) { return token(account); }
+    @Override public Object forceRefreshToken(String account, Continuation c) { return token(account); }
+    @Override public Object getSpatulaHeader(Continuation c) { return new Success<>("spatula"); }
+    @Override public Object getAccountId(String account, Continuation c) { return new Success<>(account); }
+}
