@@ -22,7 +22,14 @@ public enum UserInteraction$InteractionType implements Internal$EnumLite {
     SHOWN_REPLACED(15),
     SUCCEED_TO_UPDATE_THREAD_STATE(16),
     TARGET_REGISTERED(17),
-    TARGET_UNREGISTERED_BY_COLLABORATOR(18);
+    TARGET_UNREGISTERED_BY_COLLABORATOR(18),
+    // The block-state changes the app (job 23) logs, after the others.
+    APP_BLOCKED(19),
+    APP_UNBLOCKED(20),
+    CHANNEL_BLOCKED(21),
+    CHANNEL_UNBLOCKED(22),
+    CHANNEL_GROUP_BLOCKED(23),
+    CHANNEL_GROUP_UNBLOCKED(24);
 
     public final int value;
 

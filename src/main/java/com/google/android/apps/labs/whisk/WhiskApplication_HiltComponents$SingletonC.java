@@ -782,12 +782,33 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
 
   @Override
   public java.util.Map getGnpIntentValidatorsProviderMap() {
-    return gnpBindings().getGnpIntentValidatorsProviderMap();
+    java.util.Map validators = new java.util.HashMap(gnpBindings().getGnpIntentValidatorsProviderMap());
+    // The system broadcasts Chime re-registers on (notif-client job 23), checked by SystemTrayIntentValidator.
+    validators.put("blockstatechanged",
+        com.google.android.libraries.notifications.entrypoints.blockstatechanged.BlockStateChangedIntentValidator_Factory$InstanceHolder.INSTANCE);
+    validators.put("localechanged", new com.google.android.libraries.concurrent.monitoring.ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory(19));
+    validators.put("timezonechanged", (javax.inject.Provider) () -> new com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator(5));
+    return validators;
   }
+
+  /** Chime's registration facade: registrations go through GNP's registration handler (no Chime registration syncer is bound). */
+  public final Provider gnpChimeRegistrationFacadeProvider = DoubleCheck.provider(() -> new com.google.android.recaptcha.internal.zzwt(
+      (org.webrtc.ThreadUtils$ThreadChecker) null, gnpBindings().getGnpRegistrationHandler(), gnpBindings().getGnpFcmRegistrationDataHelper(),
+      gnpBindings().getBlockingContext(), com.google.common.base.Optional.absent(),
+      (javax.inject.Provider<Boolean>) () -> ((com.google.android.libraries.notifications.platform.config.GnpConfig) provideGnpConfigProvider.get()).enableInAppPushFlow,
+      (com.google.android.libraries.notifications.platform.config.GnpConfig) provideGnpConfigProvider.get()));
 
   @Override
   public java.util.Map getGnpIntentHandlersProviderMap() {
-    return gnpBindings().getGnpIntentHandlersProviderMap();
+    java.util.Map handlers = new java.util.HashMap(gnpBindings().getGnpIntentHandlersProviderMap());
+    com.google.android.recaptcha.internal.zzwt facade = (com.google.android.recaptcha.internal.zzwt) gnpChimeRegistrationFacadeProvider.get();
+    handlers.put("blockstatechanged", (javax.inject.Provider) () -> new com.google.android.libraries.notifications.entrypoints.blockstatechanged.BlockStateChangedIntentHandler(
+        (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(), facade, gnpBindings().getBlockingContext()));
+    handlers.put("localechanged", (javax.inject.Provider) () ->
+        new com.google.android.libraries.notifications.platform.entrypoints.localechanged.LocaleChangedIntentHandler(facade, gnpBindings().getBlockingContext()));
+    handlers.put("timezonechanged", (javax.inject.Provider) () ->
+        new com.google.android.libraries.notifications.platform.entrypoints.timezonechanged.TimezoneChangedIntentHandler(facade, gnpBindings().getBlockingContext()));
+    return handlers;
   }
 
   @Override

@@ -1,0 +1,31 @@
+package com.google.android.libraries.notifications.platform.entrypoints.timezonechanged
+
+import android.content.Intent
+import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationTaskHandleTaskBlockingClosure
+import com.google.android.libraries.notifications.platform.Timeout
+import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler
+import com.google.android.recaptcha.internal.zzwt
+import com.google.notifications.frontend.data.common.RegistrationReason
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+
+/**
+ * The device's time zone changed: registers the app's accounts again (reason TIMEZONE_CHANGED), so that the
+ * backend times notifications in the new zone, through the Chime registration facade [gnpChimeRegistrationFacade].
+ */
+class TimezoneChangedIntentHandler(
+  private val gnpChimeRegistrationFacade: zzwt,
+  private val blockingContext: CoroutineContext,
+) : GnpIntentHandler {
+  override fun runInBackground(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMillis: Long) {
+    runBlocking(blockingContext) { runInBackgroundAsync(intent, timeout, startedInBackgroundTimestampMillis) }
+  }
+
+  override suspend fun runInBackgroundAsync(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMillis: Long) {
+    withContext(
+      blockingContext,
+      ScheduledNotificationTaskHandleTaskBlockingClosure(gnpChimeRegistrationFacade, RegistrationReason.TIMEZONE_CHANGED, 3),
+    )
+  }
+}
