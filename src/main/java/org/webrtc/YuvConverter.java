@@ -101,27 +101,21 @@ public final class YuvConverter {
     }
 
     // ---- Primes' MetricRecorderFactory (merged here): makes each metric service's recorder, sending to the transmitters ----
-    public Object YuvConverter$ar$metricTransmitters;
-    /** The full recorder's parts (MetricRecorderLambda1): sampling strategies, stamper, global extension, dispatcher. */
+    /** The full recorder's parts (MetricRecorderLambda1): sampling strategies, stamper, global extension, dispatcher, rate limiters. */
     public com.google.android.libraries.performance.primes.sampling.SamplingStrategy.Factory samplingStrategyFactory;
     public javax.inject.Provider metricStamperProvider;
     public javax.inject.Provider globalExtensionProvider;
     public com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher metricDispatcher;
+    public DataChannel$Buffer rateLimiterFactory;
 
     public com.google.android.libraries.performance.primes.metrics.core.MetricRecorder create(
             java.util.concurrent.Executor executor, dagger.Lazy configs, javax.inject.Provider samplingProvider) {
-        if (metricDispatcher == null) {
-            return new com.google.android.libraries.performance.primes.metrics.core.MetricRecorder(
-                    executor, configs, (com.google.common.base.Supplier) YuvConverter$ar$metricTransmitters);
-        }
-        com.google.android.libraries.performance.primes.metrics.MetricConfigurations metricConfigs =
-                (com.google.android.libraries.performance.primes.metrics.MetricConfigurations) configs.get();
         com.google.android.libraries.performance.primes.sampling.Sampler sampler = new com.google.android.libraries.performance.primes.sampling.Sampler(
                 samplingStrategyFactory.create(samplingProvider == null
                         ? logs.proto.wireless.performance.mobile.SamplingParameters.DEFAULT_INSTANCE
-                        : (logs.proto.wireless.performance.mobile.SamplingParameters) samplingProvider.get(), true),
-                new com.google.android.libraries.performance.primes.sampling.RateLimiter(metricConfigs.getRateLimitPerSecond()));
-        sampler.fetchConfig$ar$class_merging$ar$class_merging(configs, null);
+                        : (logs.proto.wireless.performance.mobile.SamplingParameters) samplingProvider.get(), true));
+        // The sampler reads the configurations on the recorder's executor, ahead of the metrics recorded there.
+        executor.execute(new com.google.android.gms.measurement.internal.ServiceClientLambda2(configs, rateLimiterFactory, sampler, 10));
         return new com.google.android.libraries.performance.primes.metrics.core.MetricRecorder(
                 executor, configs, sampler, metricStamperProvider, globalExtensionProvider, metricDispatcher);
     }

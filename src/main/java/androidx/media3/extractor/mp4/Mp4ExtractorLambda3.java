@@ -42,6 +42,11 @@ public final class Mp4ExtractorLambda3 implements Function {
                 // MDI profile cache: getPeopleMe succeeded; it is logged and handed on.
                 ((com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache) target).profileSyncLogger$ar$class_merging.logGetPeopleMeEvent(true);
                 return obj;
+            case 14:
+                // Phenotype FlagStore: committing the latest snapshot failed; it is logged, the flags stay as they are.
+                android.util.Log.w("FlagStore", "Failed to commit the latest snapshot of "
+                        + ((com.google.android.libraries.phenotype.client.stable.FlagStore) target).configPackage, (Throwable) obj);
+                return null;
             default:
                 throw new UnsupportedOperationException("Mp4ExtractorLambda3 mode " + mode);
         }

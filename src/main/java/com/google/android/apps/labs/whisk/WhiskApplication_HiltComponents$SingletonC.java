@@ -642,8 +642,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
   /** Primes' MetricRecorderFactory: each recorder samples, rate-limits, stamps and dispatches to the transmitters. */
   public final Provider metricRecorderFactoryProvider = DoubleCheck.provider(() -> {
     Context context = (Context) contextProvider.get();
-    org.webrtc.YuvConverter factory = new org.webrtc.YuvConverter(null, null, null, null, null);
-    factory.samplingStrategyFactory = (com.google.android.libraries.performance.primes.sampling.SamplingStrategy.Factory)
+    Object samplingStrategyFactory =
         new com.google.android.libraries.performance.primes.sampling.CommonModule_ProvideSamplingStrategyFactoryFactory(
             InstanceFactory.create(Absent.INSTANCE), java.util.Random::new,
             new com.google.android.libraries.performance.primes.sampling.RateLimiterFactory_Factory(java.util.Random::new, InstanceFactory.create(Absent.INSTANCE), 1),
@@ -658,11 +657,11 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
     com.google.android.libraries.performance.primes.metrics.core.MetricStamper stamper =
         new com.google.android.libraries.performance.primes.metrics.core.MetricStamper(context, versionName, () -> false, () -> false,
             () -> false, Absent.INSTANCE, Absent.INSTANCE, () -> false, Absent.INSTANCE);
-    factory.metricStamperProvider = () -> stamper;
-    factory.globalExtensionProvider = () -> null;
-    factory.metricDispatcher = new com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher(
-        DoubleCheck.lazy(() -> java.util.Collections.singleton(clearcutMetricTransmitterProvider.get())));
-    return factory;
+    return new com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory_Factory(() -> samplingStrategyFactory,
+        () -> stamper, () -> null, () -> new com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher(
+            DoubleCheck.lazy(() -> java.util.Collections.singleton(clearcutMetricTransmitterProvider.get()))),
+        new com.google.android.libraries.performance.primes.sampling.RateLimiterFactory_Factory(
+            com.google.android.libraries.clock.impl.SystemClockImpl::new, InstanceFactory.create(Absent.INSTANCE), 0)).get();
   });
 
   public org.webrtc.YuvConverter metricRecorderFactory() {

@@ -116,6 +116,16 @@ public final class PushMessagingListener$$ExternalSyntheticLambda4 implements As
                         .registerFlagUpdateListener$ar$class_merging$c65f86ce_0$ar$class_merging(
                                 new com.google.android.recaptcha.internal.zzue(registry, (com.google.android.libraries.phenotype.client.stable.ProcessReaper) f$1));
             }
+            case 9: {
+                // PhenotypeAccountStore.setAccount (config package, account): with the account recorded for the package,
+                // the package's flag store for that account commits its snapshot (none to commit if no flag was read).
+                com.google.android.libraries.phenotype.client.stable.FlagStore$PackageRegistry registry =
+                        (com.google.android.libraries.phenotype.client.stable.FlagStore$PackageRegistry) ((java.util.Map)
+                                com.google.android.libraries.phenotype.client.stable.FlagStore.SHARED_REGISTRY.MetricsLogger$ar$logSessionId).get(f$0);
+                return registry == null ? com.google.common.util.concurrent.ImmediateFuture.NULL
+                        : registry.getOrCreateFlagStore(com.google.android.libraries.phenotype.client.PhenotypeContext.get(),
+                                ((com.google.android.libraries.phenotype.client.stable.PhenotypeAccount) f$1).name).commitToSnapshot();
+            }
             default:
                 throw new IllegalStateException("Unknown async function " + switching_field);
         }

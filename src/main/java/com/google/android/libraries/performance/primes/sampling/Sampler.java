@@ -11,19 +11,16 @@ public final class Sampler {
     public volatile boolean enabled;
     /** How a metric recorded while sampling is on gets its sampling parameters, and its events-per-second limit. */
     public final SamplingStrategy samplingStrategy;
-    public final RateLimiter rateLimiter;
+    public volatile RateLimiter rateLimiter;
 
-    public Sampler() {
-        this(null, null);
-    }
-
-    public Sampler(SamplingStrategy samplingStrategy, RateLimiter rateLimiter) {
+    public Sampler(SamplingStrategy samplingStrategy) {
         this.samplingStrategy = samplingStrategy;
-        this.rateLimiter = rateLimiter;
     }
 
     /** Reads the metric's configurations (on the recorder's executor, as they may be slow to load). */
     public final void fetchConfig$ar$class_merging$ar$class_merging(Lazy configsProvider, DataChannel$Buffer rateLimiterFactory) {
-        enabled = ((MetricConfigurations) configsProvider.get()).isEnabled();
+        MetricConfigurations configs = (MetricConfigurations) configsProvider.get();
+        enabled = configs.isEnabled();
+        rateLimiter = new RateLimiter((com.google.android.libraries.clock.Clock) rateLimiterFactory.clock, configs.getRateLimitPerSecond());
     }
 }

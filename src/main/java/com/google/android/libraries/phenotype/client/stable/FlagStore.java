@@ -10,7 +10,7 @@ import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
 import com.google.android.libraries.directboot.DirectBootUtils;
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheLambda1;
 import com.google.android.libraries.notifications.platform.concurrent.DelegateScheduledExecutorServiceLambda4;
-import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiServiceLambda1;
+import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImplLambda0;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.phenotype.client.api.CommitProperties;
 import com.google.android.libraries.phenotype.client.api.CommitProperties$SnapshotResult;
@@ -151,10 +151,10 @@ public final class FlagStore {
                             storageInfoHandler.getStorageInfosUpdateFutureInternal(true);
                         }
                         if (cache.isSharedStorageDisabled() && cache.snapshotToken.isEmpty()) {
-                            this.context.getExecutor().execute(new GnpExecutorApiServiceLambda1(this, 13));
+                            this.context.getExecutor().execute(new PeriodicTraceDataSourceImplLambda0(this, 12));
                             cache = new SnapshotHandler$SnapshotWrapper(SnapshotProto$Snapshot.DEFAULT_INSTANCE, snapshotResult);
                         } else {
-                            this.context.getExecutor().execute(new GnpExecutorApiServiceLambda1(this, 14));
+                            this.context.getExecutor().execute(new PeriodicTraceDataSourceImplLambda0(this, 13));
                             if (this.accountScoped) {
                                 this.context.experimentTokenDecorator.addTokenInternal(cache.experimentToken, this.logSourceNames, this.account, this.configPackage, true);
                             }
@@ -162,10 +162,10 @@ public final class FlagStore {
                                 this.context.experimentTokenDecorator.addTokenInternal(cache.experimentToken, this.logSourceNames, "", this.configPackage, false);
                             }
                             if (!this.account.equals("")) {
-                                this.context.getExecutor().execute(new GnpExecutorApiServiceLambda1(this, 15));
+                                this.context.getExecutor().execute(new PeriodicTraceDataSourceImplLambda0(this, 14));
                             }
                             if (this.snapshotHandler.shouldRegisterFlagUpdateListener()) {
-                                this.context.getExecutor().execute(new GnpExecutorApiServiceLambda1(this, 16));
+                                this.context.getExecutor().execute(new PeriodicTraceDataSourceImplLambda0(this, 15));
                             }
                         }
                     }

@@ -4,51 +4,51 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
+import com.google.android.libraries.performance.primes.metrics.MetricConfigurations;
 import com.google.android.libraries.performance.primes.metrics.cui.CuiConfigurations;
-import com.google.android.libraries.performance.primes.sampling.RateLimiter;
-import com.google.android.libraries.performance.primes.sampling.Sampler;
-import com.google.android.libraries.performance.primes.sampling.SamplingRate;
-import com.google.android.libraries.performance.primes.sampling.SamplingStrategy;
 import com.google.android.libraries.performance.primes.transmitter.MetricTransmitter;
-import com.google.common.base.Optional;
 import com.google.common.util.concurrent.Futures;
 
+import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
-import logs.proto.wireless.performance.mobile.SamplingParameters;
+import javax.inject.Provider;
+
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class MetricRecorderTest {
     private final List<SystemHealthProto$SystemHealthMetric> sent = new ArrayList<>();
 
-    private MetricRecorder recorder(boolean samplingOn, int eventsPerSecond) {
-        Application app = RuntimeEnvironment.getApplication();
+    private MetricRecorder recorder(boolean enabled, int eventsPerSecond) {
         MetricTransmitter transmitter = metric -> {
             sent.add(metric);
             return Futures.immediateFuture(null);
         };
-        SamplingStrategy strategy = new SamplingStrategy(true, SamplingParameters.DEFAULT_INSTANCE) {
+        MetricConfigurations configs = new MetricConfigurations() {
             @Override
-            public SamplingParameters getSamplingParametersIfShouldRecord(SamplingRate samplingRate) {
-                return getSamplingParameters(samplingRate);
+            public boolean isEnabled() {
+                return enabled;
+            }
+
+            @Override
+            public int getRateLimitPerSecond() {
+                return eventsPerSecond;
+            }
+
+            @Override
+            public Provider getGeneralConfigurationsMetricExtension() {
+                return null;
             }
         };
-        Sampler sampler = new Sampler(strategy, new RateLimiter(eventsPerSecond));
-        sampler.enabled = samplingOn;
-        MetricStamper stamper = new MetricStamper(app, "1.2", () -> false, () -> false, () -> false,
-                Optional.absent(), Optional.absent(), () -> false, Optional.absent());
-        return new MetricRecorder(Runnable::run, () -> new CuiConfigurations(3), sampler, () -> stamper, () -> null,
-                new MetricDispatcher(() -> Collections.singletonList(transmitter)));
+        return TestMetricRecorderFactory.create(transmitter).create(Runnable::run, () -> configs, null);
     }
 
     private static Metric metric(boolean unsampled) {
@@ -60,7 +60,10 @@ public class MetricRecorderTest {
 
     @Test
     public void recordedMetricIsStampedWithTheAppAndSentToTheTransmitters() {
-        recorder(true, 10).recordMetric(metric(true));
+        TestMetricRecorderFactory.create(metric -> {
+            sent.add(metric);
+            return Futures.immediateFuture(null);
+        }).create(Runnable::run, () -> new CuiConfigurations(3), null).recordMetric(metric(true));
 
         assertEquals(1, sent.size());
         SystemHealthProto$SystemHealthMetric metric = sent.get(0);
@@ -70,7 +73,7 @@ public class MetricRecorderTest {
     }
 
     @Test
-    public void sampledMetricIsDroppedWhileSamplingIsOffAndAfterTheRateLimit() {
+    public void sampledMetricIsDroppedWhileTheMetricIsOffAndPastTheRateLimitUntilTheNextSecond() {
         recorder(false, 10).recordMetric(metric(false));
         assertTrue(sent.isEmpty());
 
@@ -80,5 +83,9 @@ public class MetricRecorderTest {
         assertFalse(limited.shouldRecordMetric());
         limited.recordMetric(metric(false));
         assertEquals(1, sent.size());
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        limited.recordMetric(metric(false));
+        assertEquals(2, sent.size());
     }
 }

@@ -8,6 +8,7 @@ import android.app.Application;
 import androidx.core.view.MenuHostHelper;
 
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
+import com.google.android.libraries.performance.primes.metrics.core.TestMetricRecorderFactory;
 import com.google.android.libraries.performance.primes.metrics.cui.CuiConfigurations;
 import com.google.android.libraries.performance.primes.persistent.PersistentStorage;
 import com.google.android.libraries.performance.primes.transmitter.MetricTransmitter;
@@ -42,8 +43,7 @@ public class CrashMetricServiceImplTest {
             sent.add(metric);
             return Futures.immediateFuture(null);
         };
-        MetricRecorder recorder = new MetricRecorder(Runnable::run, () -> new CuiConfigurations(3),
-                () -> Collections.singletonList(transmitter));
+        MetricRecorder recorder = TestMetricRecorderFactory.create(transmitter).create(Runnable::run, () -> new CuiConfigurations(3), null);
         ExceptionMessageMappingFunction redact = () -> "redacted";
         Lazy<Set<ExceptionMessageMappingFunction>> mappings = () -> Collections.singleton(redact);
         PersistentStorage crashBuilder = new PersistentStorage(new zzll(app, new MenuHostHelper(app, null, null)), mappings);

@@ -8,12 +8,12 @@ import android.app.Activity;
 import android.app.Application;
 
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.libraries.performance.primes.metrics.core.TestMetricRecorderFactory;
 import com.google.android.libraries.processinit.finalizer.UncaughtExceptionHandlerDispatcher;
 import com.google.android.recaptcha.internal.zznw;
 import com.google.common.base.Optional;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -33,8 +33,7 @@ public class CuiMetricServiceImplTest {
         Application app = RuntimeEnvironment.getApplication();
         AtomicReference<Activity> resumed = new AtomicReference<>();
         zznw frameCoordinator = new zznw(new ProcessLevelExperimentIdDecoratorRegistry(app), resumed);
-        YuvConverter recorderFactory = new YuvConverter(null, null, null, null, null);
-        recorderFactory.YuvConverter$ar$metricTransmitters = (com.google.common.base.Supplier) Collections::emptyList;
+        YuvConverter recorderFactory = TestMetricRecorderFactory.create(metric -> com.google.common.util.concurrent.Futures.immediateFuture(null));
         CuiMetricServiceImpl service = new CuiMetricServiceImpl(recorderFactory, () -> new CuiConfigurations(3),
                 Optional.absent(), Runnable::run, () -> frameCoordinator);
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.google.android.libraries.clock.impl.SystemClockImpl;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
+import com.google.android.libraries.performance.primes.metrics.core.TestMetricRecorderFactory;
 import com.google.android.libraries.performance.primes.transmitter.MetricTransmitter;
 import com.google.android.recaptcha.internal.zznw;
 import com.google.common.base.Optional;
@@ -18,7 +19,6 @@ import com.google.common.util.concurrent.Futures;
 import dagger.Lazy;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import logs.proto.wireless.performance.mobile.SystemHealthProto$JankMetric;
@@ -41,8 +41,8 @@ public class ActivityLevelJankMonitorTest {
             sent.add(metric);
             return Futures.immediateFuture(null);
         };
-        MetricRecorder recorder = new MetricRecorder(Runnable::run,
-                () -> JankConfigurations.newBuilder().setEnabled(jankEnabled).build(), () -> Collections.singletonList(transmitter));
+        MetricRecorder recorder = TestMetricRecorderFactory.create(transmitter).create(Runnable::run,
+                () -> JankConfigurations.newBuilder().setEnabled(jankEnabled).build(), null);
         Lazy handler = () -> new Handler(Looper.getMainLooper());
         JankPerfettoTrigger perfetto = new JankPerfettoTrigger(app,
                 () -> PerfettoTraceConfigurations$JankPerfettoConfigurations.DEFAULT_INSTANCE, () -> null, () -> null);
@@ -62,7 +62,7 @@ public class ActivityLevelJankMonitorTest {
         monitor.onActivityPaused(activity);
 
         assertEquals(1, sent.size());
-        assertEquals(Activity.class.getName(), sent.get(0).customEventName_);
+        assertEquals(Activity.class.getName(), sent.get(0).constantEventName_);
         SystemHealthProto$JankMetric jank = sent.get(0).jankMetric_;
         assertEquals(2, jank.renderedFrameCount_);
         assertEquals(1, jank.jankyFrameCount_);
