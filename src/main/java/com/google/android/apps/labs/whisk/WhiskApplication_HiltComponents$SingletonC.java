@@ -787,6 +787,8 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         com.google.android.libraries.notifications.entrypoints.blockstatechanged.BlockStateChangedIntentValidator_Factory$InstanceHolder.INSTANCE);
     validators.put("localechanged", new com.google.android.libraries.concurrent.monitoring.ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory(19));
     validators.put("timezonechanged", (javax.inject.Provider) () -> new com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator(5));
+    validators.put("restart", (javax.inject.Provider) () -> new com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator(4));
+    validators.put("update", (javax.inject.Provider) () -> new com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator(6));
     return validators;
   }
 
@@ -807,6 +809,13 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         new com.google.android.libraries.notifications.platform.entrypoints.localechanged.LocaleChangedIntentHandler(facade, gnpBindings().getBlockingContext()));
     handlers.put("timezonechanged", (javax.inject.Provider) () ->
         new com.google.android.libraries.notifications.platform.entrypoints.timezonechanged.TimezoneChangedIntentHandler(facade, gnpBindings().getBlockingContext()));
+    // After a restart or an update, Chime's refresh handler shows the tray's notifications again.
+    handlers.put("restart", (javax.inject.Provider) () -> new com.google.android.libraries.notifications.platform.entrypoints.restart.RestartIntentHandler(
+        facade, com.google.common.base.Optional.of((com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler)
+            chimeNotificationRefreshHandlerProvider.get()), gnpBindings().getBlockingContext()));
+    handlers.put("update", (javax.inject.Provider) () -> new com.google.android.libraries.notifications.platform.entrypoints.update.UpdateIntentHandler(
+        facade, com.google.common.base.Optional.of((com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler)
+            chimeNotificationRefreshHandlerProvider.get()), gnpBindings().getBlockingContext()));
     return handlers;
   }
 

@@ -296,12 +296,13 @@ class GnpBindings(
   /** Where the registration data comes from: [chimeRegistrationData], unless the app gives its own source. */
   @Volatile var chimeRegistrationDataSource: Provider<GnpChimeRegistrationData?> = Provider { chimeRegistrationData }
 
-  /** The backend's URL, which registration data remembers to re-register after a change of server. */
-  val gnpServerUrl: String by lazy {
-    ClearcutLogSourceDaggerModule_ProvideClearcutLogSourceFactory {
-      `SdkBatchedUpdateKt$Dsl$Companion`.toGnpEnvironment(gnpConfig.get().defaultEnvironment)
-    }.get_2()
+  /** The backend's URL's Dagger factory (Chime's HttpRpcExecutor_Factory takes it). */
+  val gnpServerUrlFactory = ClearcutLogSourceDaggerModule_ProvideClearcutLogSourceFactory {
+    `SdkBatchedUpdateKt$Dsl$Companion`.toGnpEnvironment(gnpConfig.get().defaultEnvironment)
   }
+
+  /** The backend's URL, which registration data remembers to re-register after a change of server. */
+  val gnpServerUrl: String by lazy { gnpServerUrlFactory.get_2() }
 
   /** The FCM target's registration data (the last successful registration), kept in a proto file. */
   val fcmRegistrationDataStore: DataStore<GnpRegistrationData> by lazy {

@@ -7,7 +7,7 @@ import com.google.android.libraries.notifications.platform.config.GnpConfig
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Enables or disables [RESTART_RECEIVER], the receiver of BOOT_COMPLETED and MY_PACKAGE_REPLACED, when the
+ * Enables or disables [RESTART_RECEIVER], the receiver of BOOT_COMPLETED, when the
  * app's manifest declares it.
  */
 class RestartReceiverManagerImpl(
@@ -35,6 +35,6 @@ class RestartReceiverManagerImpl(
 
   companion object {
     const val RESTART_RECEIVER =
-      "com.google.android.libraries.notifications.entrypoints.restart.RestartReceiver"
+      "com.google.android.libraries.notifications.platform.entrypoints.restart.RestartReceiver"
   }
 }

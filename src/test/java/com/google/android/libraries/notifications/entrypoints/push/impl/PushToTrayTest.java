@@ -13,7 +13,9 @@ import android.util.Base64;
 import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.apps.labs.whisk.WhiskApplication;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
+import com.google.android.libraries.notifications.internal.events.RemovalInfo;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper;
+import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount$Builder;
@@ -31,8 +33,10 @@ import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.notifications.frontend.data.common.RecipientInfo;
 import com.google.notifications.frontend.data.common.SyncInstruction;
 import com.google.notifications.frontend.data.common.SyncInstruction$Instruction;
+import com.google.notifications.frontend.data.common.SystemTrayBehavior;
+import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import com.google.notifications.backend.standin.NotificationsBackend;
-import com.google.android.libraries.notifications.internal.rpc.impl.ChimeRpcApi;
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskData;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdate;
@@ -60,7 +64,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Jobs 20-23, 25 and 27: a push as Play services delivers it, asked about in Dart, ends in the tray and the thread storage;
  * a tap or a dismissal of its notification (or its removal through the tray manager API) is stored as the thread's state
- * update for the backend, a reply typed into it is shown in its reply history; a pushed sync instruction fetches the account's threads from the backend.
+ * update for the backend, a reply typed into it is shown in its reply history; a pushed sync instruction fetches the account's threads from the backend;
+ * a thread state sent to the backend that removes the thread from the tray removes its notification (the scheduled RPC's callback).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushToTrayTest {
@@ -163,7 +168,7 @@ public class PushToTrayTest {
   public void syncInstructionFetchesTheLatestThreadsFromTheBackend() throws Exception {
     android.accounts.Account signedIn = new android.accounts.Account("user@example.com", "com.google");
     Shadows.shadowOf(android.accounts.AccountManager.get(app)).addAccount(signedIn);
-    android.accounts.AccountManager.get(app).setAuthToken(signedIn, ChimeRpcApi.SCOPE, "chime-token");
+    android.accounts.AccountManager.get(app).setAuthToken(signedIn, GnpChimeApiClientImpl.Companion.getSCOPE(), "chime-token");
     GeneratedMessageLite$Builder instruction = SyncInstruction.DEFAULT_INSTANCE.createBuilder();
     instruction.copyOnWrite();
     ((SyncInstruction) instruction.instance).instruction_ = SyncInstruction$Instruction.FULL_SYNC.getNumber();
@@ -175,6 +180,31 @@ public class PushToTrayTest {
     NotificationsBackend.Call call = NotificationsBackend.calls.get(NotificationsBackend.calls.size() - 1);
     assertEquals("/v1/fetchlatestthreads", call.path);
     assertEquals("Bearer chime-token", call.headers.get("Authorization"));
+  }
+
+  @Test
+  public void threadStateSentByItsScheduledRpcRemovesTheNotificationThroughItsCallback() throws Exception {
+    dartShows = true;
+    deliver(push("thread-1", "Your video is ready"));
+    android.accounts.Account signedIn = new android.accounts.Account("user@example.com", "com.google");
+    Shadows.shadowOf(android.accounts.AccountManager.get(app)).addAccount(signedIn);
+    android.accounts.AccountManager.get(app).setAuthToken(signedIn, GnpChimeApiClientImpl.Companion.getSCOPE(), "chime-token");
+    GeneratedMessageLite$Builder state = ThreadStateUpdate.DEFAULT_INSTANCE.createBuilder();
+    state.copyOnWrite();
+    ((ThreadStateUpdate) state.instance).systemTrayBehavior_ = SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY - 1;
+    ((ThreadStateUpdate) state.instance).bitField0_ |= 8;
+    GeneratedMessageLite$Builder thread = VersionedIdentifier.DEFAULT_INSTANCE.createBuilder();
+    thread.copyOnWrite();
+    ((VersionedIdentifier) thread.instance).identifier_ = "thread-1";
+    ((VersionedIdentifier) thread.instance).lastUpdatedVersion_ = 3;
+    ((VersionedIdentifier) thread.instance).bitField0_ |= 1 | 2;
+    ChimeSyncHelper sync = (ChimeSyncHelper) component.chimeSyncHelperProvider.get();
+
+    BuildersKt.runBlocking(component.gnpBindings().getBlockingContext(), (scope, c) -> sync.updateThreadState(account,
+        (ThreadStateUpdate) state.build(), "", 1, new RemovalInfo(), Collections.singletonList(thread.build()), c));
+
+    assertEquals("/v1/batchupdatethreadstate", NotificationsBackend.calls.get(NotificationsBackend.calls.size() - 1).path);
+    assertEquals(0, app.getSystemService(NotificationManager.class).getActiveNotifications().length);
   }
 
   @Test

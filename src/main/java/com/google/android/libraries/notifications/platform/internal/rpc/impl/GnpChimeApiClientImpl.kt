@@ -406,11 +406,7 @@ class GnpChimeApiClientImpl(
     proto: MessageLite,
     forceRefresh: Boolean,
   ): GnpResult<GnpHttpRequest> {
-    val builder =
-      GnpHttpRequest.`builder$ar$class_merging$641db251_0`()
-    builder.`setUrl$ar$ds`(url)
-    builder.`setContentType$ar$ds`("application/x-protobuf")
-    builder.`setBody$ar$ds`(proto.toByteArray())
+    val builder = protoRequestBuilder(url, proto)
     val headersResult = addHeaders(builder)
     if (headersResult.isFailure) {
       return headersResult as Failure
@@ -440,6 +436,16 @@ class GnpChimeApiClientImpl(
 
   companion object {
     private val logger = AndroidFluentLogger.create("GnpSdk")
+
+    /** A POST of [proto] to [url] (Chime's HttpRpcExecutor builds its requests on it too). */
+    fun protoRequestBuilder(url: URL, proto: MessageLite): `InstallationResponse$Builder` {
+      val builder =
+        GnpHttpRequest.`builder$ar$class_merging$641db251_0`()
+      builder.`setUrl$ar$ds`(url)
+      builder.`setContentType$ar$ds`("application/x-protobuf")
+      builder.`setBody$ar$ds`(proto.toByteArray())
+      return builder
+    }
     @VisibleForTesting val SCOPE: String = "oauth2:https://www.googleapis.com/auth/notifications"
     private val AUTH_TOKEN_HEADER_KEY: GnpHttpHeaderKey =
       GnpHttpHeaderKey.of("Authorization")
