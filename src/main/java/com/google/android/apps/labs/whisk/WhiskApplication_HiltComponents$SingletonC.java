@@ -321,6 +321,28 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           chimeThreadStorageHelperProvider,
           (com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager) this.gnpAuthManagerProvider.get(),
           gnpBindings().getClock(), com.google.common.base.Optional.absent()));
+  /**
+   * Chime's RPC executor, built by its Dagger factory over the GNP HTTP client with the app's auth manager (no
+   * Zwieback helper, YouTube visitor or Fitbit data are bound).
+   */
+  public final Provider httpRpcExecutorProvider = DoubleCheck.provider(() -> {
+    com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
+    CommonModule_ProvideGnpConfigFactory gnpConfig = gnpConfigFactory();
+    Provider blockingContext = new com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
+        () -> com.google.common.util.concurrent.MoreExecutors.listeningDecorator(gnp.getBlockingExecutor()), 0);
+    return new com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor_Factory(contextProvider, this.gnpAuthManagerProvider, gnpConfig,
+        gnp.getGnpServerUrlFactory(),
+        new com.google.android.libraries.notifications.platform.http.impl.common.CommonGnpHttpClient_Factory(
+            new com.google.android.libraries.notifications.platform.http.impl.common.SherlogHelper_Factory(contextProvider,
+                com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl_Factory$InstanceHolder.INSTANCE$ar$class_merging$d106a652_0),
+            new com.google.android.libraries.notifications.platform.http.impl.common.PhenotypeServerTokenHelper_Factory(
+                com.google.android.libraries.notifications.platform.http.impl.common.CommonGnpHttpClientModule_Companion_ProvideGnpPhenotypeServerTokenFactory$InstanceHolder.INSTANCE$ar$class_merging$8969d4b1_0),
+            gnp::getGnpHttpClient, gnpConfig, this.clientStreamzProvider, contextProvider,
+            new com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(blockingContext, 0)),
+        this.clientStreamzProvider, new DaggerWhiskApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(notBound("Zwieback helper"), 0),
+        InstanceFactory.create(com.google.common.base.Optional.absent()), InstanceFactory.create(com.google.common.base.Optional.absent()),
+        blockingContext, blockingContext).get();
+  });
   /** Chime's RPCs (thread state, sync, target, preferences), sent through the GNP HTTP client to the backend. */
   public final Provider chimeRpcHelperProvider = DoubleCheck.provider(() -> {
     com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
@@ -335,7 +357,8 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         new com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS(0);
     return new com.google.android.libraries.notifications.internal.rpc.impl.ChimeRpcHelperImpl(
         new com.google.android.libraries.notifications.internal.rpc.impl.BatchUpdateThreadStateRequestBuilder(config, targets, gnp.getClock()),
-        new com.google.android.libraries.notifications.internal.rpc.impl.ChimeRpcApi(gnp.getGnpHttpClient(), gnp.getGnpServerUrl(), this.gnpAuthManagerProvider),
+        new com.google.android.libraries.notifications.internal.rpc.impl.ChimeRpcApi(
+            (com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor) httpRpcExecutorProvider.get()),
         new com.google.android.libraries.notifications.internal.rpc.impl.FetchLatestThreadsRequestBuilder(config, targets, renderContexts), unused,
         new com.google.android.libraries.notifications.internal.rpc.impl.FetchUpdatedThreadsRequestBuilder(config, targets, renderContexts),
         new com.google.android.libraries.notifications.internal.rpc.impl.FetchUserPreferencesRequestBuilder(config, targets),
@@ -481,8 +504,19 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         DoubleCheck.lazy(() -> rpcTask(new com.google.android.libraries.notifications.internal.scheduled.impl.SetUserPreferenceHandler(rpc, storage))),
         noJob, noJob, noJob, noJob, noJob, noJob, gnp.getBlockingContext(), gnp.getBlockingContext());
   });
+  /** The scheduled RPCs' callbacks, by the callback key of their handler (Dagger's map binding). */
+  public final Provider scheduledRpcCallbacksProvider = MapFactory.builder(3)
+      .put("BatchUpdateThreadStateCallback", () -> new com.google.android.libraries.notifications.internal.sync.impl.BatchUpdateThreadStateCallback(
+          (com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager) systemTrayManagerProvider.get(),
+          (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get()))
+      .put("FetchUpdatedThreadsCallback", () -> new com.google.android.libraries.notifications.internal.sync.impl.FetchUpdatedThreadsCallback(
+          (com.google.android.libraries.notifications.internal.receiver.ChimeReceiver) this.chimeReceiverProvider.get(), gnpBindings().getGnpAccountStorage(),
+          (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(), gnpBindings().getClock()))
+      .put("SetUserPreferenceCallback", com.google.android.libraries.notifications.api.preferences.impl.SetUserPrereferenceCallback_Factory$InstanceHolder.INSTANCE)
+      .build();
   private <T extends com.google.android.libraries.notifications.internal.scheduled.impl.ScheduledRpcHandler> T rpcTask(T handler) {
     handler.gnpAccountStorage = gnpBindings().getGnpAccountStorage();
+    handler.callbacksMap = (java.util.Map) scheduledRpcCallbacksProvider.get();
     handler.blockingContext = gnpBindings().getBlockingContext();
     return handler;
   }
@@ -720,12 +754,15 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
 
   // ---- GNP platform (notif-platform): storage, jobs over WorkManager, the push and account-change entry
   // points. GnpComponent is what GNP's receivers, service and worker get from the app.
-  public final Provider provideGnpConfigProvider =
-      DoubleCheck.provider(() -> new CommonModule_ProvideGnpConfigFactory(contextProvider,
+  public final Provider provideGnpConfigProvider = DoubleCheck.provider(() -> gnpConfigFactory().get());
+  /** GnpConfig's Dagger factory (HttpRpcExecutor_Factory takes it too). */
+  private CommonModule_ProvideGnpConfigFactory gnpConfigFactory() {
+    return new CommonModule_ProvideGnpConfigFactory(contextProvider,
           dagger.internal.InstanceFactory.create(com.google.common.base.Optional.of(PushMessagingClientConfiguration.CLIENT_CONFIGURATION)),
           new com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils_Factory(contextProvider),
           new com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory(
-              dagger.internal.InstanceFactory.create(com.google.common.base.Optional.absent()), 1)).get());
+              dagger.internal.InstanceFactory.create(com.google.common.base.Optional.absent()), 1));
+  }
   public final Provider clientStreamzProvider =
       DoubleCheck.provider(() -> new com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz(
           Executors.newSingleThreadScheduledExecutor(), null, (android.app.Application) contextProvider.get()));
