@@ -37,7 +37,7 @@ public final class DaggerWhiskApplication_HiltComponents_SingletonC$PresentGuava
   }
 
     @Override
-  public final Object get() {
+  public final Optional get() {
     switch (switchingField) {
       case 0:  return getOptionalInstance();
       default:  return getOptionalInstance();

@@ -422,16 +422,12 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
    * Refresh of notifications in the tray (notif-client job 24): the handler shows a tray thread again; the refresher
    * schedules GNP job 18 (GnpRefreshNotificationJob) for a thread, which runs the handler if the thread is still shown.
    */
-  public final Provider chimeNotificationRefreshHandlerProvider = DoubleCheck.provider(() -> {
-    com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
-    return new com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl(
-        DoubleCheck.lazy(() -> (com.google.android.libraries.notifications.internal.proxy.CallbackSelector) thread -> com.google.common.base.Optional.absent()),
-        DoubleCheck.lazy(() -> (com.google.android.libraries.notifications.internal.proxy.CallbackSelector) thread -> com.google.common.base.Optional.absent()),
-        (com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager) this.systemTrayManagerProvider.get(),
-        (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) this.trayNotificationFinderProvider.get(),
-        (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) chimeThreadStorageProvider.get(),
-        gnp.getGnpAccountStorage(), gnp.getBlockingContext(), gnp.getBlockingContext());
-  });
+  public final Provider chimeNotificationRefreshHandlerProvider = DoubleCheck.provider(
+      new com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl_Factory(
+          () -> (com.google.android.libraries.notifications.internal.proxy.CallbackSelector) thread -> com.google.common.base.Optional.absent(),
+          () -> (com.google.android.libraries.notifications.internal.proxy.CallbackSelector) thread -> com.google.common.base.Optional.absent(),
+          () -> this.systemTrayManagerProvider.get(), () -> this.trayNotificationFinderProvider.get(), () -> this.chimeThreadStorageProvider.get(),
+          () -> gnpBindings().getGnpAccountStorage(), () -> gnpBindings().getBlockingContext(), () -> gnpBindings().getBlockingContext()));
   public final Provider trayNotificationFinderProvider = () ->
       new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
           (Object) contextProvider.get(), (Object) this.provideGnpConfigProvider.get());

@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.traymanager.impl;
 import android.app.Application;
 
 import com.google.android.apps.labs.whisk.CommonModule_ProvideGnpConfigFactory;
-import com.google.android.apps.labs.whisk.DaggerWhiskApplication_HiltComponents_SingletonC;
+import com.google.android.apps.labs.whisk.DaggerWhiskApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider;
 import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils_Factory;
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler;
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
@@ -111,11 +111,11 @@ public final class ChimeTrayManagerApiImpl_Factory implements Factory {
             (PushMessagingHandler) systemTrayManagerProvider.get(),
             (Application.ActivityLifecycleCallbacks) backgroundContextProvider.get(),
             ((ThreadUpdateActivityIntentHandlerImpl_Factory) trayNotificationFinderProvider).get(),
-            ((DaggerWhiskApplication_HiltComponents_SingletonC.PresentGuavaOptionalProviderProvider) gnpConfigProvider).get(),
-            ((DaggerWhiskApplication_HiltComponents_SingletonC.PresentGuavaOptionalProviderProvider) gnpAccountStorageProvider).get(),
+            ((DaggerWhiskApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) gnpConfigProvider).get(),
+            ((DaggerWhiskApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) gnpAccountStorageProvider).get(),
             ((ChimeSynchronizationApiModule_ProvideChimeSynchronizationApiFutureAdapterFactory) appContextProvider).get(),
             (zznw) blockingContextProvider.get(),
-            ((DaggerWhiskApplication_HiltComponents_SingletonC.PresentGuavaOptionalProviderProvider) clientStreamzProvider).get(),
+            ((DaggerWhiskApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) clientStreamzProvider).get(),
             (ListeningExecutorService) chimeThreadStorageProvider.get(),
             ((FlutterGnpRegistrationApiModule_Companion_ProvideFlutterGnpRegistrationApiFutureAdapterFactory) chimeReceiverProvider).get());
     }
