@@ -835,19 +835,20 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
   @Override
   public java.util.Map getGnpIntentHandlersProviderMap() {
     java.util.Map handlers = new java.util.HashMap(gnpBindings().getGnpIntentHandlersProviderMap());
-    com.google.android.recaptcha.internal.zzwt facade = (com.google.android.recaptcha.internal.zzwt) gnpChimeRegistrationFacadeProvider.get();
+    javax.inject.Provider<com.google.android.recaptcha.internal.zzwt> facade =
+        () -> (com.google.android.recaptcha.internal.zzwt) gnpChimeRegistrationFacadeProvider.get();
     handlers.put("blockstatechanged", (javax.inject.Provider) () -> new com.google.android.libraries.notifications.entrypoints.blockstatechanged.BlockStateChangedIntentHandler(
-        (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(), facade, gnpBindings().getBlockingContext()));
+        (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(), facade.get(), gnpBindings().getBlockingContext()));
     handlers.put("localechanged", (javax.inject.Provider) () ->
-        new com.google.android.libraries.notifications.platform.entrypoints.localechanged.LocaleChangedIntentHandler(facade, gnpBindings().getBlockingContext()));
+        new com.google.android.libraries.notifications.platform.entrypoints.localechanged.LocaleChangedIntentHandler(facade.get(), gnpBindings().getBlockingContext()));
     handlers.put("timezonechanged", (javax.inject.Provider) () ->
-        new com.google.android.libraries.notifications.platform.entrypoints.timezonechanged.TimezoneChangedIntentHandler(facade, gnpBindings().getBlockingContext()));
+        new com.google.android.libraries.notifications.platform.entrypoints.timezonechanged.TimezoneChangedIntentHandler(facade.get(), gnpBindings().getBlockingContext()));
     // After a restart or an update, Chime's refresh handler shows the tray's notifications again.
     handlers.put("restart", (javax.inject.Provider) () -> new com.google.android.libraries.notifications.platform.entrypoints.restart.RestartIntentHandler(
-        facade, com.google.common.base.Optional.of((com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler)
+        facade.get(), com.google.common.base.Optional.of((com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler)
             chimeNotificationRefreshHandlerProvider.get()), gnpBindings().getBlockingContext()));
     handlers.put("update", (javax.inject.Provider) () -> new com.google.android.libraries.notifications.platform.entrypoints.update.UpdateIntentHandler(
-        facade, com.google.common.base.Optional.of((com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler)
+        facade.get(), com.google.common.base.Optional.of((com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler)
             chimeNotificationRefreshHandlerProvider.get()), gnpBindings().getBlockingContext()));
     return handlers;
   }
