@@ -126,14 +126,12 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
   public FlutterPlugin pushMessagingListener() {
     Context context = (Context) contextProvider.get();
     com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler intentHandler =
-        new com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl(
-            DoubleCheck.lazy(() -> gnpBindings().getGnpExecutorApi()),
-            DoubleCheck.lazy(chimeThreadStorageHelperProvider),
-            DoubleCheck.lazy(this.chimeReceiverProvider),
-            DoubleCheck.lazy(() -> java.util.Collections.emptySet()),
-            unused -> {},
-            new com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver(DoubleCheck.lazy(() -> gnpBindings().getGnpAccountStorage())),
-            kotlinx.coroutines.DispatchersKt.from((java.util.concurrent.ExecutorService) pushMessagingExecutorProvider.get()));
+        new com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl_Factory(
+            () -> gnpBindings().getGnpExecutorApi(), chimeThreadStorageHelperProvider, this.chimeReceiverProvider,
+            () -> java.util.Collections.emptySet(), null,
+            new com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver_Factory(() -> gnpBindings().getGnpAccountStorage()),
+            new com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
+                pushMessagingExecutorProvider, 0)).get();
     return new com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener(
         context,
         new com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils(context),
