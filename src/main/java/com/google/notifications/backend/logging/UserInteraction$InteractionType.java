@@ -29,7 +29,9 @@ public enum UserInteraction$InteractionType implements Internal$EnumLite {
     CHANNEL_BLOCKED(21),
     CHANNEL_UNBLOCKED(22),
     CHANNEL_GROUP_BLOCKED(23),
-    CHANNEL_GROUP_UNBLOCKED(24);
+    CHANNEL_GROUP_UNBLOCKED(24),
+    // Logged by the scheduled FetchLatestThreads RPC's callback (job 25).
+    FETCHED_LATEST_THREADS(25);
 
     public final int value;
 

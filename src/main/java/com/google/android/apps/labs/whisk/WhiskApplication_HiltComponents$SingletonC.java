@@ -499,7 +499,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         noJob, noJob, noJob, noJob, noJob, noJob, gnp.getBlockingContext(), gnp.getBlockingContext());
   });
   /** The scheduled RPCs' callbacks, by the callback key of their handler (Dagger's map binding). */
-  public final Provider scheduledRpcCallbacksProvider = MapFactory.builder(3)
+  public final Provider scheduledRpcCallbacksProvider = MapFactory.builder(5)
       .put("BatchUpdateThreadStateCallback", () -> new com.google.android.libraries.notifications.internal.sync.impl.BatchUpdateThreadStateCallback(
           (com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager) systemTrayManagerProvider.get(),
           (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get()))
@@ -507,6 +507,15 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           (com.google.android.libraries.notifications.internal.receiver.ChimeReceiver) this.chimeReceiverProvider.get(), gnpBindings().getGnpAccountStorage(),
           (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(), gnpBindings().getClock()))
       .put("SetUserPreferenceCallback", com.google.android.libraries.notifications.api.preferences.impl.SetUserPrereferenceCallback_Factory$InstanceHolder.INSTANCE)
+      .put("FetchLatestThreadsCallback", () -> new com.google.android.libraries.notifications.internal.sync.impl.FetchLatestThreadsCallback(
+          (com.google.android.libraries.notifications.internal.receiver.ChimeReceiver) this.chimeReceiverProvider.get(), gnpBindings().getGnpAccountStorage(),
+          (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) chimeThreadStorageProvider.get(),
+          (com.google.android.libraries.notifications.internal.presenter.ChimePresenter) chimePresenterProvider.get(),
+          (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
+          java.util.Collections.emptySet(), gnpBindings().getClock(), notBound("FetchLatestThreadsCallback's provider"), gnpBindings().getGnpRasta()))
+      // The app binds no RegistrationEventListener (Dagger's absent optional).
+      .put("RemoveTargetCallback", () -> new com.google.android.libraries.notifications.registration.impl.RemoveTargetCallback(
+          gnpBindings().getGnpAccountStorage(), com.google.common.base.Optional.absent()))
       .build();
   private <T extends com.google.android.libraries.notifications.internal.scheduled.impl.ScheduledRpcHandler> T rpcTask(T handler) {
     handler.gnpAccountStorage = gnpBindings().getGnpAccountStorage();
