@@ -14,6 +14,7 @@ public final class SystemHealthProto$SystemHealthMetric extends GeneratedMessage
     public String customEventName_ = "";
     public String constantEventName_ = "";
     public SystemHealthProto$TimerMetric timerMetric_;
+    public SystemHealthProto$PackageMetric packageMetric_;
     public NetworkMetric$NetworkUsageMetric networkUsageMetric_;
     public SystemHealthProto$CrashMetric crashMetric_;
     public SystemHealthProto$JankMetric jankMetric_;
@@ -42,7 +43,7 @@ public final class SystemHealthProto$SystemHealthMetric extends GeneratedMessage
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         switch (method - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0013\u0000\u0001\u0001\u0020\u0013\u0000\u0003\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0003\u0006\u1009\u0005\u0007\u1009\u0006\n\u1009\u0009\u000b\u1009\n\u0011\u1009\u0010\u0014\u1009\u0013\u0016\u1009\u0015\u0017\u1009\u0016\u0018\u1009\u0017\u001a\u1009\u0019\u001b\u1009\u001a\u001c\u1009\u001b\u001e\u001b\u001f\u001a\u0020\u001a", new Object[] {"bitField0_", "memoryUsageMetric_", "customEventName_", "constantEventName_", "timerMetric_", "networkUsageMetric_", "crashMetric_", "jankMetric_", "primesTrace_", "applicationExitMetric_", "cuiMetric_", "samplingParameters_", "debugLogs_", "applicationInfo_", "deviceInfo_", "metricExtension_", "accountableComponent_", "traceContext_", TraceContext.class, "interactionContext_", "nativeDebugLogs_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0014\u0000\u0001\u0001\u0020\u0014\u0000\u0003\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\n\u1009\u0009\u000b\u1009\n\u0011\u1009\u0010\u0014\u1009\u0013\u0016\u1009\u0015\u0017\u1009\u0016\u0018\u1009\u0017\u001a\u1009\u0019\u001b\u1009\u001a\u001c\u1009\u001b\u001e\u001b\u001f\u001a\u0020\u001a", new Object[] {"bitField0_", "memoryUsageMetric_", "customEventName_", "constantEventName_", "timerMetric_", "packageMetric_", "networkUsageMetric_", "crashMetric_", "jankMetric_", "primesTrace_", "applicationExitMetric_", "cuiMetric_", "samplingParameters_", "debugLogs_", "applicationInfo_", "deviceInfo_", "metricExtension_", "accountableComponent_", "traceContext_", TraceContext.class, "interactionContext_", "nativeDebugLogs_"});
             case 3:
                 return new SystemHealthProto$SystemHealthMetric();
             case 4:

@@ -82,9 +82,9 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
   /** Primes timers (the CUI channel's timers), recorded with the app's timer configurations. */
   public final Provider timerMetricServiceProvider =
       DoubleCheck.provider(() -> new com.google.android.libraries.performance.primes.metrics.timer.TimerMetricServiceImpl(
-          metricRecorderFactory().create((java.util.concurrent.Executor) this.primesExecutorProvider.get(), DoubleCheck.lazy(
+          metricRecorderFactory(), (java.util.concurrent.Executor) this.primesExecutorProvider.get(), DoubleCheck.lazy(
               com.google.android.flutter.plugins.primes.module.ProductionConfigurationsModule_ProvideTimerConfigurationsFactory$InstanceHolder.INSTANCE$ar$class_merging$edb3429a_0),
-              null)));
+              null, null, null, null));
 
   public com.google.android.libraries.performance.primes.metrics.timer.TimerMetricService timerMetricService() {
     return (com.google.android.libraries.performance.primes.metrics.timer.TimerMetricService) timerMetricServiceProvider.get();
@@ -736,11 +736,22 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           () -> new com.google.android.recaptcha.internal.zznw(
               new com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry(contextProvider.get()),
               new java.util.concurrent.atomic.AtomicReference<>())));
-  /** Starts Primes' core metric services (crash, CUI) at application startup, then binds the app's Primes. */
+  /** Primes' storage metric: on (the app's storage configurations); rate-limited in Primes' shared preferences. */
+  public final Provider storageMetricServiceProvider = DoubleCheck.provider(
+      () -> new com.google.android.libraries.performance.primes.metrics.storage.StorageMetricServiceImpl(metricRecorderFactory(),
+          (Context) contextProvider.get(), new com.google.android.libraries.performance.primes.foreground.ForegroundTracker(),
+          (java.util.concurrent.Executor) this.primesExecutorProvider.get(),
+          DoubleCheck.lazy(com.google.android.flutter.plugins.primes.module.CommonModule_ProvideStorageConfigurationsFactory$InstanceHolder.INSTANCE$ar$class_merging$30b18497_0),
+          new com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting_Factory(contextProvider,
+              com.google.android.libraries.clock.impl.SystemClockImpl::new,
+              () -> ((Context) contextProvider.get()).getSharedPreferences("primes", Context.MODE_PRIVATE)).get(),
+          null));
+  /** Starts Primes' core metric services (crash, CUI, storage) at application startup, then binds the app's Primes. */
   public final Provider primesCoreMetricStartupListenerProvider = DoubleCheck.provider(
       () -> new com.google.android.libraries.performance.primes.metrics.core.PrimesCoreMetricStartupListener(
           com.google.common.base.Optional.of(true),
-          dagger.internal.SetFactory.builder(2, 0).addProvider(crashMetricServiceProvider).addProvider(cuiMetricServiceProvider).build(),
+          dagger.internal.SetFactory.builder(3, 0).addProvider(crashMetricServiceProvider).addProvider(cuiMetricServiceProvider)
+              .addProvider(storageMetricServiceProvider).build(),
           new com.google.android.recaptcha.internal.zzll(primesApiProvider)));
 
   /** The Primes plugin: the app's CUI tags are its no-PII labels; jank metrics go to the Primes transmitters. */

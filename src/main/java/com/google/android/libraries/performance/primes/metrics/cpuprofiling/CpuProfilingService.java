@@ -1,24 +1,46 @@
 package com.google.android.libraries.performance.primes.metrics.cpuprofiling;
 
-import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImplLambda0;
+import android.content.Context;
 
-import java.util.concurrent.ScheduledExecutorService;
+import com.google.android.libraries.clock.Clock;
+import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImplLambda0;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import dagger.Lazy;
+
 import java.util.concurrent.TimeUnit;
+
+import javax.inject.Provider;
+
+import org.webrtc.YuvConverter;
 
 /**
  * Primes' CPU profiling: profiles the app in monitoring windows, one after another at a fixed interval; each
- * window ends by scheduling the next.
+ * window ends by scheduling the next. Built as ChimeReceiverImpl_Factory's case 5 builds it, with a recorder from
+ * the MetricRecorderFactory (merged into YuvConverter) on its configurations.
  */
 public final class CpuProfilingService {
-    private final ScheduledExecutorService executor;
-    private final long windowIntervalMs;
-    private final Runnable profileWindow;
+    public final MetricRecorder metricRecorder;
+    public final Context context;
+    private final ListeningScheduledExecutorService executor;
+    public final Lazy configs;
+    public final Provider profilingProvider;
+    public final Clock clock;
+    /** The interval between monitoring windows, in ms. */
+    public long windowIntervalMs;
+    /** What a monitoring window does; nothing until set. */
+    public Runnable profileWindow = () -> {};
     public int windowsRun;
 
-    public CpuProfilingService(ScheduledExecutorService executor, long windowIntervalMs, Runnable profileWindow) {
+    public CpuProfilingService(YuvConverter metricRecorderFactory, Context context, ListeningScheduledExecutorService executor,
+            Lazy configs, Provider profilingProvider, Clock clock, Provider samplingParametersProvider) {
+        this.metricRecorder = metricRecorderFactory.create(executor, configs, samplingParametersProvider);
+        this.context = context;
         this.executor = executor;
-        this.windowIntervalMs = windowIntervalMs;
-        this.profileWindow = profileWindow;
+        this.configs = configs;
+        this.profilingProvider = profilingProvider;
+        this.clock = clock;
     }
 
     /** Schedules the next window; {@code afterWindow} when called at the end of one (which is then profiled). */

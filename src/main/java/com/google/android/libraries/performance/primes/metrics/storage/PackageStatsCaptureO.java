@@ -3,6 +3,10 @@ package com.google.android.libraries.performance.primes.metrics.storage;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.os.Process;
+import android.os.storage.StorageManager;
 
 import androidx.media3.exoplayer.audio.SpeakerLayoutUtil$$ExternalSyntheticLambda0;
 
@@ -19,6 +23,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$PackageMetric;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
 
 /** Utilities for filtering sized trace values and opening the Primes debug activity. */
 public final class PackageStatsCaptureO {
@@ -63,6 +70,26 @@ public final class PackageStatsCaptureO {
       filteredBuilder.add$ar$ds$4f674a09_0(sizedComparable.getValue());
     }
     return filteredBuilder.build();
+  }
+
+  /** The app package's storage use (code, data, cache) from the system's storage stats; null if unavailable. */
+  public static SystemHealthProto$PackageMetric getPackageMetric(Context context) {
+    StorageStats stats;
+    try {
+      stats = ((StorageStatsManager) context.getSystemService(StorageStatsManager.class))
+          .queryStatsForPackage(StorageManager.UUID_DEFAULT, context.getPackageName(), Process.myUserHandle());
+    } catch (Exception e) {
+      return null;
+    }
+    SystemHealthProto$SystemHealthMetric$Builder builder =
+        (SystemHealthProto$SystemHealthMetric$Builder) SystemHealthProto$PackageMetric.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWrite();
+    SystemHealthProto$PackageMetric metric = (SystemHealthProto$PackageMetric) builder.instance;
+    metric.cacheSize_ = stats.getCacheBytes();
+    metric.codeSize_ = stats.getAppBytes();
+    metric.dataSize_ = stats.getDataBytes();
+    metric.bitField0_ |= 7;
+    return (SystemHealthProto$PackageMetric) builder.build();
   }
 
   public static void startPrimesEventDebugActivity$ar$ds(Context context) {

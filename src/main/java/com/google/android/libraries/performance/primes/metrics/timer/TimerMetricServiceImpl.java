@@ -3,6 +3,7 @@ package com.google.android.libraries.performance.primes.metrics.timer;
 import android.os.SystemClock;
 import android.util.Log;
 
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.libraries.performance.primes.NoPiiString;
 import com.google.android.libraries.performance.primes.metrics.core.Metric;
 import com.google.android.libraries.performance.primes.metrics.core.Metric$Builder;
@@ -10,18 +11,25 @@ import com.google.android.libraries.performance.primes.metrics.core.MetricRecord
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import dagger.Lazy;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
 
 import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$TimerMetric;
 
+import org.webrtc.YuvConverter;
+
 /**
  * Primes timers on the elapsed-realtime clock. A stopped timer becomes a recorded duration (name, length,
- * status, metric extension), kept in order, and recorded as a timer metric when a metric recorder is given.
+ * status, metric extension), kept in order, and recorded as a timer metric.
  */
 public final class TimerMetricServiceImpl implements TimerMetricService {
   /** A stopped timer as Primes records it. */
@@ -40,15 +48,22 @@ public final class TimerMetricServiceImpl implements TimerMetricService {
   }
 
   public final List<RecordedTimer> recorded = Collections.synchronizedList(new ArrayList<>());
-  /** Records the timer metrics (with the app's timer configurations); null keeps them only here. */
+  /** Records the timer metrics (with the app's timer configurations). */
   private final MetricRecorder metricRecorder;
+  public final Lazy secondConfigs;
+  public final Provider extraProvider;
+  public final ProcessLevelExperimentIdDecoratorRegistry probabilitySamplerFactory;
 
-  public TimerMetricServiceImpl() {
-    this(null);
-  }
-
-  public TimerMetricServiceImpl(MetricRecorder metricRecorder) {
-    this.metricRecorder = metricRecorder;
+  /**
+   * Built as ChimeReceiverImpl_Factory's case 8 builds it: a recorder from the MetricRecorderFactory (merged into
+   * YuvConverter) on the executor and timer configurations (the second lazy and provider are not named there).
+   */
+  public TimerMetricServiceImpl(YuvConverter metricRecorderFactory, Executor executor, Lazy configs, Lazy secondConfigs,
+      Provider samplingParametersProvider, Provider extraProvider, ProcessLevelExperimentIdDecoratorRegistry probabilitySamplerFactory) {
+    this.metricRecorder = metricRecorderFactory.create(executor, configs, samplingParametersProvider);
+    this.secondConfigs = secondConfigs;
+    this.extraProvider = extraProvider;
+    this.probabilitySamplerFactory = probabilitySamplerFactory;
   }
 
   @Override
@@ -76,9 +91,6 @@ public final class TimerMetricServiceImpl implements TimerMetricService {
   private void record(NoPiiString name, long durationMs, int status, Object metricExtension) {
     recorded.add(new RecordedTimer(name.value, durationMs, status, metricExtension));
     Log.i("Primes", "timer " + name.value + " " + durationMs + " ms, status " + status);
-    if (metricRecorder == null) {
-      return;
-    }
     SystemHealthProto$SystemHealthMetric$Builder timer = (SystemHealthProto$SystemHealthMetric$Builder) SystemHealthProto$TimerMetric.DEFAULT_INSTANCE.createBuilder();
     timer.copyOnWrite();
     ((SystemHealthProto$TimerMetric) timer.instance).durationMs_ = durationMs;
