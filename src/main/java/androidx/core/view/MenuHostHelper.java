@@ -19,6 +19,11 @@ public class MenuHostHelper {
         this(first, second, third);
     }
 
+    /** Case 16 of NotificationChannelHelperImpl_Factory (merged there): GNP's account storages by target and the blocking context. */
+    public MenuHostHelper(com.google.android.recaptcha.internal.zznw accountStorages, kotlin.coroutines.CoroutineContext blockingContext) {
+        this(accountStorages, blockingContext, null);
+    }
+
     /**
      * Chime's multi-user registration (the GNP registration handler first): the latest active accounts changed,
      * so schedule a GNP registration for the FCM target as GnpRegistrationHandlerImpl.scheduleRegistration does;

@@ -38,6 +38,12 @@ public final class OptionalMethod {
         this.OptionalMethod$ar$methodParams = channel;
     }
 
+    /** GNP's Streamz Clearcut logger (NotificationChannelHelperImpl_Factory's case 15): the context and its log source. */
+    public OptionalMethod(android.content.Context context, String logSourceName) {
+        this.OptionalMethod$ar$returnType = context;
+        this.OptionalMethod$ar$methodName = logSourceName;
+    }
+
     /** Measurement's stored remote config of an app (its serialized bytes). */
     public OptionalMethod(byte[] remoteConfig) {
         this.OptionalMethod$ar$methodName = remoteConfig;

@@ -200,6 +200,12 @@ public class TaskCompletionSource<TResult> {
         this.TaskCompletionSource$ar$task = context;
     }
 
+    // ---- GNP: the Clearcut logger factory (held: the usage-reporting client its loggers check consent with) ----
+
+    public TaskCompletionSource(com.google.android.gms.usagereporting.InternalUsageReportingClient usageReportingClient, Object unused) {
+        this.TaskCompletionSource$ar$task = usageReportingClient;
+    }
+
     // ---- MDI profile cache: the storage of an account's people response (held: its proto data store). ----
 
     public final com.google.common.util.concurrent.ListenableFuture read() {

@@ -28,8 +28,8 @@ import com.google.android.libraries.notifications.platform.internal.storage.GnpA
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageProviderImpl_Factory;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory_Factory;
-import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule$Companion$$ExternalSyntheticLambda0;
-import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule$Companion$$ExternalSyntheticLambda1;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule$Companion$ProvidedLazy;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule$Companion$AccountStorageFactory;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationApiImpl;
@@ -142,11 +142,11 @@ public final class NotificationChannelHelperImpl_Factory implements Factory {
                 return protoDataStoreFactoryBuilder.build$ar$class_merging$eba76a15_0$ar$class_merging();
             case 13:
                 Object obj4 = this.contextProvider;
-                return new GnpAccountStorageImpl(new GnpStorageModule$Companion$$ExternalSyntheticLambda0(DoubleCheck.lazy(this.gnpConfigProvider), 2), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) obj4).get());
+                return new GnpAccountStorageImpl(new GnpStorageModule$Companion$ProvidedLazy(DoubleCheck.lazy(this.gnpConfigProvider), 2), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) obj4).get());
             case 14:
                 GnpRegistrationStatusUpdaterImpl statusUpdater = (GnpRegistrationStatusUpdaterImpl) this.gnpConfigProvider.get();
                 zznw threadStorage = ((GnpChimeThreadStorageImplFactory_Factory) this.contextProvider).get();
-                return new GnpRegistrationStatusUpdaterImpl(new GnpStorageModule$Companion$$ExternalSyntheticLambda1(threadStorage, statusUpdater, 0));
+                return new GnpRegistrationStatusUpdaterImpl(new GnpStorageModule$Companion$AccountStorageFactory(threadStorage, statusUpdater, 0));
             case 15:
                 Provider provider5 = (Provider) this.contextProvider;
                 Context contextProvider4 = ((ApplicationContextModule_ProvideContextFactory) this.gnpConfigProvider).get();
