@@ -507,6 +507,14 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           (com.google.android.libraries.notifications.internal.receiver.ChimeReceiver) this.chimeReceiverProvider.get(), gnpBindings().getGnpAccountStorage(),
           (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(), gnpBindings().getClock()))
       .put("SetUserPreferenceCallback", com.google.android.libraries.notifications.api.preferences.impl.SetUserPrereferenceCallback_Factory$InstanceHolder.INSTANCE)
+      // StoreTargetHandler's callback: the registered account is stored with what the backend answered.
+      .put("StoreTargetCallback", () -> new com.google.android.libraries.notifications.registration.impl.StoreTargetCallback(
+          gnpBindings().getGnpAccountStorage(),
+          (com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager) this.gnpAuthManagerProvider.get(),
+          gnpBindings().getClock(), com.google.common.base.Optional.absent(),
+          (com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper) this.chimeSyncHelperProvider.get(),
+          gnpBindings().getGnpFcmRegistrationDataHelper(),
+          (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get()))
       .put("FetchLatestThreadsCallback", () -> new com.google.android.libraries.notifications.internal.sync.impl.FetchLatestThreadsCallback(
           (com.google.android.libraries.notifications.internal.receiver.ChimeReceiver) this.chimeReceiverProvider.get(), gnpBindings().getGnpAccountStorage(),
           (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) chimeThreadStorageProvider.get(),
