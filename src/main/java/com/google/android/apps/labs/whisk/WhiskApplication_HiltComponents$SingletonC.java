@@ -380,20 +380,38 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           gnpBindings().getGnpAccountStorage(),
           (com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver) blockingNotificationReceiverProvider.get(),
           gnpBindings().getClock()));
-  public final Provider scheduledNotificationTaskProvider = DoubleCheck.provider(() ->
-      new com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationTask(
-          (com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationHandler) scheduledNotificationHandlerProvider.get(),
-          gnpBindings().getBlockingContext()));
-  public final Provider scheduledLocalNotificationTaskProvider = DoubleCheck.provider(() ->
-      new com.google.android.libraries.notifications.internal.receiver.impl.ScheduledLocalNotificationTask(
-          (com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationHandler) scheduledNotificationHandlerProvider.get(),
-          gnpBindings().getBlockingContext()));
+  private final Provider chimeTaskBlockingContextFactory =
+      new com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
+          () -> com.google.common.util.concurrent.MoreExecutors.listeningDecorator(gnpBindings().getBlockingExecutor()), 0);
+  private final Provider scheduledNotificationTaskFactory =
+      new com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationTask_Factory(
+          scheduledNotificationHandlerProvider, chimeTaskBlockingContextFactory);
+  public final Provider scheduledNotificationTaskProvider = DoubleCheck.provider(scheduledNotificationTaskFactory);
+  private final Provider scheduledLocalNotificationTaskFactory =
+      new com.google.android.libraries.notifications.internal.receiver.impl.ScheduledLocalNotificationTask_Factory(
+          scheduledNotificationHandlerProvider, chimeTaskBlockingContextFactory);
+  public final Provider scheduledLocalNotificationTaskProvider = DoubleCheck.provider(scheduledLocalNotificationTaskFactory);
   /** Wraps a Chime task as the GNP job the worker runs (GnpJobChimeWrapper). */
-  public final Provider gnpJobChimeWrapperFactoryProvider = DoubleCheck.provider(() ->
-      new com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory_Factory(contextProvider,
-          () -> gnpBindings().getBlockingContext(), () -> gnpBindings().getBlockingContext(), chimeClearcutLoggerProvider,
-          com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl::new, this.clientStreamzProvider,
-          () -> new com.google.android.gms.tasks.TaskCompletionSource<Object>((Context) contextProvider.get(), null), this.provideGnpConfigProvider).get());
+  private final Provider gnpJobChimeWrapperFactoryFactory =
+      new com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory_Factory(() -> contextProvider.get(),
+          () -> gnpBindings().getBlockingContext(), () -> gnpBindings().getBlockingContext(), () -> chimeClearcutLoggerProvider.get(),
+          com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl::new, () -> this.clientStreamzProvider.get(),
+          () -> new com.google.android.gms.tasks.TaskCompletionSource<Object>((Context) contextProvider.get(), null), () -> this.provideGnpConfigProvider.get());
+  public final Provider gnpJobChimeWrapperFactoryProvider = DoubleCheck.provider(gnpJobChimeWrapperFactoryFactory);
+  /** GNP jobs 5 and 19 (the receipt tasks) and 9 (CHIME_REFRESH_NOTIFICATIONS, refresh of every tray notification). */
+  public final Provider scheduledNotificationTaskGnpJobProvider = DoubleCheck.provider(
+      new com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledNotificationTaskGnpJobFactory(
+          gnpJobChimeWrapperFactoryFactory, scheduledNotificationTaskFactory, 0));
+  public final Provider scheduledLocalNotificationTaskGnpJobProvider = DoubleCheck.provider(
+      new com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory(
+          gnpJobChimeWrapperFactoryFactory, scheduledLocalNotificationTaskFactory, 0));
+  public final Provider refreshNotificationsChimeTaskProvider = () ->
+      new com.google.android.libraries.notifications.entrypoints.refresh.impl.RefreshNotificationsChimeTask(
+          (com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler) this.chimeNotificationRefreshHandlerProvider.get(),
+          gnpBindings().getBlockingContext());
+  public final Provider chimeRefreshNotificationsJobProvider = DoubleCheck.provider(
+      new com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory(
+          gnpJobChimeWrapperFactoryFactory, refreshNotificationsChimeTaskProvider, 2));
   private com.google.android.libraries.notifications.platform.internal.job.GnpJob chimeTaskJob(Provider task, String key, int type) {
     return ((com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory) gnpJobChimeWrapperFactoryProvider.get())
         .create((com.google.android.libraries.notifications.scheduled.ChimeTask) task.get(), key, type);
@@ -401,8 +419,8 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
   /** The GNP jobs of Chime tasks, by Chime job type (ScheduledNotificationReceiver's 10 and 11). */
   public final Provider chimeTaskJobsProvider = DoubleCheck.provider(() -> {
     java.util.Map<Integer, com.google.android.libraries.notifications.platform.internal.job.GnpJob> jobs = new java.util.HashMap<>();
-    jobs.put(10, chimeTaskJob(scheduledNotificationTaskProvider, "CHIME_NOTIFICATION_RECEIVED", 5));
-    jobs.put(11, chimeTaskJob(scheduledLocalNotificationTaskProvider, "CHIME_LOCAL_NOTIFICATION_RECEIVED", 19));
+    jobs.put(10, (com.google.android.libraries.notifications.platform.internal.job.GnpJob) scheduledNotificationTaskGnpJobProvider.get());
+    jobs.put(11, (com.google.android.libraries.notifications.platform.internal.job.GnpJob) scheduledLocalNotificationTaskGnpJobProvider.get());
     return jobs;
   });
   public final Provider chimeTaskSchedulerApiProvider = DoubleCheck.provider(() ->
@@ -820,6 +838,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
       jobs.put(((com.google.android.libraries.notifications.platform.internal.job.GnpJob) job).getType(), job);
     }
     jobs.put(18, this.gnpRefreshNotificationJobProvider);
+    jobs.put(9, this.chimeRefreshNotificationsJobProvider);
     jobs.put(7, this.chimePeriodicJobProvider);
     return jobs;
   };

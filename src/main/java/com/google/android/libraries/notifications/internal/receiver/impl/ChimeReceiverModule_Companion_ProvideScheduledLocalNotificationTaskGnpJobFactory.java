@@ -19,7 +19,7 @@ public final class ChimeReceiverModule_Companion_ProvideScheduledLocalNotificati
         this.taskProvider = taskProvider;
     }
 
-    public final GnpJob createGnpJob() {
+    public final GnpJob getGnpJob() {
         switch (variant) {
             default:
                 return ((GnpJobChimeWrapperFactory_Factory)this.factoryProvider).get().create((RefreshNotificationsChimeTask) this.taskProvider.get(), "CHIME_REFRESH_NOTIFICATIONS", 9);
@@ -34,11 +34,11 @@ public final class ChimeReceiverModule_Companion_ProvideScheduledLocalNotificati
     public final Object get() {
         switch (this.variant) {
             default:
-                return this.createGnpJob();
+                return this.getGnpJob();
             case 1:
-                return this.createGnpJob();
+                return this.getGnpJob();
             case 0:
-                return this.createGnpJob();
+                return this.getGnpJob();
         }
     }
 }
