@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
@@ -20,6 +21,7 @@ import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
@@ -37,7 +39,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 24: a refresh the tray manager asks for runs as GNP job 18 in WorkManager and posts the tray's thread again. */
+/**
+ * Job 24: a refresh the tray manager asks for runs as GNP job 18 in WorkManager and posts the tray's thread again;
+ * GNP job 9 (CHIME_REFRESH_NOTIFICATIONS) posts every tray thread again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationRefreshJobTest {
   private WhiskApplication app;
@@ -83,6 +88,23 @@ public class NotificationRefreshJobTest {
     refresh("thread-1");
 
     assertEquals(0, notificationManager.getActiveNotifications().length);
+  }
+
+  @Test
+  public void refreshNotificationsJobPostsEveryTrayThreadAgain() {
+    show("thread-1", "Your video is ready");
+    StatusBarNotification before = notificationManager.getActiveNotifications()[0];
+    GnpJob job = (GnpJob) component.chimeRefreshNotificationsJobProvider.get();
+    Bundle parameters = new Bundle();
+    parameters.putString(GnpRefreshNotificationJob.REFRESH_REASON, RefreshReason.APP_UPDATE.name());
+
+    run(c -> component.gnpBindings().getGnpJobSchedulingApi().schedule(job, null, parameters, null, null, c));
+
+    StatusBarNotification[] after = notificationManager.getActiveNotifications();
+    assertEquals(1, after.length);
+    assertEquals(before.getTag(), after[0].getTag());
+    assertNotSame(before.getNotification(), after[0].getNotification());
+    assertTrue(WorkManager.getInstance(app).getUniqueWorkNames().isEmpty());
   }
 
   /** The thread as pushed to the account, through the component's presenter (stored and posted). */
