@@ -24,6 +24,6 @@ public final class DaggerWhiskApplication_HiltComponents_SingletonC$ViewModelCBu
   /** Builds the view-model component (HiltViewModelFactory gets the view models from it). */
   @Override
   public Object get() {
-    return singletonCImpl.viewModelC();
+    return new WhiskApplication_HiltComponents$ViewModelC(singletonCImpl);
   }
 }

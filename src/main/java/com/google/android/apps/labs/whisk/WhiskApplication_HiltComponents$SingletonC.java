@@ -637,31 +637,6 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
       new com.google.ccc.hosted.growth.android.ws.lib.actions.impl.WsActionHandlerImpl_Factory(MapFactory.builder(1)
           .put(6, com.google.ccc.hosted.growth.android.ws.lib.actions.impl.WsOpenUrlAction_Factory$InstanceHolder.INSTANCE).build());
 
-  /**
-   * The view-model component of the growth library's activities: its Hilt view models by class, built as
-   * WhiskApplication_HiltComponents$ViewModelC builds them (that class stays out with ChimeReceiverImpl_Factory,
-   * whose merged case makes WsSignupViewModel).
-   */
-  public dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ViewModelFactoriesEntryPoint viewModelC() {
-    Provider mweb = new com.google.android.libraries.performance.primes.lifecycle.AppLifecycleTracker_Callbacks_Factory(
-        provideWsUpgradeServiceProvider, 18);
-    Provider signup = () -> new com.google.ccc.hosted.growth.android.ws.lib.signup.WsSignupViewModel(
-        (io.grpc.okhttp.internal.OptionalMethod) provideWsUpgradeServiceProvider.get(),
-        new com.google.ccc.hosted.growth.android.ws.lib.billing.WsPlayBillingClient(), wsLibVeLogger(),
-        (android.support.v4.app.FragmentController) wsAcquisitionResultFlowProviderImplProvider.get(),
-        (android.support.v4.app.FragmentController) analyticsLoggerFactoryProvider.get(),
-        (android.support.v4.app.FragmentController) wsActionHandlerImplProvider.get(),
-        new com.google.ccc.hosted.growth.android.ws.lib.versions.VersionInfo_Factory(
-            DaggerWhiskApplication_HiltComponents_SingletonC.ABSENT_JDK_OPTIONAL_PROVIDER).get());
-    Provider upgrade = new com.google.android.libraries.performance.primes.sampling.RateLimiterFactory_Factory(
-        provideWsUpgradeServiceProvider, provideWsLibVeLoggerProvider, 5);
-    java.util.Map map = new dagger.internal.LazyClassKeyMap(com.google.common.collect.ImmutableMap.of(
-        com.google.ccc.hosted.growth.android.ws.lib.mweb.WsMwebUpgradeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, mweb,
-        com.google.ccc.hosted.growth.android.ws.lib.signup.WsSignupViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, signup,
-        com.google.ccc.hosted.growth.android.ws.lib.upgrade.WsUpgradeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, upgrade));
-    return () -> map;
-  }
-
   /** The activity-retained component of a Hilt activity (the growth library's activities). */
   @Override
   public Object createActivityRetainedComponent() {
