@@ -554,27 +554,24 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           (com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper) chimeScheduledRpcHelperProvider.get(),
           (com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper) chimeRpcHelperProvider.get(),
           gnpBindings().getClock(), gnpBindings().getBlockingContext()));
-  /** Chime's receiver: pushed threads go to the blocking receiver, with a scheduled fallback; thread updates to the handler. */
+  /**
+   * Chime's receiver: pushed threads go to the blocking receiver, with a scheduled fallback; thread updates to the handler.
+   * Built by its Dagger factory (ChimeReceiverImpl_Factory's case 0).
+   */
   public final Provider chimeReceiverProvider = DoubleCheck.provider(() ->
-      new com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl(
-          (com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver) blockingNotificationReceiverProvider.get(),
-          (com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver) scheduledNotificationReceiverProvider.get(),
-          new com.google.android.libraries.notifications.internal.receiver.impl.ThreadUpdateHandler(
-              (com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper) chimeRpcHelperProvider.get(),
-              (com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper) chimeSyncHelperProvider.get(),
-              (com.google.android.libraries.notifications.internal.presenter.ChimePresenter) chimePresenterProvider.get(),
+      new com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl_Factory(
+          blockingNotificationReceiverProvider, scheduledNotificationReceiverProvider,
+          new com.google.android.libraries.notifications.internal.receiver.impl.ThreadUpdateHandler_Factory(
+              chimeRpcHelperProvider, chimeSyncHelperProvider, chimePresenterProvider,
               // The tray's event handlers by NotificationEvent type: a reply (4) goes to the reply action handler.
-              DoubleCheck.lazy(() -> java.util.Collections.singletonMap(4,
+              () -> java.util.Collections.singletonMap(4,
                   new com.google.android.libraries.notifications.internal.systemtray.impl.ReplyActionEventHandler(
                       (Context) contextProvider.get(), (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get(),
                       (com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager) systemTrayManagerProvider.get(),
                       pushMessagingCallbacks(),
                       (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
-                      this.clientStreamzProvider)))),
-          gnpBindings().getBlockingContext(),
-          (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get(),
-          (com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz) this.clientStreamzProvider.get(),
-          (Context) contextProvider.get()));
+                      this.clientStreamzProvider))),
+          chimeTaskBlockingContextFactory, gnpConfigFactory(), this.clientStreamzProvider, contextProvider, 0).get());
 
   /** The app's API to list a group's tray notifications and remove them (through the Chime receiver). */
   public final Provider chimeTrayManagerApiProvider = DoubleCheck.provider(() -> {
