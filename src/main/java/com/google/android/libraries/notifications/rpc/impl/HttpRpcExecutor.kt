@@ -25,17 +25,17 @@ import kotlinx.coroutines.guava.await
  * registered by this app).
  */
 class HttpRpcExecutor(
-  private val context: Context,
+  context: Context,
   private val authUtil: GnpAuthManager?,
-  private val gnpConfig: GnpConfig,
+  gnpConfig: GnpConfig,
   private val gnpServerUrl: String,
   private val gnpHttpClient: GnpHttpClient,
-  private val clientStreamz: ClientStreamz,
-  private val zwiebackHelper: Optional<*>,
+  clientStreamz: ClientStreamz,
+  zwiebackHelper: Optional<*>,
   val youTubeVisitorDataProvider: Optional<*>,
-  private val fitbitAuthData: Optional<*>,
-  private val blockingContext: CoroutineContext,
-  private val backgroundContext: CoroutineContext,
+  fitbitAuthData: Optional<*>,
+  blockingContext: CoroutineContext,
+  backgroundContext: CoroutineContext,
 ) {
   suspend fun execute(
     method: String,

@@ -28,19 +28,19 @@ import javax.inject.Provider
  * Handles the result of a scheduled `fetchLatestThreads` call: moves the account's sync version up to the
  * response's and forwards the received threads to the [ChimeReceiver]; a failure is logged.
  *
- * The thread storage, presenter, plugins, provider and Rasta the factory also passes are held for it; the
- * response in this tree carries nothing (experiment ids, full-sync removals) they would act on.
+ * The thread storage, presenter, plugins, provider and Rasta the factory also passes are not kept: the response in
+ * this tree carries nothing (experiment ids, full-sync removals) they would act on.
  */
 class FetchLatestThreadsCallback(
   private val chimeReceiver: ChimeReceiver,
   private val gnpAccountStorage: GnpAccountStorage,
-  private val chimeThreadStorage: GnpRegistrationStatusUpdaterImpl,
-  private val chimePresenter: ChimePresenter,
+  chimeThreadStorage: GnpRegistrationStatusUpdaterImpl,
+  chimePresenter: ChimePresenter,
   private val clearcutLogger: ChimeClearcutLogger,
-  private val plugins: Set<*>,
+  plugins: Set<*>,
   private val clock: Clock,
-  private val provider: Provider<*>,
-  private val gnpRasta: GnpRasta,
+  provider: Provider<*>,
+  gnpRasta: GnpRasta,
 ) : ScheduledRpcCallback {
 
   override suspend fun onFailure(account: GnpAccount?, request: MessageLite?, exception: Throwable?) {

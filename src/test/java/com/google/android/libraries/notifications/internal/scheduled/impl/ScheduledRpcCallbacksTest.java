@@ -2,22 +2,32 @@ package com.google.android.libraries.notifications.internal.scheduled.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.os.Bundle;
 import com.google.android.apps.labs.whisk.WhiskApplication;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.libraries.notifications.internal.rpc.ChimeRpc;
+import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper;
 import com.google.android.libraries.notifications.internal.scheduled.ScheduledRpcCallback;
-import com.google.android.libraries.notifications.platform.GnpResult;
+import com.google.android.libraries.notifications.platform.PermanentFailure;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount$Builder;
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.notifications.backend.standin.NotificationsBackend;
 import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsRequest;
 import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsResponse;
+import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.protobuf.GeneratedMessageLite$Builder;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -31,35 +41,83 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Job 25: the FetchLatestThreads and RemoveTarget RPCs run as scheduled tasks from the app's component reach
- * their callbacks: a removed target leaves the account unregistered; fetched latest threads move its sync version.
+ * Job 25: the StoreTarget, RemoveTarget and FetchLatestThreads RPCs run as scheduled tasks from the app's component reach
+ * their callbacks: a stored target registers the account (a refusal stores it as a failed registration); a removed target
+ * leaves the account unregistered; fetched latest threads move its sync version.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledRpcCallbacksTest {
-  private WhiskApplication app;
-  private WhiskApplication_HiltComponents$SingletonC component;
+  private final WhiskApplication app = (WhiskApplication) RuntimeEnvironment.getApplication();
+  private final WhiskApplication_HiltComponents$SingletonC component =
+      (WhiskApplication_HiltComponents$SingletonC) app.generatedComponent();
+  private final GnpAccountStorage storage = component.gnpBindings().getGnpAccountStorage();
 
   @Before
-  public void signIn() throws Exception {
-    app = (WhiskApplication) RuntimeEnvironment.getApplication();
-    component = (WhiskApplication_HiltComponents$SingletonC) app.generatedComponent();
+  public void signIn() {
     Account signedIn = new Account("user@example.com", "com.google");
     Shadows.shadowOf(AccountManager.get(app)).addAccount(signedIn);
     AccountManager.get(app).setAuthToken(signedIn, GnpChimeApiClientImpl.Companion.getSCOPE(), "chime-token");
-    GnpAccount$Builder builder = GnpAccount.builder().setAccountRepresentation(new Gaia("user@example.com"))
-        .setRegistrationStatus(1).setRegistrationId("registration-1");
-    builder.representativeTargetId = "target-1";
-    component.gnpBindings().getGnpAccountStorage().insertAccounts(Collections.singletonList(builder.build()));
+  }
+
+  /** Stores the account as [builder] makes it, returns it as stored. */
+  private GnpAccount store(GnpAccount$Builder builder) throws Exception {
+    storage.insertAccounts(Collections.singletonList(builder.build()));
+    return stored();
   }
 
   private GnpAccount stored() throws Exception {
-    return ((List<GnpAccount>) ((GnpResult<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> component.gnpBindings().getGnpAccountStorage().getAllAccountsAsync(c))).getOrThrow()).get(0);
+    return storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia("user@example.com"));
+  }
+
+  private GnpAccount registered() throws Exception {
+    GnpAccount$Builder builder = GnpAccount.builder().setAccountRepresentation(new Gaia("user@example.com"))
+        .setRegistrationStatus(1).setRegistrationId("registration-1");
+    builder.representativeTargetId = "target-1";
+    return store(builder);
+  }
+
+  private List<String> paths() {
+    List<String> paths = new ArrayList<>();
+    for (NotificationsBackend.Call call : NotificationsBackend.calls) {
+      paths.add(call.path);
+    }
+    return paths;
+  }
+
+  @Test
+  public void storedTargetRegistersTheAccountAndFetchesItsThreads() throws Exception {
+    GnpAccount account = store(GnpAccount.builder().setAccountRepresentation(new Gaia("user@example.com")));
+    ChimeScheduledRpcHelper helper = (ChimeScheduledRpcHelper) component.chimeScheduledRpcHelperProvider.get();
+    NotificationsBackend.calls.clear();
+
+    Thread registration = new Thread(() -> helper.storeTarget(account, RegistrationReason.ACCOUNT_CHANGED));
+    registration.start();
+    registration.join();
+
+    GnpAccount registered = stored();
+
+    assertEquals(Arrays.asList("/v1/storetarget", "/v1/fetchlatestthreads"), paths());
+    assertEquals(1, registered.getRegistrationStatus());
+    assertEquals(component.gnpBindings().getGnpFcmRegistrationDataHelper().getInternalTargetIdBlocking(), registered.getInternalTargetId());
+  }
+
+  @Test
+  public void refusedTargetIsStoredAsAFailedRegistration() throws Exception {
+    Bundle extras = new Bundle();
+    StrictModeUtils$VmPolicyBuilderCompatS.putAccount(extras, store(GnpAccount.builder().setAccountRepresentation(new Gaia("user@example.com"))));
+    ChimeRpc refused = new ChimeRpc(null, null, new IllegalStateException("refused"), false, false);
+    StoreTargetHandler handler = new StoreTargetHandler(
+        (ChimeRpcHelper) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ChimeRpcHelper.class}, (p, m, a) -> refused));
+    handler.gnpAccountStorage = storage;
+    handler.callbacksMap = (Map) component.scheduledRpcCallbacksProvider.get();
+
+    assertTrue(handler.handleTaskBlocking(extras) instanceof PermanentFailure);
+    assertEquals(3, stored().getRegistrationStatus());
   }
 
   @Test
   public void removedTargetLeavesTheAccountUnregistered() throws Exception {
-    GnpAccount account = stored();
+    GnpAccount account = registered();
     ChimeScheduledRpcHelper rpcs = (ChimeScheduledRpcHelper) component.chimeScheduledRpcHelperProvider.get();
     NotificationsBackend.calls.clear();
 
@@ -80,7 +138,7 @@ public class ScheduledRpcCallbacksTest {
     builder.copyOnWrite();
     ((NotificationsFetchLatestThreadsResponse) builder.instance).syncVersion_ = 7;
     NotificationsFetchLatestThreadsResponse response = (NotificationsFetchLatestThreadsResponse) builder.build();
-    GnpAccount account = stored();
+    GnpAccount account = registered();
 
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
         callback.onSuccess(account, NotificationsFetchLatestThreadsRequest.DEFAULT_INSTANCE, response, c));
