@@ -194,16 +194,11 @@ public class TaskCompletionSource<TResult> {
         return ((java.util.function.IntFunction) this.TaskCompletionSource$ar$task).apply(experimentSource);
     }
 
-    // ---- GNP: the connectivity util (held: the application context) ----
+    // ---- GNP: the connectivity util (held: the application context) and the Clearcut logger factory (held: the
+    // ---- usage-reporting client its loggers check consent with) ----
 
-    public TaskCompletionSource(android.content.Context context, Object unused) {
-        this.TaskCompletionSource$ar$task = context;
-    }
-
-    // ---- GNP: the Clearcut logger factory (held: the usage-reporting client its loggers check consent with) ----
-
-    public TaskCompletionSource(com.google.android.gms.usagereporting.InternalUsageReportingClient usageReportingClient, Object unused) {
-        this.TaskCompletionSource$ar$task = usageReportingClient;
+    public TaskCompletionSource(Object held, Object unused) {
+        this.TaskCompletionSource$ar$task = held;
     }
 
     // ---- MDI profile cache: the storage of an account's people response (held: its proto data store). ----

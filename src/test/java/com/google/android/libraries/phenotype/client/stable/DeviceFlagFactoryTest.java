@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.os.Looper;
 
+import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.gms.common.internal.PlayServicesHost;
 import com.google.android.gms.phenotype.internal.PhenotypeServiceStandIn;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceFlagFactoryTest {
@@ -61,11 +60,7 @@ public class DeviceFlagFactoryTest {
 
         assertEquals(7L, new DeviceFlagFactory(configPackage, store, 0).createFlagRestricted("max_items", 42L).get(context));
 
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!phenotype.committed.contains(snapshot.snapshotToken_) && System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        DartChannel.idleUntil(() -> phenotype.committed.contains(snapshot.snapshotToken_));
         assertTrue(phenotype.committed.contains(snapshot.snapshotToken_));
     }
 }

@@ -16,8 +16,8 @@ import javax.inject.Provider;
 import org.webrtc.YuvConverter;
 
 /**
- * Primes' CPU profiling: profiles the app in monitoring windows, one after another at a fixed interval; each
- * window ends by scheduling the next. Built as ChimeReceiverImpl_Factory's case 5 builds it, with a recorder from
+ * Primes' CPU profiling: monitoring windows, one after another at a fixed interval; each window ends by
+ * scheduling the next. Built as ChimeReceiverImpl_Factory's case 5 builds it, with a recorder from
  * the MetricRecorderFactory (merged into YuvConverter) on its configurations.
  */
 public final class CpuProfilingService {
@@ -29,9 +29,6 @@ public final class CpuProfilingService {
     public final Clock clock;
     /** The interval between monitoring windows, in ms. */
     public long windowIntervalMs;
-    /** What a monitoring window does; nothing until set. */
-    public Runnable profileWindow = () -> {};
-    public int windowsRun;
 
     public CpuProfilingService(YuvConverter metricRecorderFactory, Context context, ListeningScheduledExecutorService executor,
             Lazy configs, Provider profilingProvider, Clock clock, Provider samplingParametersProvider) {
@@ -43,12 +40,8 @@ public final class CpuProfilingService {
         this.clock = clock;
     }
 
-    /** Schedules the next window; {@code afterWindow} when called at the end of one (which is then profiled). */
+    /** Schedules the next window; {@code afterWindow} when called at the end of one. */
     public void scheduleNextMonitoringWindow(boolean afterWindow) {
-        if (afterWindow) {
-            windowsRun++;
-            profileWindow.run();
-        }
         executor.schedule(new PeriodicTraceDataSourceImplLambda0(this, 3), windowIntervalMs, TimeUnit.MILLISECONDS);
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.performance.primes.metrics.MetricConfigurations;
-import com.google.android.libraries.performance.primes.metrics.cui.CuiConfigurations;
 import com.google.android.libraries.performance.primes.transmitter.MetricTransmitter;
 import com.google.common.util.concurrent.Futures;
 
@@ -60,10 +59,7 @@ public class MetricRecorderTest {
 
     @Test
     public void recordedMetricIsStampedWithTheAppAndSentToTheTransmitters() {
-        TestMetricRecorderFactory.create(metric -> {
-            sent.add(metric);
-            return Futures.immediateFuture(null);
-        }).create(Runnable::run, () -> new CuiConfigurations(3), null).recordMetric(metric(true));
+        recorder(true, 10).recordMetric(metric(true));
 
         assertEquals(1, sent.size());
         SystemHealthProto$SystemHealthMetric metric = sent.get(0);
