@@ -75,10 +75,11 @@ public final class DartChannel {
     return reply;
   }
 
-  /** Runs the main looper until the condition holds, 10 s at most. */
-  public static void idleUntil(BooleanSupplier condition) {
+  /** Runs the main looper until the condition holds, 10 s at most; whether it came to hold. */
+  public static boolean idleUntil(BooleanSupplier condition) {
     long deadline = System.currentTimeMillis() + 10_000;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+    boolean holds;
+    while (!(holds = condition.getAsBoolean()) && System.currentTimeMillis() < deadline) {
       Shadows.shadowOf(Looper.getMainLooper()).idle();
       try {
         Thread.sleep(10);
@@ -86,5 +87,6 @@ public final class DartChannel {
         throw new AssertionError(e);
       }
     }
+    return holds;
   }
 }

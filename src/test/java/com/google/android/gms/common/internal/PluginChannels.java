@@ -1,17 +1,14 @@
 package com.google.android.gms.common.internal;
 
-import android.os.Looper;
-
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.FlutterException;
 
-import java.util.concurrent.Callable;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 
 /** Starts the app's Flutter engine and calls plugin channels as the Dart side does (for the gms tests). */
 public final class PluginChannels {
@@ -33,20 +30,9 @@ public final class PluginChannels {
     }
 
     /** Runs the main looper until the condition holds (10 s at most). */
-    public static void waitUntil(Callable<Boolean> condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        try {
-            while (!condition.call()) {
-                if (System.currentTimeMillis() > deadline) {
-                    throw new AssertionError("condition not met in time");
-                }
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new AssertionError(e);
+    public static void waitUntil(BooleanSupplier condition) {
+        if (!DartChannel.idleUntil(condition)) {
+            throw new AssertionError("condition not met in time");
         }
     }
 }

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.util.Base64;
+import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.apps.labs.whisk.WhiskApplication;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
@@ -243,15 +244,12 @@ public class PushToTrayTest {
   }
 
   /** Delivers the push to the manifest's receiver and runs the service it starts until its task is done. */
-  private void deliver(Intent push) throws InterruptedException {
+  private void deliver(Intent push) {
     new GnpFcmBroadcastReceiver().onReceive(app, push);
     Intent started = Shadows.shadowOf(app).getNextStartedService();
     GnpExecutorApiService service =
         Robolectric.buildService(GnpExecutorApiService.class, started).create().startCommand(0, 1).get();
-    for (int i = 0; i < 1000 && service.tasksBeingProcessed > 0; i++) {
-      Thread.sleep(10);
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
+    DartChannel.idleUntil(() -> service.tasksBeingProcessed == 0);
     assertEquals(0, service.tasksBeingProcessed);
   }
 

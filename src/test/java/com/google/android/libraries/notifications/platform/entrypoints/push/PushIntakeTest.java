@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.util.Base64;
+import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.libraries.notifications.entrypoints.push.SystemTrayPushHandler;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
@@ -63,16 +63,13 @@ public class PushIntakeTest {
     }
 
     /** Delivers the push as the system does and runs the service it starts until its task is done. */
-    private void deliver(Intent push) throws InterruptedException {
+    private void deliver(Intent push) {
         new GnpFcmBroadcastReceiver().onReceive(app, push);
         Intent started = Shadows.shadowOf(app).getNextStartedService();
         assertEquals(GnpExecutorApiService.class.getName(), started.getComponent().getClassName());
         GnpExecutorApiService service =
                 Robolectric.buildService(GnpExecutorApiService.class, started).create().startCommand(0, 1).get();
-        for (int i = 0; i < 500 && service.tasksBeingProcessed > 0; i++) {
-            Thread.sleep(10);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        DartChannel.idleUntil(() -> service.tasksBeingProcessed == 0);
         assertEquals(0, service.tasksBeingProcessed);
     }
 

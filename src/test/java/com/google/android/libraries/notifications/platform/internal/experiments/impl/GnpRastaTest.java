@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.gms.clearcut.ClearcutLogger;
 import com.google.android.gms.clearcut.LogEventParcelable;
 import com.google.android.gms.clearcut.internal.ClearcutServiceStandIn;
@@ -40,18 +41,18 @@ public class GnpRastaTest {
         return copy;
     }
 
-    private LogEventParcelable lastLogged(int count) throws InterruptedException {
+    private LogEventParcelable lastLogged(int count) {
         ClearcutServiceStandIn service = (ClearcutServiceStandIn) PlayServicesHost.bind(app, "com.google.android.gms.clearcut.service.START");
-        for (int i = 0; i < 100; i++) {
+        if (!DartChannel.idleUntil(() -> {
             synchronized (service.received) {
-                if (service.received.size() >= count) {
-                    return service.received.get(count - 1);
-                }
+                return service.received.size() >= count;
             }
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
+        })) {
+            throw new AssertionError("Clearcut got " + service.received.size() + " events, expected " + count);
         }
-        throw new AssertionError("Clearcut got " + service.received.size() + " events, expected " + count);
+        synchronized (service.received) {
+            return service.received.get(count - 1);
+        }
     }
 
     @Test

@@ -7,11 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.apps.labs.whisk.DartChannel;
 
 import java.util.function.BooleanSupplier;
 
@@ -28,11 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public final class WsSignupActivityTest {
     /** Runs the main looper until the condition holds (the backend answers on its own threads). */
-    public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+    public static void await(BooleanSupplier condition) {
+        DartChannel.idleUntil(condition);
     }
 
     /** Starts the activity the intent names, as the app's manifest declares it. */
