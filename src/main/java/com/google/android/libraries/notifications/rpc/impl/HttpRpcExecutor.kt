@@ -5,7 +5,6 @@ import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.http.GnpHttpClient
-import com.google.android.libraries.notifications.platform.http.GnpHttpHeaderKey
 import com.google.android.libraries.notifications.platform.http.GnpHttpResponse
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl
@@ -50,7 +49,7 @@ class HttpRpcExecutor(
       if (token !is Success<*>) {
         return ChimeRpcResponse(null, null, token.exceptionOrNull(), true, true)
       }
-      builder.`putHeader$ar$ds`(GnpHttpHeaderKey.of("Authorization"), "Bearer ${token.value}")
+      builder.`putHeader$ar$ds`(GnpChimeApiClientImpl.AUTH_TOKEN_HEADER_KEY, "Bearer ${token.value}")
     }
     val response = gnpHttpClient.executeAsync(builder.build()).await() as GnpHttpResponse
     val error = response.error

@@ -15,7 +15,6 @@ import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.apps.labs.whisk.WhiskApplication;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
@@ -167,9 +166,7 @@ public class PushToTrayTest {
 
   @Test
   public void syncInstructionFetchesTheLatestThreadsFromTheBackend() throws Exception {
-    android.accounts.Account signedIn = new android.accounts.Account("user@example.com", "com.google");
-    Shadows.shadowOf(android.accounts.AccountManager.get(app)).addAccount(signedIn);
-    android.accounts.AccountManager.get(app).setAuthToken(signedIn, GnpChimeApiClientImpl.Companion.getSCOPE(), "chime-token");
+    signIn();
     GeneratedMessageLite$Builder instruction = SyncInstruction.DEFAULT_INSTANCE.createBuilder();
     instruction.copyOnWrite();
     ((SyncInstruction) instruction.instance).instruction_ = SyncInstruction$Instruction.FULL_SYNC.getNumber();
@@ -187,9 +184,7 @@ public class PushToTrayTest {
   public void threadStateSentByItsScheduledRpcRemovesTheNotificationThroughItsCallback() throws Exception {
     dartShows = true;
     deliver(push("thread-1", "Your video is ready"));
-    android.accounts.Account signedIn = new android.accounts.Account("user@example.com", "com.google");
-    Shadows.shadowOf(android.accounts.AccountManager.get(app)).addAccount(signedIn);
-    android.accounts.AccountManager.get(app).setAuthToken(signedIn, GnpChimeApiClientImpl.Companion.getSCOPE(), "chime-token");
+    signIn();
     GeneratedMessageLite$Builder state = ThreadStateUpdate.DEFAULT_INSTANCE.createBuilder();
     state.copyOnWrite();
     ((ThreadStateUpdate) state.instance).systemTrayBehavior_ = SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY - 1;
@@ -239,8 +234,14 @@ public class PushToTrayTest {
   }
 
   private GnpRegistrationStatusUpdaterImpl storage() {
-    return new GnpRegistrationStatusUpdaterImpl(
-        (ChimeThreadStorageHelper) component.chimeThreadStorageHelperProvider.get(), component.gnpBindings().getClock());
+    return (GnpRegistrationStatusUpdaterImpl) component.chimeThreadStorageProvider.get();
+  }
+
+  /** The account signed in on the device, with a token for Chime's scope. */
+  private void signIn() {
+    android.accounts.Account signedIn = new android.accounts.Account("user@example.com", "com.google");
+    Shadows.shadowOf(android.accounts.AccountManager.get(app)).addAccount(signedIn);
+    android.accounts.AccountManager.get(app).setAuthToken(signedIn, GnpChimeApiClientImpl.Companion.getSCOPE(), "chime-token");
   }
 
   /** Delivers the push to the manifest's receiver and runs the service it starts until its task is done. */
@@ -254,20 +255,22 @@ public class PushToTrayTest {
   }
 
   private static Intent push(String threadId, String title) throws Exception {
+    return push(thread(threadId, message(title)).build(), null);
+  }
+
+  /** A message with the title, still to be built. */
+  private static GeneratedMessageLite$Builder message(String title) {
     GeneratedMessageLite$Builder message = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
     message.copyOnWrite();
-    AndroidSdkMessage m = (AndroidSdkMessage) message.instance;
-    m.title_ = title;
-    m.bitField0_ |= 1;
-    GeneratedMessageLite$Builder thread = FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
-    thread.copyOnWrite();
-    FrontendNotificationThread t = (FrontendNotificationThread) thread.instance;
-    t.identifier_ = threadId;
-    t.lastUpdatedVersion_ = 3;
-    t.bitField0_ |= 1 | 2;
-    t.renderedMessage_ = message.build();
-    t.renderedMessageCase_ = 12;
-    return push((FrontendNotificationThread) thread.build(), null);
+    ((AndroidSdkMessage) message.instance).title_ = title;
+    ((AndroidSdkMessage) message.instance).bitField0_ |= 1;
+    return message;
+  }
+
+  /** The thread (version 3) showing the message. */
+  private static FrontendNotificationThread.Builder thread(String threadId, GeneratedMessageLite$Builder message) {
+    return FrontendNotificationThread.newBuilder().setIdentifier(threadId).setLastUpdatedVersion(3)
+        .setMessageAndroidSdk((AndroidSdkMessage) message.build());
   }
 
   /** A thread with a reply action whose notification stays in the tray when acted on. */
@@ -276,12 +279,10 @@ public class PushToTrayTest {
     behavior.copyOnWrite();
     ((AndroidSdkMessage$NotificationBehavior) behavior.instance).disableRemoveOnClick_ = true;
     ((AndroidSdkMessage$NotificationBehavior) behavior.instance).bitField0_ |= 16;
-    GeneratedMessageLite$Builder message = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
-    message.copyOnWrite();
+    GeneratedMessageLite$Builder message = message(title);
     AndroidSdkMessage m = (AndroidSdkMessage) message.instance;
-    m.title_ = title;
     m.notificationBehavior_ = (AndroidSdkMessage$NotificationBehavior) behavior.build();
-    m.bitField0_ |= 1 | 64;
+    m.bitField0_ |= 64;
     GeneratedMessageLite$Builder action = Action.DEFAULT_INSTANCE.createBuilder();
     action.copyOnWrite();
     Action a = (Action) action.instance;
@@ -289,17 +290,11 @@ public class PushToTrayTest {
     a.actionIdentifier_ = 1;
     a.text_ = "Reply";
     a.bitField0_ |= 1;
-    GeneratedMessageLite$Builder thread = FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
-    thread.copyOnWrite();
+    FrontendNotificationThread.Builder thread = thread(threadId, message);
     FrontendNotificationThread t = (FrontendNotificationThread) thread.instance;
-    t.identifier_ = threadId;
-    t.lastUpdatedVersion_ = 3;
-    t.bitField0_ |= 1 | 2;
-    t.renderedMessage_ = message.build();
-    t.renderedMessageCase_ = 12;
     t.actions_ = GeneratedMessageLite.mutableCopy(t.actions_);
     t.actions_.add(action.build());
-    return (FrontendNotificationThread) thread.build();
+    return thread.build();
   }
 
   /** A push for target-1's account carrying a thread or a sync instruction, as Play services delivers it. */

@@ -48,8 +48,7 @@ public class PeriodicMaintenanceTest {
         GnpAccount.builder().setAccountRepresentation(new Gaia("user@example.com")).build()));
     GnpAccount account = ((List<GnpAccount>) ((GnpResult<?>) run(c -> component.gnpBindings().getGnpAccountStorage().getAllAccountsAsync(c)))
         .getOrThrow()).get(0);
-    GnpRegistrationStatusUpdaterImpl storage = new GnpRegistrationStatusUpdaterImpl(
-        (ChimeThreadStorageHelper) component.chimeThreadStorageHelperProvider.get(), component.gnpBindings().getClock());
+    GnpRegistrationStatusUpdaterImpl storage = (GnpRegistrationStatusUpdaterImpl) component.chimeThreadStorageProvider.get();
     // One thread stored 30 days ago (the storage duration is 28 days), one now.
     Instant monthAgo = Instant.ofEpochMilli(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(30));
     Clock monthAgoClock = new Clock() {

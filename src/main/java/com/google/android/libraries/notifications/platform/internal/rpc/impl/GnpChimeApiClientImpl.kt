@@ -447,7 +447,7 @@ class GnpChimeApiClientImpl(
       return builder
     }
     @VisibleForTesting val SCOPE: String = "oauth2:https://www.googleapis.com/auth/notifications"
-    private val AUTH_TOKEN_HEADER_KEY: GnpHttpHeaderKey =
+    val AUTH_TOKEN_HEADER_KEY: GnpHttpHeaderKey =
       GnpHttpHeaderKey.of("Authorization")
     private val SPATULA_HEADER_KEY: GnpHttpHeaderKey = GnpHttpHeaderKey.of("X-Goog-Spatula")
 
