@@ -22,10 +22,8 @@ import com.google.android.flutter.plugins.gnp.pushmessaging.FlutterGnpRegistrati
 import com.google.android.gms.clearcut.LogEventParcelable;
 import com.google.android.gms.clearcut.internal.ClearcutServiceStandIn;
 import com.google.android.gms.common.internal.PlayServicesHost;
-import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
-import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver;
+import com.google.android.libraries.notifications.entrypoints.refresh.impl.NotificationRefreshJobTest;
 import com.google.android.libraries.notifications.platform.GnpResult;
-import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiService;
@@ -35,11 +33,8 @@ import com.google.notifications.backend.logging.UserInteraction;
 import com.google.notifications.backend.logging.UserInteraction$InteractionType;
 import com.google.notifications.backend.standin.NotificationsBackend;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest;
-import com.google.notifications.frontend.data.common.AndroidSdkMessage;
-import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -88,15 +83,7 @@ public class SystemStateBroadcastTest {
         GnpAccount.builder().setAccountRepresentation(new Gaia(ACCOUNT)).build()));
     GnpAccount account = (GnpAccount) ((List) ((GnpResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (s, c) -> component.gnpBindings().getGnpAccountStorage().getAllAccountsAsync(c))).getOrThrow()).get(0);
-    GeneratedMessageLite$Builder message = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
-    message.copyOnWrite();
-    ((AndroidSdkMessage) message.instance).title_ = "Your video is ready";
-    ((AndroidSdkMessage) message.instance).bitField0_ |= 1;
-    FrontendNotificationThread thread = FrontendNotificationThread.newBuilder().setIdentifier("thread-1").setLastUpdatedVersion(3)
-        .setMessageAndroidSdk((AndroidSdkMessage) message.build()).build();
-    ChimePresenter presenter = (ChimePresenter) component.chimePresenterProvider.get();
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> presenter.receiveThreads(account,
-        Collections.singletonList(BlockingNotificationReceiver.toSystemTrayThread(thread, 1000L)), Timeout.infinite(), null, false, false, c));
+    NotificationRefreshJobTest.show(component, account, "thread-1", "Your video is ready");
   }
 
   /** Broadcasts [intent] to the receivers the manifest declares (and the app enabled), runs GNP's executor service, returns the registration reasons the backend got. */

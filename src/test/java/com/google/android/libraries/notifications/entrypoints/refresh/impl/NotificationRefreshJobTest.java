@@ -67,7 +67,7 @@ public class NotificationRefreshJobTest {
 
   @Test
   public void refreshJobPostsTheTrayThreadAgain() {
-    show("thread-1", "Your video is ready");
+    show(component, account, "thread-1", "Your video is ready");
     StatusBarNotification before = notificationManager.getActiveNotifications()[0];
 
     refresh("thread-1");
@@ -82,7 +82,7 @@ public class NotificationRefreshJobTest {
 
   @Test
   public void threadNoLongerInTheTrayIsNotPostedAgain() {
-    show("thread-1", "Your video is ready");
+    show(component, account, "thread-1", "Your video is ready");
     notificationManager.cancelAll();
 
     refresh("thread-1");
@@ -92,7 +92,7 @@ public class NotificationRefreshJobTest {
 
   @Test
   public void refreshNotificationsJobPostsEveryTrayThreadAgain() {
-    show("thread-1", "Your video is ready");
+    show(component, account, "thread-1", "Your video is ready");
     StatusBarNotification before = notificationManager.getActiveNotifications()[0];
     GnpJob job = (GnpJob) component.chimeRefreshNotificationsJobProvider.get();
     Bundle parameters = new Bundle();
@@ -108,7 +108,7 @@ public class NotificationRefreshJobTest {
   }
 
   /** The thread as pushed to the account, through the component's presenter (stored and posted). */
-  private void show(String threadId, String title) {
+  public static void show(WhiskApplication_HiltComponents$SingletonC component, GnpAccount account, String threadId, String title) {
     GeneratedMessageLite$Builder message = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
     message.copyOnWrite();
     ((AndroidSdkMessage) message.instance).title_ = title;
