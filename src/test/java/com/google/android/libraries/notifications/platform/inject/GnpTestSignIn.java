@@ -1,17 +1,29 @@
 package com.google.android.libraries.notifications.platform.inject;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
 import com.google.android.gms.auth.GoogleAuthException;
 import com.google.android.libraries.notifications.platform.GnpFailureType;
 import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import org.robolectric.Shadows;
 
 /** The app's sign-in as GNP sees it: the tokens the device holds per account. */
 public final class GnpTestSignIn implements GnpAuthManager {
     public final Map<String, String> tokens = new HashMap<>();
+
+    /** Signs the Google account in on the device, holding the token for Chime's scope (as the app's own auth manager reads it). */
+    public static void onDevice(Context context, String accountName, String chimeToken) {
+        Account signedIn = new Account(accountName, "com.google");
+        Shadows.shadowOf(AccountManager.get(context)).addAccount(signedIn);
+        AccountManager.get(context).setAuthToken(signedIn, GnpChimeApiClientImpl.Companion.getSCOPE(), chimeToken);
+    }
 
     private GnpResult<?> token(String account) {
         String token = tokens.get(account);

@@ -21,6 +21,7 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount$Builder;
 import com.google.android.libraries.notifications.platform.entrypoints.push.GnpFcmBroadcastReceiver;
 import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiService;
+import com.google.android.libraries.notifications.platform.inject.GnpTestSignIn;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
@@ -36,7 +37,6 @@ import com.google.notifications.frontend.data.common.SyncInstruction$Instruction
 import com.google.notifications.frontend.data.common.SystemTrayBehavior;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import com.google.notifications.backend.standin.NotificationsBackend;
-import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskData;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdate;
@@ -166,7 +166,7 @@ public class PushToTrayTest {
 
   @Test
   public void syncInstructionFetchesTheLatestThreadsFromTheBackend() throws Exception {
-    signIn();
+    GnpTestSignIn.onDevice(app, "user@example.com", "chime-token");
     GeneratedMessageLite$Builder instruction = SyncInstruction.DEFAULT_INSTANCE.createBuilder();
     instruction.copyOnWrite();
     ((SyncInstruction) instruction.instance).instruction_ = SyncInstruction$Instruction.FULL_SYNC.getNumber();
@@ -184,7 +184,7 @@ public class PushToTrayTest {
   public void threadStateSentByItsScheduledRpcRemovesTheNotificationThroughItsCallback() throws Exception {
     dartShows = true;
     deliver(push("thread-1", "Your video is ready"));
-    signIn();
+    GnpTestSignIn.onDevice(app, "user@example.com", "chime-token");
     GeneratedMessageLite$Builder state = ThreadStateUpdate.DEFAULT_INSTANCE.createBuilder();
     state.copyOnWrite();
     ((ThreadStateUpdate) state.instance).systemTrayBehavior_ = SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY - 1;
@@ -235,13 +235,6 @@ public class PushToTrayTest {
 
   private GnpRegistrationStatusUpdaterImpl storage() {
     return (GnpRegistrationStatusUpdaterImpl) component.chimeThreadStorageProvider.get();
-  }
-
-  /** The account signed in on the device, with a token for Chime's scope. */
-  private void signIn() {
-    android.accounts.Account signedIn = new android.accounts.Account("user@example.com", "com.google");
-    Shadows.shadowOf(android.accounts.AccountManager.get(app)).addAccount(signedIn);
-    android.accounts.AccountManager.get(app).setAuthToken(signedIn, GnpChimeApiClientImpl.Companion.getSCOPE(), "chime-token");
   }
 
   /** Delivers the push to the manifest's receiver and runs the service it starts until its task is done. */

@@ -7,9 +7,9 @@ import com.google.android.apps.labs.whisk.WhiskApplication;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpc;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
-import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.inject.GnpTestSignIn;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdate;
 import com.google.notifications.backend.standin.NotificationsBackend;
@@ -45,9 +45,7 @@ public class ChimeRpcHelperTest {
     WhiskApplication_HiltComponents$SingletonC component = (WhiskApplication_HiltComponents$SingletonC) app.generatedComponent();
     config = (GnpConfig) component.provideGnpConfigProvider.get();
     helper = (ChimeRpcHelper) component.chimeRpcHelperProvider.get();
-    android.accounts.Account signedIn = new android.accounts.Account("user@example.com", "com.google");
-    org.robolectric.Shadows.shadowOf(android.accounts.AccountManager.get(app)).addAccount(signedIn);
-    android.accounts.AccountManager.get(app).setAuthToken(signedIn, GnpChimeApiClientImpl.Companion.getSCOPE(), "chime-token");
+    GnpTestSignIn.onDevice(app, "user@example.com", "chime-token");
   }
 
   private ChimeRpc call(Function1<kotlin.coroutines.Continuation<Object>, Object> rpc) {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.os.Bundle;
 import com.google.android.apps.labs.whisk.WhiskApplication;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
@@ -17,7 +15,7 @@ import com.google.android.libraries.notifications.internal.scheduled.ScheduledRp
 import com.google.android.libraries.notifications.platform.PermanentFailure;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount$Builder;
-import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl;
+import com.google.android.libraries.notifications.platform.inject.GnpTestSignIn;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.notifications.backend.standin.NotificationsBackend;
@@ -38,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /**
  * Job 25: the StoreTarget, RemoveTarget and FetchLatestThreads RPCs run as scheduled tasks from the app's component reach
@@ -54,9 +51,7 @@ public class ScheduledRpcCallbacksTest {
 
   @Before
   public void signIn() {
-    Account signedIn = new Account("user@example.com", "com.google");
-    Shadows.shadowOf(AccountManager.get(app)).addAccount(signedIn);
-    AccountManager.get(app).setAuthToken(signedIn, GnpChimeApiClientImpl.Companion.getSCOPE(), "chime-token");
+    GnpTestSignIn.onDevice(app, "user@example.com", "chime-token");
   }
 
   /** Stores the account as [builder] makes it, returns it as stored. */
