@@ -163,6 +163,11 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           (com.google.common.util.concurrent.ListeningExecutorService) pushMessagingExecutorProvider.get(),
           new com.google.android.flutter.plugins.gnp.pushmessaging.RegistrationDataStore(DoubleCheck.lazy(pushMessagingPreferencesProvider))));
 
+  /** GNP's blocking context as its Dagger factory, which the first-commit factories taking it read it through. */
+  private final Provider gnpBlockingContextFactory =
+      new com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
+          () -> com.google.common.util.concurrent.MoreExecutors.listeningDecorator(gnpBindings().getBlockingExecutor()), 0);
+
   /**
    * GNP registration for Flutter: the plugin's syncRegistrationStatus registers the accounts Dart set through GNP's
    * registration API (this app binds no Chime registration API or syncer).
@@ -176,8 +181,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           // Its factory reads the registration API through GnpRegistrationApiImpl_Factory itself, so it gets the factory.
           new com.google.android.libraries.notifications.registration.impl.FlutterGnpRegistrationApiImpl_Factory(gnpRegistrationApiFactory, () -> null, () -> null),
           new com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(
-              new com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
-                  () -> com.google.common.util.concurrent.MoreExecutors.listeningDecorator(gnpBindings().getBlockingExecutor()), 0), 0)));
+              gnpBlockingContextFactory, 0)));
 
   /** The push-messaging plugin's handler is the app's Chime callback (interceptor, click intents, tray events) for every thread. */
   private com.google.android.libraries.notifications.internal.proxy.CallbackSelector pushMessagingCallbacks() {
@@ -326,8 +330,6 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
   public final Provider httpRpcExecutorProvider = DoubleCheck.provider(() -> {
     com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
     CommonModule_ProvideGnpConfigFactory gnpConfig = gnpConfigFactory();
-    Provider blockingContext = new com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
-        () -> com.google.common.util.concurrent.MoreExecutors.listeningDecorator(gnp.getBlockingExecutor()), 0);
     return new com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor_Factory(contextProvider, this.gnpAuthManagerProvider, gnpConfig,
         gnp.getGnpServerUrlFactory(),
         new com.google.android.libraries.notifications.platform.http.impl.common.CommonGnpHttpClient_Factory(
@@ -336,10 +338,10 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
             new com.google.android.libraries.notifications.platform.http.impl.common.PhenotypeServerTokenHelper_Factory(
                 com.google.android.libraries.notifications.platform.http.impl.common.CommonGnpHttpClientModule_Companion_ProvideGnpPhenotypeServerTokenFactory$InstanceHolder.INSTANCE$ar$class_merging$8969d4b1_0),
             gnp::getGnpHttpClient, gnpConfig, this.clientStreamzProvider, contextProvider,
-            new com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(blockingContext, 0)),
+            new com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(gnpBlockingContextFactory, 0)),
         this.clientStreamzProvider, new DaggerWhiskApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(notBound("Zwieback helper"), 0),
         InstanceFactory.create(com.google.common.base.Optional.absent()), InstanceFactory.create(com.google.common.base.Optional.absent()),
-        blockingContext, blockingContext).get();
+        gnpBlockingContextFactory, gnpBlockingContextFactory).get();
   });
   /** Chime's RPCs (thread state, sync, target, preferences), sent through the GNP HTTP client to the backend. */
   public final Provider chimeRpcHelperProvider = DoubleCheck.provider(() -> {
@@ -380,16 +382,13 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           gnpBindings().getGnpAccountStorage(),
           (com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver) blockingNotificationReceiverProvider.get(),
           gnpBindings().getClock()));
-  private final Provider chimeTaskBlockingContextFactory =
-      new com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
-          () -> com.google.common.util.concurrent.MoreExecutors.listeningDecorator(gnpBindings().getBlockingExecutor()), 0);
   private final Provider scheduledNotificationTaskFactory =
       new com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationTask_Factory(
-          scheduledNotificationHandlerProvider, chimeTaskBlockingContextFactory);
+          scheduledNotificationHandlerProvider, gnpBlockingContextFactory);
   public final Provider scheduledNotificationTaskProvider = DoubleCheck.provider(scheduledNotificationTaskFactory);
   private final Provider scheduledLocalNotificationTaskFactory =
       new com.google.android.libraries.notifications.internal.receiver.impl.ScheduledLocalNotificationTask_Factory(
-          scheduledNotificationHandlerProvider, chimeTaskBlockingContextFactory);
+          scheduledNotificationHandlerProvider, gnpBlockingContextFactory);
   public final Provider scheduledLocalNotificationTaskProvider = DoubleCheck.provider(scheduledLocalNotificationTaskFactory);
   /** Wraps a Chime task as the GNP job the worker runs (GnpJobChimeWrapper). */
   private final Provider gnpJobChimeWrapperFactoryFactory =
@@ -571,7 +570,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
                       pushMessagingCallbacks(),
                       (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
                       this.clientStreamzProvider))),
-          chimeTaskBlockingContextFactory, gnpConfigFactory(), this.clientStreamzProvider, contextProvider, 0).get());
+          gnpBlockingContextFactory, gnpConfigFactory(), this.clientStreamzProvider, contextProvider, 0).get());
 
   /** The app's API to list a group's tray notifications and remove them (through the Chime receiver). */
   public final Provider chimeTrayManagerApiProvider = DoubleCheck.provider(() -> {

@@ -13,14 +13,8 @@ import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$GoogleOneApiCodec;
 import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$InitAccountRequest;
 import com.google.android.flutter.plugins.googleone.GoogleOnePlugin;
-import com.google.android.libraries.phenotype.client.PhenotypeContext;
-import com.google.android.libraries.phenotype.client.api.Flag;
-import com.google.android.libraries.phenotype.client.stable.SnapshotHandler;
-import com.google.android.libraries.phenotype.client.stable.SnapshotProto$Snapshot;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 
-import googledata.experiments.mobile.subscriptions_android_libraries_user.SubscriptionsAndroidLibrariesUser;
+import googledata.experiments.mobile.subscriptions_android_libraries.features.sdk.OnrampsSdkConfigFlagsTest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,18 +38,7 @@ public final class PromoApiWorkerTest {
     public void initAccount_prefetchesPromosIntoTheWorkerCache() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(AccountManager.get(context)).addAccount(new Account(ACCOUNT, "com.google"));
-        GeneratedMessageLite$Builder flag = Flag.DEFAULT_INSTANCE.createBuilder();
-        flag.copyOnWrite();
-        ((Flag) flag.instance).name_ = "45715246";
-        ((Flag) flag.instance).bitField0_ = 1;
-        ((Flag) flag.instance).valueCase_ = 2;
-        ((Flag) flag.instance).value_ = true;
-        GeneratedMessageLite$Builder snapshot = SnapshotProto$Snapshot.DEFAULT_INSTANCE.createBuilder();
-        snapshot.copyOnWrite();
-        ((SnapshotProto$Snapshot) snapshot.instance).flag_ = GeneratedMessageLite.mutableCopy(((SnapshotProto$Snapshot) snapshot.instance).flag_);
-        ((SnapshotProto$Snapshot) snapshot.instance).flag_.add(flag.build());
-        new SnapshotHandler(PhenotypeContext.getPhenotypeContextFrom(context), SubscriptionsAndroidLibrariesUser.CONFIG_PACKAGE,
-                ACCOUNT, false).updateStoredSnapshot((SnapshotProto$Snapshot) snapshot.build()).get();
+        OnrampsSdkConfigFlagsTest.storeFlagOn(context, ACCOUNT, "45715246"); // enablePromoApiPrefetchFromStartApi
         GoogleOnePlugin.googleOneServices.clear();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 

@@ -27,17 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 /** The Google One flags read through the Phenotype flag client: the defaults their files name, else the stored snapshot. */
 @RunWith(RobolectricTestRunner.class)
 public final class OnrampsSdkConfigFlagsTest {
-
-    @Test
-    public void flagsReadTheirDefaults_andAStoredSnapshotOfTheAccountOverridesThem() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        GoogleOneSubscriptionFlow docs = DocsOnrampsSdkConfig.INSTANCE.get().flowMapping(context);
-        assertEquals("https://one.google.com/upsell?hide_ogb=true", ((Flow) docs.flow_.get(2)).urlOverride_);
-
-        // enableGetInterventionsCaching ("45746791", default false), set for one account by its stored snapshot.
+    /** Stores a snapshot of the Google One user flags for the account in which the boolean flag {@code name} is on. */
+    public static void storeFlagOn(Context context, String account, String name) throws Exception {
         GeneratedMessageLite$Builder flag = Flag.DEFAULT_INSTANCE.createBuilder();
         flag.copyOnWrite();
-        ((Flag) flag.instance).name_ = "45746791";
+        ((Flag) flag.instance).name_ = name;
         ((Flag) flag.instance).bitField0_ = 1;
         ((Flag) flag.instance).valueCase_ = 2;
         ((Flag) flag.instance).value_ = true;
@@ -46,7 +40,17 @@ public final class OnrampsSdkConfigFlagsTest {
         ((SnapshotProto$Snapshot) snapshot.instance).flag_ = GeneratedMessageLite.mutableCopy(((SnapshotProto$Snapshot) snapshot.instance).flag_);
         ((SnapshotProto$Snapshot) snapshot.instance).flag_.add(flag.build());
         new SnapshotHandler(PhenotypeContext.getPhenotypeContextFrom(context), SubscriptionsAndroidLibrariesUser.CONFIG_PACKAGE,
-                "overridden@example.com", false).updateStoredSnapshot((SnapshotProto$Snapshot) snapshot.build()).get();
+                account, false).updateStoredSnapshot((SnapshotProto$Snapshot) snapshot.build()).get();
+    }
+
+    @Test
+    public void flagsReadTheirDefaults_andAStoredSnapshotOfTheAccountOverridesThem() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        GoogleOneSubscriptionFlow docs = DocsOnrampsSdkConfig.INSTANCE.get().flowMapping(context);
+        assertEquals("https://one.google.com/upsell?hide_ogb=true", ((Flow) docs.flow_.get(2)).urlOverride_);
+
+        // enableGetInterventionsCaching ("45746791", default false), set for one account by its stored snapshot.
+        storeFlagOn(context, "overridden@example.com", "45746791");
 
         assertTrue(CoreOverrideConfig.INSTANCE.get().enableGetInterventionsCaching(context, new PhenotypeAccount("overridden@example.com")));
         assertFalse(CoreOverrideConfig.INSTANCE.get().enableGetInterventionsCaching(context, new PhenotypeAccount("plain@example.com")));

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.ccc.hosted.growth.android.ws.lib.signup.WsSignupActivityTest;
 
 import org.junit.Test;
@@ -46,14 +47,14 @@ public final class WsMwebUpgradeActivityTest {
                 .setData(Uri.parse("https://admin.google.com/upgrade"))
                 .putExtra("extraAccount", new Account("user@example.com", "com.google"));
         Activity activity = WsSignupActivityTest.start(intent);
-        WsSignupActivityTest.await(() -> webView(activity.getWindow().getDecorView()) != null);
+        DartChannel.idleUntil(() -> webView(activity.getWindow().getDecorView()) != null);
         WebView page = webView(activity.getWindow().getDecorView());
-        WsSignupActivityTest.await(() -> shadowOf(page).getLastLoadedUrl() != null);
+        DartChannel.idleUntil(() -> shadowOf(page).getLastLoadedUrl() != null);
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl()
                 .startsWith("https://accounts.google.com/ServiceLogin?Email=user%40example.com&continue=https%3A%2F%2Fadmin.google.com%2Fupgrade"));
 
         shadowOf(page).getWebViewClient().onPageStarted(page, "https://workspace.google.com/discover", null);
-        WsSignupActivityTest.await(activity::isFinishing);
+        DartChannel.idleUntil(activity::isFinishing);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }

@@ -14,8 +14,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.apps.labs.whisk.DartChannel;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,11 +26,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class WsSignupActivityTest {
-    /** Runs the main looper until the condition holds (the backend answers on its own threads). */
-    public static void await(BooleanSupplier condition) {
-        DartChannel.idleUntil(condition);
-    }
-
     /** Starts the activity the intent names, as the app's manifest declares it. */
     public static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -51,16 +44,16 @@ public final class WsSignupActivityTest {
                 .putExtra("extraClientId", "whisk");
         Activity activity = start(intent);
         Composer page = page(activity);
-        await(() -> page.texts.contains("Get started"));
+        DartChannel.idleUntil(() -> page.texts.contains("Get started"));
         assertTrue(page.texts.toString(), page.texts.contains("Google Workspace Business Starter"));
 
         assertTrue(page.performClick("Get started"));
-        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        DartChannel.idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         Intent wallet = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("com.google.android.gms.wallet.firstparty.ACTION_BOOTSTRAP_WIDGET", wallet.getAction());
 
         shadowOf(activity).receiveResult(wallet, Activity.RESULT_OK, null);
-        await(() -> page.texts.contains("You're all set"));
+        DartChannel.idleUntil(() -> page.texts.contains("You're all set"));
         assertTrue(page.texts.toString(), page.texts.contains("Google Workspace Business Starter is ready to use."));
     }
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import androidx.compose.runtime.Composer;
 
+import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.ccc.hosted.growth.android.ws.lib.signup.WsSignupActivityTest;
 
 import org.junit.Test;
@@ -22,7 +23,7 @@ public final class WsUpgradeActivityTest {
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.google.ccc.hosted.growth.android.ws.lib.upgrade.WsUpgradeActivity");
         Activity activity = WsSignupActivityTest.start(intent);
         Composer page = WsSignupActivityTest.page(activity);
-        WsSignupActivityTest.await(() -> page.texts.contains("Something went wrong"));
+        DartChannel.idleUntil(() -> page.texts.contains("Something went wrong"));
 
         assertTrue(page.texts.toString(), page.texts.contains("Something went wrong"));
         assertTrue(page.performClick("Close"));
