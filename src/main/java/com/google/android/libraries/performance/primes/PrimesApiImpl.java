@@ -6,9 +6,6 @@ import com.google.android.libraries.performance.primes.metrics.core.Metric;
 import com.google.android.libraries.performance.primes.metrics.core.Metric$Builder;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
 import com.google.android.libraries.performance.primes.metrics.timer.TimerMetricService;
-import com.google.android.libraries.performance.primes.transmitter.MetricTransmitter;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,11 +18,8 @@ import logs.proto.wireless.performance.mobile.ProcessProto$ProcessStats;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
 
-/**
- * The app's Primes services: timers and recorded durations, memory snapshots (the used Java heap), and the
- * metric transmitter that keeps the metrics handed to it (Clearcut would upload them).
- */
-public final class PrimesApiImpl implements PrimesApi, MetricTransmitter,
+/** The app's Primes services: timers and recorded durations, and memory snapshots (the used Java heap). */
+public final class PrimesApiImpl implements PrimesApi,
     com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricService {
   /** A memory snapshot as Primes records it. */
   public static final class MemorySnapshot {
@@ -42,15 +36,10 @@ public final class PrimesApiImpl implements PrimesApi, MetricTransmitter,
 
   private final TimerMetricService timerMetricService;
   public final List<MemorySnapshot> memorySnapshots = Collections.synchronizedList(new ArrayList<>());
-  public final List<SystemHealthProto$SystemHealthMetric> transmitted = Collections.synchronizedList(new ArrayList<>());
   public volatile boolean memoryMonitorStarted;
 
   /** Records the memory metrics (with the app's memory configurations); null records them only here. */
   private final MetricRecorder memoryMetricRecorder;
-
-  public PrimesApiImpl(TimerMetricService timerMetricService) {
-    this(timerMetricService, null);
-  }
 
   public PrimesApiImpl(TimerMetricService timerMetricService, MetricRecorder memoryMetricRecorder) {
     this.timerMetricService = timerMetricService;
@@ -96,11 +85,5 @@ public final class PrimesApiImpl implements PrimesApi, MetricTransmitter,
       builder.setMetricExtension$ar$ds((ExtensionMetric$MetricExtension) metricExtension);
     }
     memoryMetricRecorder.recordMetric(builder.build());
-  }
-
-  @Override
-  public ListenableFuture send(SystemHealthProto$SystemHealthMetric metric) {
-    transmitted.add(metric);
-    return Futures.immediateFuture(null);
   }
 }

@@ -2,11 +2,8 @@ package com.google.android.libraries.performance.primes.lifecycle;
 
 import com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher;
 
-/** The callbacks of Primes' app lifecycle tracker, built with Primes' metric dispatcher. */
+/** The callbacks of Primes' app lifecycle tracker, built with Primes' metric dispatcher (nothing reads it). */
 public final class AppLifecycleTracker$Callbacks {
-    public final MetricDispatcher metricDispatcher;
-
     public AppLifecycleTracker$Callbacks(MetricDispatcher metricDispatcher) {
-        this.metricDispatcher = metricDispatcher;
     }
 }

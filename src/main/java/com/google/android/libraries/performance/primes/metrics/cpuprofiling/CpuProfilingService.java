@@ -22,22 +22,14 @@ import org.webrtc.YuvConverter;
  */
 public final class CpuProfilingService {
     public final MetricRecorder metricRecorder;
-    public final Context context;
     private final ListeningScheduledExecutorService executor;
-    public final Lazy configs;
-    public final Provider profilingProvider;
-    public final Clock clock;
     /** The interval between monitoring windows, in ms. */
     public long windowIntervalMs;
 
     public CpuProfilingService(YuvConverter metricRecorderFactory, Context context, ListeningScheduledExecutorService executor,
             Lazy configs, Provider profilingProvider, Clock clock, Provider samplingParametersProvider) {
         this.metricRecorder = metricRecorderFactory.create(executor, configs, samplingParametersProvider);
-        this.context = context;
         this.executor = executor;
-        this.configs = configs;
-        this.profilingProvider = profilingProvider;
-        this.clock = clock;
     }
 
     /** Schedules the next window; {@code afterWindow} when called at the end of one. */

@@ -4,13 +4,11 @@ import android.content.Context;
 
 import dagger.Lazy;
 
-/** Primes' JankObserverFactory: the app context and the handler that the per-window frame observers run on. */
+/**
+ * Primes' JankObserverFactory, built with the app context and the handler that the per-window frame observers run
+ * on; nothing here makes an observer through it, so neither is kept.
+ */
 public final class JankObserverFactory {
-    public final Context context;
-    public final Lazy handler;
-
     public JankObserverFactory(Context context, Lazy handler) {
-        this.context = context;
-        this.handler = handler;
     }
 }

@@ -14,20 +14,10 @@ public final class MemoryMetricMonitor {
         void onEvent$ar$edu(int eventCode, String activityName);
     }
 
-    public final ForegroundTracker foregroundTracker;
-    public final ListeningScheduledExecutorService executorService;
-    public final Executor executor;
-    public final Lazy configs;
-    public final Lazy secondConfigs;
     public Callback callback;
 
-    /** The parts the ChimeReceiverImpl_Factory case 6 gives it (the second lazy's role is not named there). */
+    /** As ChimeReceiverImpl_Factory's case 6 builds it; nothing here reads the parts it is given, so none is kept. */
     public MemoryMetricMonitor(ForegroundTracker foregroundTracker, ListeningScheduledExecutorService executorService,
             Executor executor, Lazy configs, Lazy secondConfigs) {
-        this.foregroundTracker = foregroundTracker;
-        this.executorService = executorService;
-        this.executor = executor;
-        this.configs = configs;
-        this.secondConfigs = secondConfigs;
     }
 }

@@ -16,32 +16,16 @@ import javax.inject.Provider;
 import org.webrtc.YuvConverter;
 
 /**
- * Primes' memory metric service: records the memory usage snapshots (MemoryUsageCapture) that its monitor's
- * events call for, with a recorder from the MetricRecorderFactory (merged into YuvConverter) on the memory
- * configurations.
+ * Primes' memory metric service as ChimeClearcutLoggerImpl_Factory builds it: a recorder from the
+ * MetricRecorderFactory (merged into YuvConverter) on the memory configurations. The app's memory snapshots are
+ * PrimesApiImpl's, so nothing here reads the other parts it is given, and none is kept.
  */
 public final class MemoryMetricServiceImpl implements MemoryMetricService {
     public final MetricRecorder metricRecorder;
-    public final Context context;
-    public final MemoryMetricMonitor memoryMetricMonitor;
-    public final ListeningScheduledExecutorService executorService;
-    public final Lazy configs;
-    public final MemoryUsageCapture memoryUsageCapture;
-    public final Shutdown shutdown;
-    public final Provider metricExtensionProvider;
-    public final Optional debugMemoryConfigurations;
 
     public MemoryMetricServiceImpl(YuvConverter metricRecorderFactory, Context context, MemoryMetricMonitor memoryMetricMonitor,
             ListeningScheduledExecutorService executorService, Lazy configs, MemoryUsageCapture memoryUsageCapture,
             Shutdown shutdown, Provider metricExtensionProvider, Executor executor, Optional debugMemoryConfigurations) {
         this.metricRecorder = metricRecorderFactory.create(executor, configs, null);
-        this.context = context;
-        this.memoryMetricMonitor = memoryMetricMonitor;
-        this.executorService = executorService;
-        this.configs = configs;
-        this.memoryUsageCapture = memoryUsageCapture;
-        this.shutdown = shutdown;
-        this.metricExtensionProvider = metricExtensionProvider;
-        this.debugMemoryConfigurations = debugMemoryConfigurations;
     }
 }

@@ -33,7 +33,6 @@ public final class StorageMetricServiceImpl implements MetricService {
 
     public final MetricRecorder metricRecorder;
     public final Context context;
-    public final ForegroundTracker foregroundTracker;
     private final Executor executor;
     private final PersistentRateLimiting persistentRateLimiting;
 
@@ -41,7 +40,6 @@ public final class StorageMetricServiceImpl implements MetricService {
             Executor executor, Lazy configs, PersistentRateLimiting persistentRateLimiting, Provider samplingParametersProvider) {
         this.metricRecorder = metricRecorderFactory.create(executor, configs, samplingParametersProvider);
         this.context = context;
-        this.foregroundTracker = foregroundTracker;
         this.executor = executor;
         this.persistentRateLimiting = persistentRateLimiting;
     }

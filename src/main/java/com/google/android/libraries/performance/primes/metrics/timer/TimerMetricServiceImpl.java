@@ -1,7 +1,6 @@
 package com.google.android.libraries.performance.primes.metrics.timer;
 
 import android.os.SystemClock;
-import android.util.Log;
 
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.libraries.performance.primes.NoPiiString;
@@ -50,20 +49,15 @@ public final class TimerMetricServiceImpl implements TimerMetricService {
   public final List<RecordedTimer> recorded = Collections.synchronizedList(new ArrayList<>());
   /** Records the timer metrics (with the app's timer configurations). */
   private final MetricRecorder metricRecorder;
-  public final Lazy secondConfigs;
-  public final Provider extraProvider;
-  public final ProcessLevelExperimentIdDecoratorRegistry probabilitySamplerFactory;
 
   /**
    * Built as ChimeReceiverImpl_Factory's case 8 builds it: a recorder from the MetricRecorderFactory (merged into
-   * YuvConverter) on the executor and timer configurations (the second lazy and provider are not named there).
+   * YuvConverter) on the executor and timer configurations (the second lazy, the extra provider and the
+   * probability sampler factory are not named there, nor kept).
    */
   public TimerMetricServiceImpl(YuvConverter metricRecorderFactory, Executor executor, Lazy configs, Lazy secondConfigs,
       Provider samplingParametersProvider, Provider extraProvider, ProcessLevelExperimentIdDecoratorRegistry probabilitySamplerFactory) {
     this.metricRecorder = metricRecorderFactory.create(executor, configs, samplingParametersProvider);
-    this.secondConfigs = secondConfigs;
-    this.extraProvider = extraProvider;
-    this.probabilitySamplerFactory = probabilitySamplerFactory;
   }
 
   @Override
@@ -90,7 +84,6 @@ public final class TimerMetricServiceImpl implements TimerMetricService {
 
   private void record(NoPiiString name, long durationMs, int status, Object metricExtension) {
     recorded.add(new RecordedTimer(name.value, durationMs, status, metricExtension));
-    Log.i("Primes", "timer " + name.value + " " + durationMs + " ms, status " + status);
     SystemHealthProto$SystemHealthMetric$Builder timer = (SystemHealthProto$SystemHealthMetric$Builder) SystemHealthProto$TimerMetric.DEFAULT_INSTANCE.createBuilder();
     timer.copyOnWrite();
     ((SystemHealthProto$TimerMetric) timer.instance).durationMs_ = durationMs;
