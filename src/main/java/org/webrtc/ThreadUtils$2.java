@@ -13,6 +13,11 @@ public class ThreadUtils$2 {
         this.ThreadUtils$2$ar$val$latch = scion;
     }
 
+    /** The Tasks API's cancellation token listener: cancels the source's task. */
+    public ThreadUtils$2(com.google.android.gms.tasks.TaskCompletionSource source) {
+        this.ThreadUtils$2$ar$val$latch = source;
+    }
+
     /** A Play services wallet parcel builder: holds the parcel (application parameters, buy flow config) it fills. */
     public ThreadUtils$2(android.os.Parcelable parcel) {
         this.ThreadUtils$2$ar$val$latch = parcel;

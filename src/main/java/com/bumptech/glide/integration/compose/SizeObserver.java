@@ -35,6 +35,11 @@ public class SizeObserver implements ActionConfigStore {
         return singletonCImpl;
     }
 
+    /** The Phenotype plugin's prefetched configurations (held: configuration identifier to its future configuration map). */
+    public SizeObserver(byte[] unused, char[] unused2) {
+        this.SizeObserver$ar$size$ar$class_merging = new java.util.concurrent.ConcurrentHashMap<>();
+    }
+
     /** The analytics runtime's API registry: API name to the callable that makes the API's value. */
     private java.util.Map<String, java.util.concurrent.Callable> apis;
 

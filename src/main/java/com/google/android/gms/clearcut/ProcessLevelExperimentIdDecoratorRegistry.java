@@ -57,6 +57,24 @@ public class ProcessLevelExperimentIdDecoratorRegistry {
     public ProcessLevelExperimentIdDecoratorRegistry(byte[] unused, char[] unused2) {
     }
 
+    /** The Tasks API's cancellation token source (the byte[]/char[] constructor): cancel() tells what waits on it. */
+    private com.google.android.gms.tasks.TaskCompletionSource canceled;
+
+    private synchronized com.google.android.gms.tasks.TaskCompletionSource canceled() {
+        if (canceled == null) {
+            canceled = new com.google.android.gms.tasks.TaskCompletionSource();
+        }
+        return canceled;
+    }
+
+    public final void cancel() {
+        canceled().trySetResult(null);
+    }
+
+    public final void onCanceledRequested(com.google.android.gms.tasks.OnSuccessListener listener) {
+        canceled().getTask().addOnSuccessListener(listener);
+    }
+
     /** Holds one value with a second, unused one: Primes' provider of the active CUI to attach to a crash. */
     public ProcessLevelExperimentIdDecoratorRegistry(Object value, Object unused) {
         this(value);

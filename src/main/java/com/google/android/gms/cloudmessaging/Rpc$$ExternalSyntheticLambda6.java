@@ -13,7 +13,7 @@ import io.flutter.plugin.common.MethodChannel;
 /**
  * R8-merged OnCompleteListener (chosen by kind): 1 hands a Phenotype configuration snapshot to the Flutter phenotype
  * plugin (or its failure to the Dart side); 2 ends a call with a timeout: the timer is dropped and the call's
- * outcome is passed on.
+ * outcome is passed on (a canceled call cancels the token).
  */
 public final class Rpc$$ExternalSyntheticLambda6 implements OnCompleteListener {
     private final Object first;
@@ -44,7 +44,7 @@ public final class Rpc$$ExternalSyntheticLambda6 implements OnCompleteListener {
         if (task.isSuccessful()) {
             source.trySetResult(task.getResult());
         } else if (task.isCanceled()) {
-            source.trySetException(new java.util.concurrent.CancellationException("Task was canceled"));
+            ((com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry) third).cancel();
         } else {
             source.trySetException(task.getException());
         }

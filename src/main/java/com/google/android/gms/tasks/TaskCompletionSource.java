@@ -11,6 +11,12 @@ public class TaskCompletionSource<TResult> {
         this.TaskCompletionSource$ar$task = new TaskImpl();
     }
 
+    /** As the Tasks API's: the task is canceled when the cancellation token is. */
+    public TaskCompletionSource(com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry cancellationToken) {
+        this();
+        cancellationToken.onCanceledRequested(new CancellationTokenImpl$1(new org.webrtc.ThreadUtils$2(this), 0));
+    }
+
     public final Task getTask() {
         return (TaskImpl) this.TaskCompletionSource$ar$task;
     }

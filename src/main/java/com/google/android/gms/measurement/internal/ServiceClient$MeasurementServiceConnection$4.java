@@ -6,8 +6,8 @@ import com.google.android.gms.tasks.OnCanceledListener;
 
 /**
  * R8-merged Runnable (chosen by kind): 1 sends the consent settings to the measurement service, 3 reconnects a
- * measurement service connection, 5 flushes the diagnostic signals, 11 calls a task's canceled listener; the other
- * kinds belong to other files.
+ * measurement service connection, 5 flushes the diagnostic signals, 11 calls a task's canceled listener, 12 ends a
+ * task that timed out; the other kinds belong to other files.
  */
 public final class ServiceClient$MeasurementServiceConnection$4 implements Runnable {
     private final Object target;
@@ -43,6 +43,9 @@ public final class ServiceClient$MeasurementServiceConnection$4 implements Runna
                 }
                 return;
             }
+            case 12:
+                ((com.google.android.gms.tasks.TaskCompletionSource) target).trySetException(new java.util.concurrent.TimeoutException());
+                return;
             default:
                 throw new IllegalStateException("No runnable of kind " + kind);
         }

@@ -68,6 +68,20 @@ public class PhenotypeListenerTest {
   }
 
   @Test
+  public void updateConfigAndRegisterSyncWithATimeoutAnswerDart() {
+    DartChannel.call(engine, CHANNEL, "setFlagOverride", override("max_images", 1, "5"));
+    Map<String, Object> args = registration();
+    args.put("timeOutMS", 5000);
+    DartChannel.Reply synced = DartChannel.call(engine, CHANNEL, "registerSync", args);
+    assertNotNull(synced.errorMessage, synced.value);
+
+    DartChannel.Reply updated = DartChannel.call(engine, CHANNEL, "updateConfig", registration());
+
+    Map<String, Object> flags = (Map<String, Object>) ((Map<String, Object>) updated.value).get("flags");
+    assertEquals(5L, ((Number) flags.get("max_images")).longValue());
+  }
+
+  @Test
   public void commitOfAnUnknownSnapshotFails() {
     Map<String, Object> args = new HashMap<>();
     args.put("snapshotToken", "never:issued");
