@@ -1,7 +1,8 @@
 // Stand-in for Flutter's StandardMethodCodec: method calls and result envelopes in the
-// standard binary encoding.
+// standard binary encoding. An error's details that are a Throwable are written as its stack trace.
 package io.flutter.plugin.common;
 
+import android.util.Log;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -55,7 +56,8 @@ public final class StandardMethodCodec implements MethodCodec {
     stream.write(1);
     messageCodec.writeValue(stream, errorCode);
     messageCodec.writeValue(stream, errorMessage);
-    messageCodec.writeValue(stream, errorDetails);
+    messageCodec.writeValue(
+        stream, errorDetails instanceof Throwable ? Log.getStackTraceString((Throwable) errorDetails) : errorDetails);
     return toBuffer(stream);
   }
 

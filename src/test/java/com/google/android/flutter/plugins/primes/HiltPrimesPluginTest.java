@@ -65,25 +65,36 @@ public class HiltPrimesPluginTest {
     assertTrue(snapshot.usedHeapBytes > 0);
   }
 
-  @Test
-  public void recordedDurationsFromDartAreKept() {
-    // RecordedDurations{recorded_duration: [{label: "SHARE_MEDIA", start_ms: 1000, end_ms: 1750}]}, as Dart encodes it.
+  /** RecordedDurations{recorded_duration: [{label, start_ms: 1000, end_ms: 1750}]}, as Dart encodes it. */
+  private static byte[] durations(String label) {
     ByteArrayOutputStream duration = new ByteArrayOutputStream();
     duration.write(0x0a);
-    duration.write(11);
-    duration.writeBytes("SHARE_MEDIA".getBytes(StandardCharsets.UTF_8));
+    duration.write(label.length());
+    duration.writeBytes(label.getBytes(StandardCharsets.UTF_8));
     duration.writeBytes(new byte[] {0x10, (byte) 0xe8, 0x07, 0x18, (byte) 0xd6, 0x0d});
     ByteArrayOutputStream durations = new ByteArrayOutputStream();
     durations.write(0x0a);
     durations.write(duration.size());
     durations.writeBytes(duration.toByteArray());
+    return durations.toByteArray();
+  }
 
-    DartChannel.Reply reply = DartChannel.call(engine, CHANNEL, "record_durations_method", durations.toByteArray());
+  @Test
+  public void recordedDurationsFromDartAreKept() {
+    DartChannel.Reply reply = DartChannel.call(engine, CHANNEL, "record_durations_method", durations("SHARE_MEDIA"));
     assertNull(reply.errorMessage, reply.errorCode);
 
     TimerMetricServiceImpl.RecordedTimer recorded = ((TimerMetricServiceImpl) primes.timerMetricService()).recorded.get(0);
     assertEquals("SHARE_MEDIA", recorded.name);
     assertEquals(750, recorded.durationMs);
+  }
+
+  @Test
+  public void aDurationUnderAnUnknownLabelAnswersDartTheException() {
+    DartChannel.Reply reply = DartChannel.call(engine, CHANNEL, "record_durations_method", durations("NOT_A_LABEL"));
+
+    assertEquals("An error was encountered while processing the recorded durations", reply.errorCode);
+    assertEquals("Missing NoPII label", reply.errorMessage);
   }
 
   @Test

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.accounts.AuthenticatorException;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -115,6 +116,15 @@ public class SSOAuthPluginTest {
     Map<?, ?> answer = (Map<?, ?>) DartChannel.call(engine, CHANNEL, "silentlySignInV2", silent).value;
 
     assertEquals("account_unavailable", answer.get("account_state"));
+  }
+
+  @Test
+  public void addAccountWithoutAGoogleAuthenticatorAnswersAnErrorAndTheAppKeepsRunning() {
+    DartChannel.Reply addAccount = DartChannel.send(engine, CHANNEL, "launchAddAccountFlowMethod", null);
+    accounts.addAccount(new Account("bob@example.com", "com.google")); // the add-account screen is done
+
+    assertEquals(AuthenticatorException.class.getName(), DartChannel.await(addAccount).errorCode);
+    assertEquals(true, DartChannel.call(engine, CHANNEL, "validateAccountExists", email("ada@example.com")).value);
   }
 
   @Test
