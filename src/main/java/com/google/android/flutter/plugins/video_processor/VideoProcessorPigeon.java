@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.video_processor;
 
+import com.google.android.flutter.plugins.googleone.GoogleOnePigeonGoogleOneApiLambda1;
+
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MessageCodec;
@@ -24,15 +26,6 @@ public final class VideoProcessorPigeon {
       this.code = code;
       this.details = details;
     }
-  }
-
-  static ArrayList<Object> wrapError(Throwable exception) {
-    if (exception instanceof FlutterError) {
-      FlutterError error = (FlutterError) exception;
-      return new ArrayList<>(Arrays.asList(error.code, error.getMessage(), error.details));
-    }
-    return new ArrayList<>(
-        Arrays.asList(exception.toString(), exception.getClass().getSimpleName(), String.valueOf(exception.getCause())));
   }
 
   /** Clip the input between the times and scale its short side down to maxShortSide. */
@@ -198,30 +191,8 @@ public final class VideoProcessorPigeon {
         trimVideo.setMessageHandler(null);
         return;
       }
-      processVideo.setMessageHandler(
-          (message, reply) -> {
-            VideoProcessRequest request = (VideoProcessRequest) ((ArrayList<Object>) message).get(0);
-            api.processVideo(request, replyTo(reply));
-          });
-      trimVideo.setMessageHandler(
-          (message, reply) -> {
-            VideoTrimRequest request = (VideoTrimRequest) ((ArrayList<Object>) message).get(0);
-            api.trimVideo(request, replyTo(reply));
-          });
+      processVideo.setMessageHandler(new GoogleOnePigeonGoogleOneApiLambda1(api, 10));
+      trimVideo.setMessageHandler(new GoogleOnePigeonGoogleOneApiLambda1(api, 9));
     }
-  }
-
-  private static Result<String> replyTo(BasicMessageChannel.Reply<Object> reply) {
-    return new Result<String>() {
-      @Override
-      public void success(String result) {
-        reply.reply(new ArrayList<>(Arrays.asList(result)));
-      }
-
-      @Override
-      public void error(Throwable error) {
-        reply.reply(wrapError(error));
-      }
-    };
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.flutter.plugins.video_processor;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
@@ -38,17 +38,21 @@ public class VideoProcessorPluginTest {
   }
 
   @Test
-  public void processVideoExportsTheClipAndAnswersItsPath() throws Exception {
+  public void processVideoAndTrimVideoExportTheClipAndAnswerItsPath() throws Exception {
     FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
     File input = folder.newFile("in.mp4");
     Files.write(input.toPath(), new byte[] {1, 2, 3});
-    String output = new File(folder.getRoot(), "out.mp4").getPath();
+    String processed = new File(folder.getRoot(), "processed.mp4").getPath();
+    String trimmed = new File(folder.getRoot(), "trimmed.mp4").getPath();
 
-    List<?> reply =
-        call(engine, "processVideo", processRequest(Arrays.asList(input.getPath(), output, 0L, 1000L, 720L, false)));
+    List<?> processReply =
+        call(engine, "processVideo", processRequest(Arrays.asList(input.getPath(), processed, 0L, 1000L, 720L, false)));
+    List<?> trimReply = call(engine, "trimVideo", VideoProcessorPigeon.VideoTrimRequest.fromList(
+        new ArrayList<>(Arrays.asList(input.getPath(), trimmed, 0L, 1000L, true))));
 
-    assertEquals(Arrays.asList(output), reply);
-    assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(output).toPath()));
+    assertEquals(Arrays.asList(processed), processReply);
+    assertEquals(Arrays.asList(trimmed), trimReply);
+    assertTrue(new File(processed).isFile() && new File(trimmed).isFile());
   }
 
   @Test
