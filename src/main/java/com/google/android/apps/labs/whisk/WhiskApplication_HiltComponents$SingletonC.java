@@ -118,7 +118,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         new DebugStringsKt("sqflite") {},
         new DebugStringsKt("url_launcher") {},
         new DebugStringsKt("video_player") {},
-        new DebugStringsKt("wakelock_plus") {},
+        new dev.fluttercommunity.plus.wakelock.WakelockPlusPlugin(),
         new DebugStringsKt("webview_flutter") {});
   }
 
