@@ -1,13 +1,21 @@
 // Stand-in for Play Billing's BillingClient. There is no Play Store here: this plain client connects, but it
 // knows no products and every purchase flow ends unpaid (BILLING_UNAVAILABLE). Purchases reach the app only
-// through deliverPurchasesUpdated, which only a test calls.
+// through deliverPurchasesUpdated, which only a test calls. On connection it binds the billing test companion's
+// override service (IBillingOverrideService); a method whose answer the companion overrides answers its response code.
 package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
 
+import com.android.billingclient.util.concurrent.CallbackToFutureAdapter$Completer;
+import com.google.android.apps.play.billingtestcompanion.BillingTestCompanion;
+import com.google.android.apps.play.billingtestcompanion.aidl.IBillingOverrideService;
+import com.google.android.apps.play.billingtestcompanion.aidl.IBillingOverrideService$Stub$Proxy;
+import com.google.android.apps.play.billingtestcompanion.aidl.IBillingOverrideServiceCallback$Stub;
+
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 public class BillingClient {
     public static final int OK = 0;
@@ -18,6 +26,7 @@ public class BillingClient {
     public final Context context;
     private final PurchasesUpdatedListener purchasesUpdatedListener;
     private boolean ready;
+    private IBillingOverrideService billingOverrideService;
 
     BillingClient(Context context, PurchasesUpdatedListener purchasesUpdatedListener) {
         this.context = context;
@@ -29,6 +38,7 @@ public class BillingClient {
     }
 
     public void startConnection(BillingClientStateListener listener) {
+        billingOverrideService = new IBillingOverrideService$Stub$Proxy(BillingTestCompanion.bind(context));
         ready = true;
         listener.onBillingSetupFinished(new BillingResult(OK, ""));
     }
@@ -46,12 +56,12 @@ public class BillingClient {
         if (!ready) {
             return new BillingResult(SERVICE_DISCONNECTED, "Billing service is not connected.");
         }
-        return new BillingResult(BILLING_UNAVAILABLE, "Play Store billing is not available.");
+        return answer("launchBillingFlow", new BillingResult(BILLING_UNAVAILABLE, "Play Store billing is not available."));
     }
 
     /** The billing config (the Play account's country): there is no Play Store account here, so none. */
     public void getBillingConfigAsync$ar$class_merging$ar$ds(BillingClientStateListener listener) {
-        BillingResult result = ready ? new BillingResult(BILLING_UNAVAILABLE, "Play Store billing is not available.")
+        BillingResult result = ready ? answer("getBillingConfigAsync", new BillingResult(BILLING_UNAVAILABLE, "Play Store billing is not available."))
                 : new BillingResult(SERVICE_DISCONNECTED, "Billing service is not connected.");
         // R8 merged the BillingConfigResponseListener into the app's listener class: call it by its name.
         for (java.lang.reflect.Method method : listener.getClass().getMethods()) {
@@ -74,7 +84,7 @@ public class BillingClient {
     /** The Play Store knows no products: a listener with onProductDetailsResponse hears of none. */
     public void queryProductDetailsAsync$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
             Object queryParams, Object listener) {
-        BillingResult result = ready ? new BillingResult(OK, "") : new BillingResult(SERVICE_DISCONNECTED, "Billing service is not connected.");
+        BillingResult result = ready ? answer("queryProductDetailsAsync", new BillingResult(OK, "")) : new BillingResult(SERVICE_DISCONNECTED, "Billing service is not connected.");
         for (java.lang.reflect.Method method : listener.getClass().getMethods()) {
             if (method.getName().equals("onProductDetailsResponse") && method.getParameterCount() == 2) {
                 try {
@@ -83,6 +93,18 @@ public class BillingClient {
                     throw new IllegalStateException(e);
                 }
             }
+        }
+    }
+
+    /** The companion's override of the method's answer (a response code other than OK), else the client's own answer. */
+    private BillingResult answer(String method, BillingResult own) {
+        CallbackToFutureAdapter$Completer completer = new CallbackToFutureAdapter$Completer();
+        billingOverrideService.getBillingOverride(context.getPackageName(), method, new IBillingOverrideServiceCallback$Stub(completer));
+        try {
+            int responseCode = (Integer) completer.future.get(1, TimeUnit.SECONDS);
+            return responseCode == OK ? own : new BillingResult(responseCode, "Overridden by the billing test companion.");
+        } catch (Exception e) {
+            return own;
         }
     }
 

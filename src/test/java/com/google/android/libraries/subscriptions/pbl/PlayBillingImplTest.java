@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
+import com.google.android.apps.play.billingtestcompanion.BillingTestCompanion;
 import com.google.subscriptions.common.proto.Product;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 33: the storage purchase goes to Play Billing, which answers unpaid; only a purchase the test sets succeeds. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,16 @@ public final class PlayBillingImplTest {
         playBilling.launchBillingFlow(LaunchFlowArgs.DEFAULT_INSTANCE);
 
         assertEquals(Arrays.asList("connected 0", "launch " + BillingClient.BILLING_UNAVAILABLE), events);
+    }
+
+    @Test
+    public void launchBillingFlow_answersTheBillingTestCompanionsOverride() {
+        BillingTestCompanion.bind(RuntimeEnvironment.getApplication())
+                .setOverride(RuntimeEnvironment.getApplication().getPackageName(), "launchBillingFlow", BillingClient.USER_CANCELED);
+
+        playBilling.launchBillingFlow(LaunchFlowArgs.DEFAULT_INSTANCE);
+
+        assertEquals(Arrays.asList("connected 0", "launch " + BillingClient.USER_CANCELED), events);
     }
 
     @Test
