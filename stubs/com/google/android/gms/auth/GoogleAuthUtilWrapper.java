@@ -1,11 +1,10 @@
-// Stand-in for Play services' GoogleAuthUtilWrapper (OAuth tokens for the device's Google accounts). There is
-// no sign-in service here: an account the AccountManager holds gets a plain token naming it and the scope;
-// any other account is refused.
+// Stand-in for Play services' GoogleAuthUtilWrapper: GoogleAuthUtil's calls on the application's context (tokens,
+// weblogin URLs and account ids from the sign-in stand-in; an account not on the device is refused).
 package com.google.android.gms.auth;
 
 import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.content.Context;
+import java.io.IOException;
 
 public class GoogleAuthUtilWrapper {
     public final Context context;
@@ -14,27 +13,17 @@ public class GoogleAuthUtilWrapper {
         this.context = context.getApplicationContext();
     }
 
-    public String getToken(Account account, String scope) throws GoogleAuthException {
-        for (Account known : AccountManager.get(context).getAccountsByType(account.type)) {
-            if (known.name.equals(account.name)) {
-                return "ya29." + Integer.toHexString((account.name + " " + scope).hashCode());
-            }
-        }
-        throw new GoogleAuthException("BadAuthentication: no account " + account.name);
+    public String getToken(Account account, String scope) throws IOException, GoogleAuthException {
+        return GoogleAuthUtil.getToken(context, account, scope);
     }
 
     /** The accounts of {@code type} on the device. */
     public android.accounts.Account[] getAccounts(String type) {
-        return AccountManager.get(context).getAccountsByType(type);
+        return GoogleAuthUtil.getAccounts(context, type);
     }
 
     /** The account's stable id (as GoogleAuthUtil.getAccountId), for an account the device holds. */
     public String getAccountId(String accountName) throws GoogleAuthException {
-        for (Account known : AccountManager.get(context).getAccountsByType("com.google")) {
-            if (known.name.equals(accountName)) {
-                return Long.toString(accountName.hashCode() & 0xffffffffL);
-            }
-        }
-        throw new GoogleAuthException("BadAuthentication: no account " + accountName);
+        return GoogleAuthUtil.getAccountId(context, accountName);
     }
 }

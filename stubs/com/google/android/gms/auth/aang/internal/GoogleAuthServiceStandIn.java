@@ -1,5 +1,7 @@
 // Plain stand-in for the Play services auth (AANG) service: the device's accounts come from the AccountManager;
-// a token is made from the account and the requested scopes; any other account is refused.
+// tokens, their clearing and account ids go to the sign-in stand-in through GoogleAuthUtil (a request's scopes as
+// one GoogleAuthUtil scope: "oauth2:", "weblogin:" or "audience:server:client_id:" and its list, else its
+// ClientLogin scopes); an account not on the device is refused.
 package com.google.android.gms.auth.aang.internal;
 
 import android.accounts.Account;
@@ -13,6 +15,8 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.google.android.aidl.Codecs;
+import com.google.android.gms.auth.GoogleAuthException;
+import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.gms.auth.aang.GetAccountsRequest;
 import com.google.android.gms.auth.aang.GetAccountsResponse;
 import com.google.android.gms.auth.aang.GetTokenRequest;
@@ -21,6 +25,7 @@ import com.google.android.gms.auth.aang.GoogleAccount;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.IStatusCallback$Stub;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,43 +46,44 @@ public final class GoogleAuthServiceStandIn extends Binder {
         switch (code) {
             case 1: {
                 GetTokenRequest request = (GetTokenRequest) Codecs.createParcelable(data, GetTokenRequest.CREATOR);
-                if (request.account == null || !hasAccount(request.account.accountType, request.account.email)) {
-                    answer(callbacks, IGoogleAuthAangCallbacks$Stub.DESCRIPTOR, 1, new Status(16, "BadAuthentication"), null);
-                    break;
-                }
-                List<String> scopes = new ArrayList<>();
-                for (List<String> list : new List[] {request.oauth2Scopes, request.oauth2IdTokenScopes, request.webLoginUrls, request.clientLoginScopes}) {
-                    if (list != null) {
-                        scopes.addAll(list);
+                String scope = !isEmpty(request.oauth2Scopes) ? "oauth2:" + TextUtils.join(" ", request.oauth2Scopes)
+                        : !isEmpty(request.webLoginUrls) ? "weblogin:" + TextUtils.join(" ", request.webLoginUrls)
+                        : !isEmpty(request.oauth2IdTokenScopes) ? "audience:server:client_id:" + TextUtils.join(" ", request.oauth2IdTokenScopes)
+                        : isEmpty(request.clientLoginScopes) ? "" : TextUtils.join(" ", request.clientLoginScopes);
+                String token = null;
+                try {
+                    if (request.account != null) {
+                        token = GoogleAuthUtil.getToken(context, new Account(request.account.email, request.account.accountType), scope);
                     }
+                } catch (IOException | GoogleAuthException e) {
+                    // Refused: not an account of the device.
                 }
-                String token = "ya29." + Integer.toHexString((request.account.email + " " + TextUtils.join(" ", scopes)).hashCode());
-                answer(callbacks, IGoogleAuthAangCallbacks$Stub.DESCRIPTOR, 1, Status.RESULT_SUCCESS, new GetTokenResponse(token, null));
+                answer(callbacks, IGoogleAuthAangCallbacks$Stub.DESCRIPTOR, 1, token == null ? new Status(16, "BadAuthentication") : Status.RESULT_SUCCESS,
+                        token == null ? null : new GetTokenResponse(token, null));
                 break;
             }
             case 2: {
                 GetAccountsRequest request = (GetAccountsRequest) Codecs.createParcelable(data, GetAccountsRequest.CREATOR);
                 ArrayList<GoogleAccount> accounts = new ArrayList<>();
                 for (Account account : AccountManager.get(context).getAccountsByType(request.accountType)) {
-                    accounts.add(new GoogleAccount(account.name, account.type, Integer.toHexString(account.name.hashCode())));
+                    try {
+                        accounts.add(new GoogleAccount(account.name, account.type, GoogleAuthUtil.getAccountId(context, account.name)));
+                    } catch (GoogleAuthException e) {
+                        // An account of another type has no Google account id.
+                    }
                 }
                 answer(callbacks, IGoogleAuthAangCallbacks$Stub.DESCRIPTOR, 2, Status.RESULT_SUCCESS, new GetAccountsResponse(accounts, new ArrayList()));
                 break;
             }
             default:
-                data.readString();
+                GoogleAuthUtil.clearToken(context, data.readString());
                 answer(callbacks, IStatusCallback$Stub.DESCRIPTOR, 1, Status.RESULT_SUCCESS, null);
         }
         return true;
     }
 
-    private boolean hasAccount(String type, String name) {
-        for (Account account : AccountManager.get(context).getAccountsByType(type)) {
-            if (account.name.equals(name)) {
-                return true;
-            }
-        }
-        return false;
+    private static boolean isEmpty(List<?> list) {
+        return list == null || list.isEmpty();
     }
 
     private static void answer(IBinder callbacks, String descriptor, int code, Status status, Parcelable result) throws RemoteException {

@@ -43,13 +43,17 @@ public class SSOAuthPluginTest {
   public void openAppWithAnAccount() {
     accounts = shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()));
     accounts.addAccount(ACCOUNT);
-    AccountManager.get(RuntimeEnvironment.getApplication()).setAuthToken(ACCOUNT, "oauth2:email", "token-1");
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     engine = activity.getFlutterEngine();
     Map<String, Object> init = new HashMap<>();
     init.put("scopes", Collections.emptyList());
     init.put("signInOption", "SignInOption.standard");
     assertNull(DartChannel.call(engine, CHANNEL, "init", init).errorCode);
+  }
+
+  /** The token the device's sign-in gives the account for the plugin's default scope. */
+  private static String deviceToken() throws Exception {
+    return GoogleAuthUtil.getToken(RuntimeEnvironment.getApplication(), ACCOUNT, "oauth2:email");
   }
 
   private static Map<String, Object> email(String email) {
@@ -59,16 +63,14 @@ public class SSOAuthPluginTest {
   }
 
   @Test
-  public void getIdentitiesAnswersTheDeviceAccountsWithoutPlayServicesProfiles() {
+  public void getIdentitiesAnswersTheDeviceAccountsWithoutPlayServicesProfiles() throws Exception {
     // The owners come from the OneGoogle provider: MDI needs Play services, so its safe wrapper falls back.
-    AccountManager.get(RuntimeEnvironment.getApplication()).setUserData(ACCOUNT, GoogleAuthUtil.KEY_ACCOUNT_ID, "1001");
-
     List<?> identities = (List<?>) DartChannel.call(engine, CHANNEL, "getIdentities", null).value;
 
     assertEquals(1, identities.size());
     Map<?, ?> identity = (Map<?, ?>) identities.get(0);
     assertEquals("ada@example.com", identity.get("email"));
-    assertEquals("1001", identity.get("id"));
+    assertEquals(GoogleAuthUtil.getAccountId(RuntimeEnvironment.getApplication(), "ada@example.com"), identity.get("id"));
   }
 
   @Test
@@ -78,7 +80,7 @@ public class SSOAuthPluginTest {
   }
 
   @Test
-  public void getTokenAnswersTheAccountsToken() {
+  public void getTokenAnswersTheAccountsToken() throws Exception {
     Map<String, Object> args = email("ada@example.com");
     args.put("shouldRecoverAuth", false);
 
@@ -86,12 +88,12 @@ public class SSOAuthPluginTest {
     args.put("email", "bob@example.com");
     DartChannel.Reply noToken = DartChannel.call(engine, CHANNEL, "getToken", args);
 
-    assertEquals("token-1", tokens.get("accessToken"));
-    assertEquals("user_recoverable_auth", noToken.errorCode);
+    assertEquals(deviceToken(), tokens.get("accessToken"));
+    assertEquals("sign_in_failed", noToken.errorCode);
   }
 
   @Test
-  public void signInPicksAnAccountAndASilentSignInReusesIt() {
+  public void signInPicksAnAccountAndASilentSignInReusesIt() throws Exception {
     // Dart asks to sign in: the app opens the account chooser and answers once one is picked.
     DartChannel.Reply signIn = DartChannel.send(engine, CHANNEL, "signInV2", null);
     ShadowActivity shadowActivity = shadowOf(activity);
@@ -105,7 +107,7 @@ public class SSOAuthPluginTest {
 
     assertEquals("valid", account.get("account_state"));
     assertEquals("ada@example.com", account.get("email"));
-    assertEquals("token-1", account.get("accessToken"));
+    assertEquals(deviceToken(), account.get("accessToken"));
   }
 
   @Test

@@ -11,6 +11,11 @@ import androidx.work.WorkManager;
 
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
+import com.google.android.apps.labs.whisk.WhiskApplication;
+import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
+import com.google.android.libraries.notifications.platform.GnpResult;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.notifications.backend.standin.NotificationsBackend;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest;
 import com.google.notifications.frontend.data.common.RegistrationReason;
@@ -22,49 +27,33 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowAccountManager;
 
-/** Job 20: Dart's accounts to register reach the notifications backend when Dart asks to sync the registration. */
+/**
+ * Jobs 15 and 20: Dart's accounts to register reach the notifications backend when Dart asks to sync the registration,
+ * with the tokens the device's sign-in gives them (GNP clears and refetches each), and are stored as registered.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = FlutterGnpRegistrationTest.GoogleAuthenticator.class)
 public class FlutterGnpRegistrationTest {
-  /** The device's Google account authenticator: a token the app invalidated (GNP refreshes it to register) is minted anew. */
-  @Implements(AccountManager.class)
-  public static class GoogleAuthenticator extends ShadowAccountManager {
-    private int minted;
-
-    @Implementation
-    @Override
-    protected String blockingGetAuthToken(Account account, String authTokenType, boolean notifyAuthFailure) {
-      String token = super.blockingGetAuthToken(account, authTokenType, notifyAuthFailure);
-      if (token == null) {
-        token = "token-" + ++minted;
-        setAuthToken(account, authTokenType, token);
-      }
-      return token;
-    }
-  }
-
   @Test
   public void dartsAccountsAreRegisteredWithTheBackend() throws Exception {
     // GNP's jobs run as soon as they are scheduled.
     WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().setExecutor(Runnable::run).build());
-    Account account = new Account("someone@example.com", "com.google");
     AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
-    Shadows.shadowOf(accounts).addAccount(account);
+    Shadows.shadowOf(accounts).addAccount(new Account("anna@example.com", "com.google"));
+    Shadows.shadowOf(accounts).addAccount(new Account("ben@example.com", "com.google"));
     FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
     int calls = NotificationsBackend.calls.size();
 
-    DartChannel.call(engine, PushMessagingListener.CHANNEL, "setAccountsToRegister", Arrays.asList("someone@example.com"));
+    DartChannel.call(engine, PushMessagingListener.CHANNEL, "setAccountsToRegister", Arrays.asList("anna@example.com", "ben@example.com"));
     DartChannel.Reply reply = DartChannel.call(engine, PushMessagingListener.CHANNEL, "syncRegistrationStatus", null);
 
     assertNull(reply.errorMessage, reply.errorCode);
@@ -78,6 +67,14 @@ public class FlutterGnpRegistrationTest {
     NotificationsMultiLoginUpdateRequest sent = (NotificationsMultiLoginUpdateRequest)
         GeneratedMessageLite.parseFrom(NotificationsMultiLoginUpdateRequest.DEFAULT_INSTANCE, registrations.get(0).body);
     assertEquals(RegistrationReason.COLLABORATOR_API_CALL.getNumber(), sent.registrationReason_);
-    assertEquals(1, sent.registrations_.size());
+    assertEquals(2, sent.registrations_.size());
+    WhiskApplication app = (WhiskApplication) RuntimeEnvironment.getApplication();
+    GnpAccountStorage storage = ((WhiskApplication_HiltComponents$SingletonC) app.generatedComponent()).gnpBindings().getGnpAccountStorage();
+    List<GnpAccount> stored = (List<GnpAccount>) ((GnpResult<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> storage.getAllAccountsAsync(c))).getOrThrow();
+    assertEquals(2, stored.size());
+    for (GnpAccount account : stored) {
+      assertEquals(1, account.getRegistrationStatus()); // registered
+    }
   }
 }

@@ -2,6 +2,7 @@ package com.google.android.gms.auth.aang.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 57: the auth client (as GNP's Hilt module makes it) lists the device's Google accounts and gets tokens. */
+/** Job 57: the auth client (as GNP's Hilt module makes it) lists the device's Google accounts, gets and clears tokens. */
 @RunWith(RobolectricTestRunner.class)
 public class InternalGoogleAuthClientTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -52,9 +53,15 @@ public class InternalGoogleAuthClientTest {
         GoogleAccount account = (GoogleAccount) accounts.visibleAccounts.get(0);
         assertEquals("cook@gmail.com", account.email);
 
-        Task token = done(client.getToken(GetTokenRequest.builder().setAccount(account)
-                .setOauth2Scopes(Collections.singletonList("https://www.googleapis.com/auth/notifications")).build()));
-        assertTrue(((GetTokenResponse) token.getResult()).token.startsWith("ya29."));
+        GetTokenRequest request = GetTokenRequest.builder().setAccount(account)
+                .setOauth2Scopes(Collections.singletonList("https://www.googleapis.com/auth/notifications")).build();
+        String token = ((GetTokenResponse) done(client.getToken(request)).getResult()).token;
+        assertTrue(token.startsWith("ya29."));
+        assertEquals(token, ((GetTokenResponse) done(client.getToken(request)).getResult()).token);
+
+        // A cleared token is not given again: the next request gets a new one.
+        assertTrue(done(client.clearToken(token)).isSuccessful());
+        assertNotEquals(token, ((GetTokenResponse) done(client.getToken(request)).getResult()).token);
     }
 
     @Test

@@ -18,7 +18,6 @@ import androidx.work.WorkManager;
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.WhiskApplication;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
-import com.google.android.flutter.plugins.gnp.pushmessaging.FlutterGnpRegistrationTest;
 import com.google.android.gms.clearcut.LogEventParcelable;
 import com.google.android.gms.clearcut.internal.ClearcutServiceStandIn;
 import com.google.android.gms.common.internal.PlayServicesHost;
@@ -50,14 +49,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 /**
  * Job 23: the device's locale change and a blocked notification channel, as Android broadcasts them, re-register the app's
  * accounts; after an app update or a device restart, the tray's notification is shown again and the accounts are registered again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = FlutterGnpRegistrationTest.GoogleAuthenticator.class)
 public class SystemStateBroadcastTest {
   private static final String ACCOUNT = "someone@example.com";
   private final WhiskApplication app = (WhiskApplication) RuntimeEnvironment.getApplication();

@@ -4,6 +4,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
 import com.google.android.gms.auth.GoogleAuthException;
+import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.libraries.notifications.platform.GnpFailureType;
 import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.Success;
@@ -18,11 +19,11 @@ import org.robolectric.Shadows;
 public final class GnpTestSignIn implements GnpAuthManager {
     public final Map<String, String> tokens = new HashMap<>();
 
-    /** Signs the Google account in on the device, holding the token for Chime's scope (as the app's own auth manager reads it). */
-    public static void onDevice(Context context, String accountName, String chimeToken) {
+    /** Adds the Google account to the device; returns the token the device's sign-in gives it for Chime's scope. */
+    public static String onDevice(Context context, String accountName) throws Exception {
         Account signedIn = new Account(accountName, "com.google");
         Shadows.shadowOf(AccountManager.get(context)).addAccount(signedIn);
-        AccountManager.get(context).setAuthToken(signedIn, GnpChimeApiClientImpl.Companion.getSCOPE(), chimeToken);
+        return GoogleAuthUtil.getToken(context, signedIn, GnpChimeApiClientImpl.Companion.getSCOPE());
     }
 
     private GnpResult<?> token(String account) {

@@ -166,7 +166,7 @@ public class PushToTrayTest {
 
   @Test
   public void syncInstructionFetchesTheLatestThreadsFromTheBackend() throws Exception {
-    GnpTestSignIn.onDevice(app, "user@example.com", "chime-token");
+    String token = GnpTestSignIn.onDevice(app, "user@example.com");
     GeneratedMessageLite$Builder instruction = SyncInstruction.DEFAULT_INSTANCE.createBuilder();
     instruction.copyOnWrite();
     ((SyncInstruction) instruction.instance).instruction_ = SyncInstruction$Instruction.FULL_SYNC.getNumber();
@@ -177,14 +177,14 @@ public class PushToTrayTest {
 
     NotificationsBackend.Call call = NotificationsBackend.calls.get(NotificationsBackend.calls.size() - 1);
     assertEquals("/v1/fetchlatestthreads", call.path);
-    assertEquals("Bearer chime-token", call.headers.get("Authorization"));
+    assertEquals("Bearer " + token, call.headers.get("Authorization"));
   }
 
   @Test
   public void threadStateSentByItsScheduledRpcRemovesTheNotificationThroughItsCallback() throws Exception {
     dartShows = true;
     deliver(push("thread-1", "Your video is ready"));
-    GnpTestSignIn.onDevice(app, "user@example.com", "chime-token");
+    GnpTestSignIn.onDevice(app, "user@example.com");
     GeneratedMessageLite$Builder state = ThreadStateUpdate.DEFAULT_INSTANCE.createBuilder();
     state.copyOnWrite();
     ((ThreadStateUpdate) state.instance).systemTrayBehavior_ = SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY - 1;

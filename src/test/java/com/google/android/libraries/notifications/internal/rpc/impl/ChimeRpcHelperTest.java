@@ -38,14 +38,15 @@ public class ChimeRpcHelperTest {
   private final GnpAccount account = GnpAccount.builder().setAccountRepresentation(new Gaia("user@example.com")).build();
   private GnpConfig config;
   private ChimeRpcHelper helper;
+  private String token;
 
   @Before
-  public void setUp() {
+  public void setUp() throws Exception {
     WhiskApplication app = (WhiskApplication) RuntimeEnvironment.getApplication();
     WhiskApplication_HiltComponents$SingletonC component = (WhiskApplication_HiltComponents$SingletonC) app.generatedComponent();
     config = (GnpConfig) component.provideGnpConfigProvider.get();
     helper = (ChimeRpcHelper) component.chimeRpcHelperProvider.get();
-    GnpTestSignIn.onDevice(app, "user@example.com", "chime-token");
+    token = GnpTestSignIn.onDevice(app, "user@example.com");
   }
 
   private ChimeRpc call(Function1<kotlin.coroutines.Continuation<Object>, Object> rpc) {
@@ -91,7 +92,7 @@ public class ChimeRpcHelperTest {
     NotificationsStoreTargetRequest sent = (NotificationsStoreTargetRequest) GeneratedMessageLite.parseFrom(
         NotificationsStoreTargetRequest.DEFAULT_INSTANCE, lastCall("/v1/storetarget").body);
     assertEquals(config.clientId, sent.clientId_);
-    assertEquals("Bearer chime-token", lastCall("/v1/storetarget").headers.get("Authorization"));
+    assertEquals("Bearer " + token, lastCall("/v1/storetarget").headers.get("Authorization"));
     assertEquals(RegistrationReason.LOCALE_CHANGED.value, sent.registrationReason_);
     assertEquals(Long.parseLong(config.gcmSenderProjectId), sent.registrationMetadata_.gcmRegistrationData_.senderProjectId_);
     assertFalse(sent.registrationMetadata_.gcmRegistrationData_.registrationId_.isEmpty());

@@ -50,8 +50,8 @@ public class ScheduledRpcCallbacksTest {
   private final GnpAccountStorage storage = component.gnpBindings().getGnpAccountStorage();
 
   @Before
-  public void signIn() {
-    GnpTestSignIn.onDevice(app, "user@example.com", "chime-token");
+  public void signIn() throws Exception {
+    GnpTestSignIn.onDevice(app, "user@example.com");
   }
 
   /** Stores the account as [builder] makes it, returns it as stored. */
