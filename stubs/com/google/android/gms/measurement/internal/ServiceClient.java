@@ -54,6 +54,12 @@ public final class ServiceClient extends ApiComponent {
     public void setService(IMeasurementService service) {
         checkOnWorkerThread();
         this.service = service;
+        // The app's launch reaches the service before the calls that waited (its first launch logs first_open).
+        try {
+            service.appLaunched(getAppMetadata(true));
+        } catch (RemoteException e) {
+            getMonitor().error.log("Failed to send app launch to the service", e);
+        }
         recordServiceInteraction();
         flushTaskQueue();
     }

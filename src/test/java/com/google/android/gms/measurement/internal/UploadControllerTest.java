@@ -1,6 +1,7 @@
 package com.google.android.gms.measurement.internal;
 
 import static com.google.android.gms.common.internal.PluginChannels.call;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -11,20 +12,12 @@ import android.os.Looper;
 
 import com.google.android.gms.common.internal.PluginChannels;
 import com.google.android.gms.measurement.proto.GmpMeasurement$Event;
-import com.google.android.gms.measurement.proto.GmpMeasurement$MeasurementBatch;
-import com.google.android.gms.measurement.proto.GmpMeasurement$MeasurementBundle;
-import com.google.protobuf.GeneratedMessageLite;
-import com.sun.net.httpserver.HttpServer;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.InetSocketAddress;
+import java.io.IOException;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -38,52 +31,50 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
- * Job 53: events logged from Dart are queued, batched and uploaded to the measurement endpoint (a local
- * server here, set by the debug.measurement.upload_url property); without network the upload waits for the
+ * Job 53: events logged from Dart are queued, batched and uploaded to the measurement server (its stand-in here, set
+ * by the debug.measurement.upload_url and config_url properties); without network the upload waits for the
  * connectivity broadcast.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UploadControllerTest {
-    private HttpServer server;
-    private final List<String> uploadedEvents = new ArrayList<>();
+    private MeasurementServerStandIn server;
+
+    /** Starts the measurement server stand-in and points the app's upload and config URLs at it. */
+    public static MeasurementServerStandIn startServer() throws IOException {
+        MeasurementServerStandIn server = new MeasurementServerStandIn();
+        ShadowSystemProperties.override("debug.measurement.upload_url", server.url() + "/a");
+        ShadowSystemProperties.override("debug.measurement.config_url", server.url() + "/config/app/");
+        return server;
+    }
+
+    /** The app's uploaded event of that name, once uploaded (uploads wait an hour: the main looper's clock runs). */
+    public static GmpMeasurement$Event awaitUpload(MeasurementServerStandIn server, String name) {
+        GmpMeasurement$Event[] found = new GmpMeasurement$Event[1];
+        PluginChannels.waitUntil(() -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+            for (Object event : server.uploadedEvents(RuntimeEnvironment.getApplication().getPackageName())) {
+                if (((GmpMeasurement$Event) event).name_.equals(name)) {
+                    found[0] = (GmpMeasurement$Event) event;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
 
     @Before
     public void startEndpoint() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/a", exchange -> {
-            try (InputStream body = exchange.getRequestBody()) {
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                body.transferTo(bytes);
-                GmpMeasurement$MeasurementBatch batch = (GmpMeasurement$MeasurementBatch)
-                        GeneratedMessageLite.parseFrom(GmpMeasurement$MeasurementBatch.DEFAULT_INSTANCE, bytes.toByteArray());
-                synchronized (uploadedEvents) {
-                    for (Object bundle : batch.bundles_) {
-                        for (Object event : ((GmpMeasurement$MeasurementBundle) bundle).events_) {
-                            uploadedEvents.add(((GmpMeasurement$Event) event).name_);
-                        }
-                    }
-                }
-                exchange.sendResponseHeaders(204, -1);
-            } catch (Exception e) {
-                exchange.sendResponseHeaders(400, -1);
-            } finally {
-                exchange.close();
-            }
-        });
-        server.start();
-        ShadowSystemProperties.override("debug.measurement.upload_url",
-                "http://127.0.0.1:" + server.getAddress().getPort() + "/a");
+        server = startServer();
     }
 
     @After
     public void stopEndpoint() {
-        server.stop(0);
+        server.stop();
     }
 
     private boolean uploaded(String name) {
-        synchronized (uploadedEvents) {
-            return uploadedEvents.contains(name);
-        }
+        return server.uploadedEvents(RuntimeEnvironment.getApplication().getPackageName()).stream()
+                .anyMatch(event -> ((GmpMeasurement$Event) event).name_.equals(name));
     }
 
     private static void logFromDart(FlutterEngine engine, String name) {
@@ -94,14 +85,10 @@ public class UploadControllerTest {
     }
 
     @Test
-    public void loggedEventIsUploaded() {
-        FlutterEngine engine = PluginChannels.startApp();
-        logFromDart(engine, "recipe_cooked");
-        // Uploads run once the upload interval (an hour) has passed: let the main looper's clock run.
-        PluginChannels.waitUntil(() -> {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
-            return uploaded("recipe_cooked");
-        });
+    public void firstUploadCarriesFirstOpen() {
+        logFromDart(PluginChannels.startApp(), "recipe_cooked");
+        awaitUpload(server, "recipe_cooked");
+        assertEquals("_f", ((GmpMeasurement$Event) server.uploadedEvents(RuntimeEnvironment.getApplication().getPackageName()).get(0)).name_);
     }
 
     @Test
