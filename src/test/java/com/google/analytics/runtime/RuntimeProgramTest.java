@@ -1,25 +1,30 @@
 package com.google.analytics.runtime;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import com.google.analytics.runtime.entities.ControlValue;
 import com.google.analytics.runtime.entities.RuntimeEntityValue;
 import com.google.analytics.runtime.execution.Commands;
+import com.google.android.gms.common.internal.PluginChannels;
+import com.google.android.gms.measurement.api.internal.ScionFrontendApiTest;
+import com.google.android.gms.measurement.internal.MeasurementServerStandIn;
+import com.google.android.gms.measurement.internal.UploadControllerTest;
+import com.google.android.gms.measurement.proto.GmpConfig$MeasurementConfig;
+import com.google.android.gms.measurement.proto.GmpRuntime$Program;
 import com.google.android.gms.measurement.proto.GmpRuntime$RuntimeEntity;
 import com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountDataStoreFactoryImpl;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Arrays;
+import java.util.Map;
 
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Job 55: the analytics runtime runs a program of commands (as config-supplied programs arrive) to its value. */
+/** Job 55: the analytics runtime runs the event-editing programs of the app's remote config on its logged events. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeProgramTest {
     private static GmpRuntime$RuntimeEntity entity(int type, String string, double number, GmpRuntime$RuntimeEntity... items) {
@@ -48,28 +53,51 @@ public class RuntimeProgramTest {
         return entity(4, command.opcode(), 0, args);
     }
 
-    @Test
-    public void programEvaluatesToItsReturnValue() {
-        NotificationsCountDataStoreFactoryImpl runtime = new NotificationsCountDataStoreFactoryImpl();
-        // var x = 5; x = x << 2; return x > 10 && x < 30;
-        RuntimeEntityValue result = runtime.run(runtime.getRunScope(),
-                op(Commands.VAR, str("x"), num(5)),
-                op(Commands.ASSIGN, str("x"), op(Commands.BITWISE_LEFT_SHIFT, op(Commands.GET, str("x")), num(2))),
-                op(Commands.RETURN, op(Commands.AND,
-                        op(Commands.GREATER_THAN, op(Commands.GET, str("x")), num(10)),
-                        op(Commands.LESS_THAN, op(Commands.GET, str("x")), num(30)))));
-        assertTrue(result instanceof ControlValue);
-        assertEquals(Boolean.TRUE, ((ControlValue) result).returnValue.getBoolean());
+    private static GmpRuntime$RuntimeEntity undefined() {
+        return entity(8, "", 0, new GmpRuntime$RuntimeEntity[0]);
+    }
+
+    /** Logs recipe_saved (recipe_id r1, servings 4) from Dart, the app's config holding the program; its upload. */
+    private static Map<String, Object> uploadedWithProgram(GmpRuntime$RuntimeEntity... statements) throws Exception {
+        SystemHealthProto$SystemHealthMetric$Builder program =
+                (SystemHealthProto$SystemHealthMetric$Builder) GmpRuntime$Program.DEFAULT_INSTANCE.createBuilder();
+        program.copyOnWrite();
+        ((GmpRuntime$Program) program.instance).statements_ = GeneratedMessageLite.mutableCopy(((GmpRuntime$Program) program.instance).statements_);
+        ((GmpRuntime$Program) program.instance).statements_.addAll(Arrays.asList(statements));
+        SystemHealthProto$SystemHealthMetric$Builder config =
+                (SystemHealthProto$SystemHealthMetric$Builder) GmpConfig$MeasurementConfig.DEFAULT_INSTANCE.createBuilder();
+        config.copyOnWrite();
+        GmpConfig$MeasurementConfig instance = (GmpConfig$MeasurementConfig) config.instance;
+        instance.dynamicEventEditing_ = GeneratedMessageLite.mutableCopy(instance.dynamicEventEditing_);
+        instance.dynamicEventEditing_.add(program.build());
+        MeasurementServerStandIn server = UploadControllerTest.startServer();
+        try {
+            server.setConfig(RuntimeEnvironment.getApplication().getPackageName(), (GmpConfig$MeasurementConfig) config.build());
+            return ScionFrontendApiTest.logRecipeSaved(PluginChannels.startApp(), server);
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
-    public void assigningAnUndeclaredNameFails() {
-        NotificationsCountDataStoreFactoryImpl runtime = new NotificationsCountDataStoreFactoryImpl();
-        try {
-            runtime.run(runtime.getRunScope(), op(Commands.ASSIGN, str("y"), num(1)));
-            fail("assigned an undeclared name");
-        } catch (IllegalArgumentException expected) {
-        }
+    public void eventIsUploadedAsTheAppsProgramEditedIt() throws Exception {
+        // var recipe = recipe_id; recipe_id = undefined; servings = servings << 1; var big = servings > 5 && servings < 10;
+        Map<String, Object> params = uploadedWithProgram(
+                op(Commands.VAR, str("recipe"), op(Commands.GET, str("recipe_id"))),
+                op(Commands.ASSIGN, str("recipe_id"), undefined()),
+                op(Commands.ASSIGN, str("servings"), op(Commands.BITWISE_LEFT_SHIFT, op(Commands.GET, str("servings")), num(1))),
+                op(Commands.VAR, str("big"), op(Commands.AND,
+                        op(Commands.GREATER_THAN, op(Commands.GET, str("servings")), num(5)),
+                        op(Commands.LESS_THAN, op(Commands.GET, str("servings")), num(10)))));
+        assertEquals(Map.of("recipe", "r1", "servings", 8L, "big", 1L), params);
+    }
+
+    @Test
+    public void failingProgramLeavesTheEventAsLogged() throws Exception {
+        // var recipe = recipe_id; y = 1; (y is not declared)
+        Map<String, Object> params = uploadedWithProgram(
+                op(Commands.VAR, str("recipe"), op(Commands.GET, str("recipe_id"))), op(Commands.ASSIGN, str("y"), num(1)));
+        assertEquals(Map.of("recipe_id", "r1", "servings", 4L), params);
     }
 
     @Test

@@ -8,6 +8,7 @@ public final class G {
     public static final G$Value adIdCacheTimeMillis = new G$Value("measurement.ad_id_cache_time", 15000L);
     public static final G$Value booleanTestFlag = new G$Value("measurement.test.boolean_flag", false);
     public static final G$Value bundleForAllAppsOnBackgrounded = new G$Value("measurement.bundle_for_all_apps_on_backgrounded", true);
+    public static final G$Value configUrl = new G$Value("measurement.config.url", "https://app-measurement.com/config/app/");
     public static final G$Value configCacheTimeMillis = new G$Value("measurement.config.cache_time", 86400000L);
     public static final G$Value doubleTestFlag = new G$Value("measurement.test.double_flag", -3.0d);
     public static final G$Value editingMapCacheSize = new G$Value("measurement.edpb.events_cached_in_no_data_mode", 20);

@@ -1,5 +1,5 @@
-// Stand-in for Play services measurement ScionNetwork: connectivity and the upload POST to the measurement
-// endpoint (a setting, see UploadController.getUploadUrl, points it at the upload server).
+// Stand-in for Play services measurement ScionNetwork: connectivity, the upload POST to the measurement endpoint and
+// the remote config GET (settings, see UploadController.getUploadUrl and getConfigUrl, point them at the server).
 package com.google.android.gms.measurement.internal;
 
 import android.content.Context;
@@ -29,19 +29,26 @@ public final class ScionNetwork extends ScionComponent {
         return info != null && info.isConnected();
     }
 
-    /** Posts the bytes; returns the HTTP response code (or -1 on an I/O failure) and fills the response body. */
+    /** Gets the URL; returns the HTTP response code (or -1 on an I/O failure) and fills the response body. */
+    public int get(String url, ByteArrayOutputStream response) {
+        return post(url, null, response);
+    }
+
+    /** Posts the bytes (gets the URL when null); returns the HTTP response code (or -1) and fills the response body. */
     public int post(String url, byte[] body, ByteArrayOutputStream response) {
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setDoOutput(true);
             connection.setConnectTimeout(60000);
             connection.setReadTimeout(61000);
-            connection.setRequestMethod("POST");
-            connection.setRequestProperty("Content-Type", "application/x-protobuf");
-            connection.setFixedLengthStreamingMode(body.length);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body);
+            if (body != null) {
+                connection.setDoOutput(true);
+                connection.setRequestMethod("POST");
+                connection.setRequestProperty("Content-Type", "application/x-protobuf");
+                connection.setFixedLengthStreamingMode(body.length);
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body);
+                }
             }
             int code = connection.getResponseCode();
             if (code == 200) {
@@ -55,7 +62,7 @@ public final class ScionNetwork extends ScionComponent {
             }
             return code;
         } catch (IOException e) {
-            getMonitor().warn.log("Network upload failed", e);
+            getMonitor().warn.log("Network request failed", e);
             return -1;
         } finally {
             if (connection != null) {

@@ -1,6 +1,8 @@
 // Stand-in for Play services measurement UploadController: the measurement service's core. It keeps the apps'
 // data in its Database, bundles raw events into batches on the upload queue and uploads them to the upload
-// endpoint (see getUploadUrl); without network it waits for a connectivity change.
+// endpoint (see getUploadUrl); without network it waits for a connectivity change. Before uploading it fetches the
+// remote config of an app whose config is missing or stale (see getConfigUrl); an app's events pass through the
+// event-editing programs of its config as they are bundled.
 package com.google.android.gms.measurement.internal;
 
 import android.content.ContentValues;
@@ -8,6 +10,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
+import com.google.analytics.runtime.EventEditing;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.measurement.internal.consent.ScionConsentSettings;
@@ -136,6 +139,12 @@ public final class UploadController {
         return url == null || url.isEmpty() ? (String) G.uploadUrl.get(null) : url;
     }
 
+    /** The app's remote config: the debug.measurement.config_url system property (else the default) and the app id. */
+    public String getConfigUrl(String appId) {
+        String url = getConfig().getSystemProperty$ar$ds("debug.measurement.config_url");
+        return (url == null || url.isEmpty() ? (String) G.configUrl.get(null) : url) + appId;
+    }
+
     // ---- apps ----
 
     /** An app the service knows: its stored id and settings. */
@@ -258,6 +267,7 @@ public final class UploadController {
             return false;
         }
         String bundleAppId = (String) rows.get(0)[1];
+        EventEditing editing = (EventEditing) remoteConfigController.editingMap.get(bundleAppId);
         UploadController$BundleData data = new UploadController$BundleData(this);
         SystemHealthProto$SystemHealthMetric$Builder bundleBuilder = (SystemHealthProto$SystemHealthMetric$Builder) GmpMeasurement$MeasurementBundle.DEFAULT_INSTANCE.createBuilder();
         bundleBuilder.copyOnWrite();
@@ -283,6 +293,9 @@ public final class UploadController {
                 getMonitor().error.log("Data loss. Failed to merge raw event. appId", bundleAppId);
                 database.deleteRawEvents(Collections.singletonList((Long) row[0]));
                 continue;
+            }
+            if (editing != null) {
+                event = editing.edit(event);
             }
             if (!data.add((Long) row[0], event)) {
                 break;
@@ -349,7 +362,7 @@ public final class UploadController {
         }
     }
 
-    /** Bundles what waits and uploads the queued batches, one request each. */
+    /** Bundles what waits and uploads the queued batches, one request each; first fetches a missing or stale config. */
     public void uploadData() {
         checkOnWorkerThread();
         checkUploadControllerInitialized();
@@ -359,6 +372,11 @@ public final class UploadController {
         if (!getNetwork().isNetworkConnected()) {
             getMonitor().verbose.log("Network not connected, ignoring upload request");
             registerNetworkReceiver();
+            return;
+        }
+        String appNeedingConfig = database.queryAppNeedingConfig(getClock().currentTimeMillis() - Config.getConfigCacheTimeMillis$ar$ds());
+        if (appNeedingConfig != null) {
+            fetchConfig(appNeedingConfig);
             return;
         }
         int bundles = 0;
@@ -384,6 +402,26 @@ public final class UploadController {
                 getScheduler().runOnWorker(() -> onUploadResult(entry, code));
             });
         }
+    }
+
+    /** Fetches the app's remote config, stores the one the server has (updateConfig), then goes on uploading. */
+    private void fetchConfig(String appId) {
+        ContentValues values = new ContentValues();
+        values.put("config_fetched_time", getClock().currentTimeMillis());
+        database.updateApp(appId, values);
+        uploading = true;
+        String url = getConfigUrl(appId);
+        getScheduler().runOnNetwork(() -> {
+            ByteArrayOutputStream response = new ByteArrayOutputStream();
+            int code = getNetwork().get(url, response);
+            getScheduler().runOnWorker(() -> {
+                uploading = false;
+                if (code == 200) {
+                    remoteConfigController.updateConfig(appId, response.toByteArray());
+                }
+                uploadData();
+            });
+        });
     }
 
     private void onUploadResult(UploadQueueEntry entry, int code) {

@@ -34,7 +34,7 @@ public final class Database extends UploadComponent {
     static final String NAME = "google_app_measurement.db";
     private static final String[] TABLES = {
         "apps(app_id TEXT PRIMARY KEY, app_instance_id TEXT, gmp_app_id TEXT, measurement_enabled INTEGER, consent_settings TEXT, "
-                + "dma_consent_settings TEXT, first_open_time INTEGER, in_background INTEGER, remote_config BLOB)",
+                + "dma_consent_settings TEXT, first_open_time INTEGER, in_background INTEGER, remote_config BLOB, config_fetched_time INTEGER)",
         "events(app_id TEXT, name TEXT, lifetime_count INTEGER, PRIMARY KEY (app_id, name))",
         "events_snapshot(app_id TEXT, name TEXT)",
         "user_attributes(app_id TEXT, origin TEXT, name TEXT, set_timestamp INTEGER, value BLOB, PRIMARY KEY (app_id, name))",
@@ -133,6 +133,15 @@ public final class Database extends UploadComponent {
         ContentValues values = new ContentValues();
         values.put("remote_config", config);
         updateApp(appId, values);
+    }
+
+    /** An app with raw events whose remote config was never fetched, or last fetched before the time (null: none). */
+    public String queryAppNeedingConfig(long fetchedBefore) {
+        try (Cursor cursor = getWritableDatabase().rawQuery("SELECT DISTINCT raw_events.app_id FROM raw_events LEFT JOIN apps"
+                + " ON apps.app_id = raw_events.app_id WHERE config_fetched_time IS NULL OR config_fetched_time < ? LIMIT 1",
+                new String[] {String.valueOf(fetchedBefore)})) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
     }
 
     // ---- raw events ----

@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import com.google.android.gms.common.internal.PluginChannels;
+import com.google.android.gms.measurement.internal.MeasurementServerStandIn;
+import com.google.android.gms.measurement.internal.UploadControllerTest;
+import com.google.android.gms.measurement.proto.GmpMeasurement$EventParam;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
@@ -24,9 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 public class ScionFrontendApiTest {
     private static final String CHANNEL = "plugins.flutter.io/firebase_analytics";
 
-    @Test
-    public void dartLogsEventAndReadsIds() {
-        FlutterEngine engine = PluginChannels.startApp();
+    /** Logs recipe_saved (recipe_id r1, servings 4) from Dart; the uploaded event's parameters (internal "_" ones aside). */
+    public static Map<String, Object> logRecipeSaved(FlutterEngine engine, MeasurementServerStandIn server) {
         Map<String, Object> params = new HashMap<>();
         params.put("recipe_id", "r1");
         params.put("servings", 4);
@@ -34,7 +36,27 @@ public class ScionFrontendApiTest {
         event.put("eventName", "recipe_saved");
         event.put("parameters", params);
         call(engine, CHANNEL, "Analytics#logEvent", event);
+        Map<String, Object> uploaded = new HashMap<>();
+        for (Object item : UploadControllerTest.awaitUpload(server, "recipe_saved").params_) {
+            GmpMeasurement$EventParam param = (GmpMeasurement$EventParam) item;
+            if (!param.name_.startsWith("_")) {
+                uploaded.put(param.name_, (param.bitField0_ & 2) != 0 ? param.stringValue_
+                        : (param.bitField0_ & 4) != 0 ? (Object) param.intValue_ : (Object) param.doubleValue_);
+            }
+        }
+        return uploaded;
+    }
 
+    @Test
+    public void dartLogsEventAndReadsIds() throws Exception {
+        FlutterEngine engine = PluginChannels.startApp();
+        MeasurementServerStandIn server = UploadControllerTest.startServer();
+        try {
+            // Without a remote config for the app, the event is uploaded as logged.
+            assertEquals(Map.of("recipe_id", "r1", "servings", 4L), logRecipeSaved(engine, server));
+        } finally {
+            server.stop();
+        }
         Object appInstanceId = call(engine, CHANNEL, "Analytics#getAppInstanceId", null);
         assertTrue(appInstanceId instanceof String && !((String) appInstanceId).isEmpty());
         assertEquals(appInstanceId, call(engine, CHANNEL, "Analytics#getAppInstanceId", null));
