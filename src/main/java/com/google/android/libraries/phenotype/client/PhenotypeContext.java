@@ -40,13 +40,13 @@ public class PhenotypeContext {
                 executor, processReaper, Suppliers.memoize(() -> new com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry(phenotypeClient.get())));
     }
 
-    /** Sets the process's context once, from any context of the app. */
+    /** Sets the process's context once per application (as each Robolectric test makes one), from any context of the app. */
     public static void setContext(Context context) {
-        if (instance == null) {
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != appContext) {
             synchronized (PhenotypeContext.class) {
-                if (instance == null) {
-                    Context appContext = context.getApplicationContext();
-                    instance = new PhenotypeContext(appContext != null ? appContext : context);
+                if (instance == null || instance.context != appContext) {
+                    instance = new PhenotypeContext(appContext);
                 }
             }
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.phenotype.PhenotypeClient;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
@@ -18,7 +19,7 @@ public class ThinPhenotypeClient {
 
     /** Tells Phenotype the flags of this snapshot are in use. */
     public ListenableFuture commitToConfiguration(String snapshotToken) {
-        return toFuture(client.commitToConfiguration(snapshotToken));
+        return toFuture(client.commitToConfiguration(snapshotToken), TaskExecutors.MAIN_THREAD);
     }
 
     /** Commits by snapshot token, or by config package when the token is empty. */
@@ -32,18 +33,19 @@ public class ThinPhenotypeClient {
         return unavailable();
     }
 
-    /** The current configuration of a package for an account; as above, the API is unavailable. */
+    /** The current configuration of a package for an account, as the flag stores' Configurations (answered where it comes). */
     public ListenableFuture getConfigurationSnapshot(String configPackage, String account) {
-        return unavailable();
+        return toFuture(client.getConfigurationSnapshot(configPackage, account, null)
+                .continueWith(TaskExecutors.DIRECT, new ThinPhenotypeClientLambda0(null)), TaskExecutors.DIRECT);
     }
 
     private static ListenableFuture unavailable() {
         return Futures.immediateFailedFuture(new PhenotypeRuntimeException(17, "API unavailable", null));
     }
 
-    private static ListenableFuture toFuture(Task task) {
+    private static ListenableFuture toFuture(Task task, java.util.concurrent.Executor executor) {
         SettableFuture future = SettableFuture.create();
-        task.addOnCompleteListener$ar$ds(completed -> {
+        task.addOnCompleteListener$ar$ds$6dfdfa2c_0(executor, completed -> {
             if (completed.isSuccessful()) {
                 future.set(completed.getResult());
             } else if (completed.isCanceled()) {

@@ -47,14 +47,25 @@ public final class SnapshotHandler {
         return new File(storageContext.getFilesDir(), "phenotype/" + name + ".pb");
     }
 
-    /** The stored snapshot; the default values when there is none or it cannot be read. */
+    /**
+     * The stored snapshot. When none is stored, Phenotype's latest snapshot for the package and account is fetched (5 s at
+     * most), stored and read; the default values when that fails or the stored one cannot be read.
+     */
     public final SnapshotHandler$SnapshotWrapper getStoredSnapshot() {
         if (!directBootAware && isDirectBoot(context.context)) {
             return defaults(CommitProperties$SnapshotResult$Error.DIRECT_BOOT_BUT_PACKAGE_NOT_DIRECT_BOOT_AWARE$ar$edu);
         }
         File file = snapshotFile();
         if (!file.exists()) {
-            return defaults(CommitProperties$SnapshotResult$Error.ERROR_UNSPECIFIED$ar$edu);
+            try {
+                SnapshotProto$Snapshot latest = (SnapshotProto$Snapshot) getLatestSnapshot(account).get(5, java.util.concurrent.TimeUnit.SECONDS);
+                updateStoredSnapshot(latest);
+                return new SnapshotHandler$SnapshotWrapper(latest, new SnapshotHandler$SnapshotResultObject(
+                        CommitProperties$SnapshotResult$Source.GET_CONFIGURATION_SNAPSHOT_CALL$ar$edu, CommitProperties$SnapshotResult$Error.ERROR_UNSPECIFIED$ar$edu, false));
+            } catch (java.util.concurrent.ExecutionException | java.util.concurrent.TimeoutException | InterruptedException e) {
+                Log.w("SnapshotHandler", "Unable to get the latest flag snapshot of " + configPackage, e);
+                return defaults(CommitProperties$SnapshotResult$Error.ERROR_UNSPECIFIED$ar$edu);
+            }
         }
         try (FileInputStream in = new FileInputStream(file)) {
             SnapshotProto$Snapshot snapshot = (SnapshotProto$Snapshot) GeneratedMessageLite.parseFrom(SnapshotProto$Snapshot.DEFAULT_INSTANCE, in);
@@ -79,7 +90,7 @@ public final class SnapshotHandler {
     /** The latest snapshot Phenotype has for the package. */
     public final ListenableFuture getLatestSnapshot(String account) {
         return AbstractTransformFuture.create(context.getPhenotypeClient().getConfigurationSnapshot(configPackage, account),
-                (Function) configurations -> configurationToSnapshot((Configurations) configurations), context.getExecutor());
+                (Function) configurations -> configurationToSnapshot((Configurations) configurations), com.google.common.util.concurrent.DirectExecutor.INSTANCE);
     }
 
     /** Stores the snapshot, replacing the file in one step. */

@@ -1,21 +1,28 @@
 package com.google.android.libraries.phenotype.client.stable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import com.google.android.apps.labs.whisk.DartChannel;
+import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.gms.common.internal.PlayServicesHost;
 import com.google.android.gms.phenotype.internal.PhenotypeServiceStandIn;
-import com.google.android.libraries.phenotype.client.PhenotypeContext;
-import com.google.android.libraries.phenotype.client.api.Configurations;
-import com.google.android.libraries.phenotype.client.api.Flag;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+
+import googledata.experiments.mobile.subscriptions_android_libraries_user.SubscriptionsAndroidLibrariesUser;
+import googledata.experiments.mobile.subscriptions_android_libraries_user.features.sdk.CoreOverrideConfig;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,34 +40,32 @@ public class DeviceFlagFactoryTest {
         assertEquals("prod", flags.createFlagRestricted("environment", "prod").get(context));
     }
 
+    /** Dart turns Google One's enableGetInterventionsCaching ("45746791", default false) on for the account and commits it. */
+    public static void turnOnForTheAccountThroughThePlugin(String account) {
+        FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
+        Map<String, Object> args = new HashMap<>();
+        args.put("package", SubscriptionsAndroidLibrariesUser.CONFIG_PACKAGE);
+        args.put("srcs", Arrays.asList("G1"));
+        args.put("appParams", new byte[0]);
+        args.put("appVersion", 1);
+        args.put("userId", account);
+        DartChannel.call(engine, "plugins.flutter.io/phenotype", "register", args);
+        args.put("flagName", "45746791");
+        args.put("flagType", 2);
+        args.put("flagValue", "true");
+        DartChannel.call(engine, "plugins.flutter.io/phenotype", "setFlagOverride", args);
+        assertNotNull(DartChannel.call(engine, "plugins.flutter.io/phenotype", "registerSync", args).value);
+    }
+
     @Test
-    public void flagReadFromTheStoredSnapshotCommitsTheSnapshotToPhenotype() throws Exception {
-        String configPackage = "com.google.android.apps.labs.whisk.committed";
+    public void aFlagOverriddenAndCommittedThroughThePluginReadsItsNewValueForTheAccount() {
         Context context = RuntimeEnvironment.getApplication();
-        PhenotypeContext phenotypeContext = PhenotypeContext.getPhenotypeContextFrom(context);
-        PhenotypeServiceStandIn phenotype = (PhenotypeServiceStandIn) PlayServicesHost.bind(phenotypeContext.context,
-                "com.google.android.gms.phenotype.service.START");
-        phenotype.register(configPackage, 1, new String[0], new byte[0]);
-        // A snapshot Phenotype handed out (max_items = 7), stored as the flag store stores the latest one.
-        GeneratedMessageLite$Builder flag = Flag.DEFAULT_INSTANCE.createBuilder();
-        flag.copyOnWrite();
-        ((Flag) flag.instance).name_ = "max_items";
-        ((Flag) flag.instance).bitField0_ |= 1;
-        ((Flag) flag.instance).valueCase_ = 1;
-        ((Flag) flag.instance).value_ = 7L;
-        GeneratedMessageLite$Builder builder = Configurations.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        Configurations configurations = (Configurations) builder.instance;
-        configurations.snapshotToken_ = phenotype.getConfigurationSnapshot(configPackage, "").snapshotToken;
-        configurations.flag_ = GeneratedMessageLite.mutableCopy(configurations.flag_);
-        configurations.flag_.add(flag.build());
-        SnapshotProto$Snapshot snapshot = SnapshotHandler.configurationToSnapshot(configurations);
-        new SnapshotHandler(phenotypeContext, configPackage, "", false).updateStoredSnapshot(snapshot).get();
-        FlagStoreFunction store = new FlagStoreFunctionBuilder(appContext -> configPackage).build();
+        turnOnForTheAccountThroughThePlugin("flags@example.com");
 
-        assertEquals(7L, new DeviceFlagFactory(configPackage, store, 0).createFlagRestricted("max_items", 42L).get(context));
-
-        DartChannel.idleUntil(() -> phenotype.committed.contains(snapshot.snapshotToken_));
-        assertTrue(phenotype.committed.contains(snapshot.snapshotToken_));
+        assertTrue(CoreOverrideConfig.INSTANCE.get().enableGetInterventionsCaching(context, new PhenotypeAccount("flags@example.com")));
+        PhenotypeServiceStandIn phenotype =
+                (PhenotypeServiceStandIn) PlayServicesHost.bind(context, "com.google.android.gms.phenotype.service.START");
+        // The Dart side's snapshot and the one the flag store fetched and reads are both committed.
+        assertTrue(DartChannel.idleUntil(() -> phenotype.committed.size() == 2));
     }
 }
