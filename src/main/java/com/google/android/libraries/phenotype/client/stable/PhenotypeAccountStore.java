@@ -1,23 +1,29 @@
 package com.google.android.libraries.phenotype.client.stable;
 
-import com.google.android.libraries.notifications.registration.impl.RegistrationHandlerLambda0;
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
-import com.google.android.libraries.phenotype.client.PhenotypeContext;
-import com.google.android.libraries.storage.protostore.XDataStore;
-import com.google.android.libraries.storage.protostore.XDataStoreVariant;
-import com.google.android.material.snackbar.BaseTransientBottomBar$5;
-import com.google.common.util.concurrent.AbstractTransformFuture;
-import com.google.common.util.concurrent.AsyncCallable;
-import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.internal.apps.growth.signup.v1.SignupServiceGrpc;
+import android.net.Uri;
 
-import java.util.Collections;
+import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationChannelHelperImpl_Factory;
+import com.google.android.libraries.notifications.registration.impl.RegistrationHandlerLambda0;
+import com.google.android.libraries.phenotype.client.PhenotypeContext;
+import com.google.android.libraries.storage.file.backends.AndroidFileBackend;
+import com.google.android.libraries.storage.protostore.MultiProcConfig;
+import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig;
+import com.google.android.libraries.storage.protostore.XDataStore;
+import com.google.android.libraries.subscriptions.clients.model.RecordInterventionInteractionExecutor;
+import com.google.android.material.snackbar.BaseTransientBottomBar$5;
+import com.google.common.base.Absent;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import dagger.internal.Provider;
+
+import io.grpc.NameResolver$ResolutionResult$Builder;
+import io.grpc.okhttp.internal.OptionalMethod;
+
 import java.util.Map;
 import java.util.WeakHashMap;
-import java.util.concurrent.Executor;
 
-/** The accounts Phenotype committed each config package's flags for: a map of config package to account name. */
+/** The accounts Phenotype committed each config package's flags for: config package to account name, in a proto file. */
 public final class PhenotypeAccountStore {
     private static final Map<PhenotypeContext, XDataStore> stores = new WeakHashMap<>();
 
@@ -32,34 +38,20 @@ public final class PhenotypeAccountStore {
                 new RegistrationHandlerLambda0(configPackage, accountName, 5), context.getExecutor());
     }
 
+    /**
+     * The accounts file of the app (files/phenotype/accounts.pb), kept through the multi-process proto data store
+     * factory (NotificationChannelHelperImpl_Factory's case 12) on the app's android: file storage and the flag stores'
+     * executor.
+     */
     public static synchronized XDataStore getAccountsStore$ar$class_merging(PhenotypeContext context) {
         XDataStore store = stores.get(context);
         if (store == null) {
-            store = new XDataStore(new XDataStoreVariant() {
-                private volatile Map accounts = Collections.emptyMap();
-
-                @Override
-                public AsyncCallable getInitializer() {
-                    return null;
-                }
-
-                @Override
-                public String getTracingName() {
-                    return "PhenotypeAccountStore";
-                }
-
-                @Override
-                public ListenableFuture read$ar$class_merging$97365877_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
-                        DisplayStats options) {
-                    return SignupServiceGrpc.immediateFuture(accounts);
-                }
-
-                @Override
-                public synchronized ListenableFuture update$ar$class_merging$b6eb2eb6_0$ar$ds(AsyncFunction update, Executor executor) {
-                    return AbstractTransformFuture.create(SignupServiceGrpc.submitAsync(() -> update.apply(accounts), executor),
-                            updated -> accounts = Collections.unmodifiableMap((Map) updated), executor);
-                }
-            });
+            OptionalMethod storage = new OptionalMethod(ImmutableList.of(new AndroidFileBackend(new NameResolver$ResolutionResult$Builder(context.context))));
+            RecordInterventionInteractionExecutor factory = (RecordInterventionInteractionExecutor)
+                    new NotificationChannelHelperImpl_Factory((Provider) context::getExecutor, () -> storage, 12).get();
+            store = factory.create(new ProtoDataStoreConfig(
+                    Uri.parse("android://" + context.context.getPackageName() + "/files/phenotype/accounts.pb"),
+                    AccountsProto$Accounts.DEFAULT_INSTANCE, MultiProcConfig.INSTANCE, false, Absent.INSTANCE));
             stores.put(context, store);
         }
         return store;
