@@ -4,11 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
-/** Memory usage of a process. */
+/** Memory usage of a process (field 1) and, for a monitored sample, its event code (field 2, chosen here). */
 public final class MemoryMetric$MemoryUsageMetric extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MemoryMetric$MemoryUsageMetric DEFAULT_INSTANCE;
     public int bitField0_;
     public ProcessProto$ProcessStats processStats_;
+    /** When the sample was taken (MemoryEventCode wire number), for the memory monitor's samples. */
+    public int memoryEventCode_;
 
     static {
         DEFAULT_INSTANCE = new MemoryMetric$MemoryUsageMetric();
@@ -22,7 +24,8 @@ public final class MemoryMetric$MemoryUsageMetric extends GeneratedMessageLite i
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         switch (method - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0_", "processStats_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u100c\u0001",
+                        new Object[] {"bitField0_", "processStats_", "memoryEventCode_"});
             case 3:
                 return new MemoryMetric$MemoryUsageMetric();
             case 4:

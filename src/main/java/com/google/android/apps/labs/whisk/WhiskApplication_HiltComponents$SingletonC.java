@@ -658,7 +658,18 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
       () -> new com.google.android.libraries.performance.primes.PrimesApiImpl(timerMetricService(),
           metricRecorderFactory().create((java.util.concurrent.Executor) this.primesExecutorProvider.get(), DoubleCheck.lazy(
               com.google.android.flutter.plugins.primes.module.ProductionConfigurationsModule_ProvideMemoryConfigurationsFactory$InstanceHolder.INSTANCE$ar$class_merging$44db4c2e_0),
-              null)));
+              null),
+          (com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricMonitor)
+              new com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl_Factory(this.primesExecutorProvider,
+                  () -> null, java.util.Random::new,
+                  com.google.android.flutter.plugins.primes.module.ProductionConfigurationsModule_ProvideMemoryConfigurationsFactory$InstanceHolder.INSTANCE$ar$class_merging$44db4c2e_0,
+                  () -> null, this.primesScheduledExecutorProvider,
+                  com.google.android.libraries.performance.primes.foreground.ForegroundTracker::new, 6).get(),
+          (android.app.Application) contextProvider.get()));
+  /** Primes' scheduled executor (one "Primes" thread): the memory monitor's events wait on it. */
+  public final Provider primesScheduledExecutorProvider = DoubleCheck.provider(() -> com.google.internal.apps.growth.signup.v1.SignupServiceGrpc.listeningDecorator(
+      Executors.newSingleThreadScheduledExecutor(new com.google.android.libraries.performance.primes.PrimesExecutorsModule$PrimesThreadFactory(
+          android.os.Process.THREAD_PRIORITY_BACKGROUND))));
 
   /** Primes' background executor (one "Primes" thread) that its metric recorders run on. */
   public final Provider primesExecutorProvider = DoubleCheck.provider(() -> Executors.newSingleThreadExecutor(

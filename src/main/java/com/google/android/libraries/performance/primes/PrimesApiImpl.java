@@ -5,6 +5,7 @@ import android.app.Application;
 import com.google.android.libraries.performance.primes.metrics.core.Metric;
 import com.google.android.libraries.performance.primes.metrics.core.Metric$Builder;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
+import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricMonitor;
 import com.google.android.libraries.performance.primes.metrics.timer.TimerMetricService;
 
 import java.util.ArrayList;
@@ -18,9 +19,12 @@ import logs.proto.wireless.performance.mobile.ProcessProto$ProcessStats;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
 
-/** The app's Primes services: timers and recorded durations, and memory snapshots (the used Java heap). */
+/**
+ * The app's Primes services: timers and recorded durations, and memory snapshots (the used Java heap), taken when the
+ * app asks and, once the memory monitor is started, when its events come.
+ */
 public final class PrimesApiImpl implements PrimesApi,
-    com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricService {
+    com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricService, MemoryMetricMonitor.Callback {
   /** A memory snapshot as Primes records it. */
   public static final class MemorySnapshot {
     public final String name;
@@ -36,19 +40,29 @@ public final class PrimesApiImpl implements PrimesApi,
 
   private final TimerMetricService timerMetricService;
   public final List<MemorySnapshot> memorySnapshots = Collections.synchronizedList(new ArrayList<>());
-  public volatile boolean memoryMonitorStarted;
 
   /** Records the memory metrics (with the app's memory configurations); null records them only here. */
   private final MetricRecorder memoryMetricRecorder;
+  private final MemoryMetricMonitor memoryMetricMonitor;
+  private final Application application;
 
-  public PrimesApiImpl(TimerMetricService timerMetricService, MetricRecorder memoryMetricRecorder) {
+  public PrimesApiImpl(TimerMetricService timerMetricService, MetricRecorder memoryMetricRecorder,
+      MemoryMetricMonitor memoryMetricMonitor, Application application) {
     this.timerMetricService = timerMetricService;
     this.memoryMetricRecorder = memoryMetricRecorder;
+    this.memoryMetricMonitor = memoryMetricMonitor;
+    this.application = application;
   }
 
   @Override
   public void startMemoryMonitor() {
-    memoryMonitorStarted = true;
+    memoryMetricMonitor.start(application, this);
+  }
+
+  /** A memory monitor event: a memory snapshot under the activity's name, with the event's code. */
+  @Override
+  public void onEvent$ar$edu(int eventCode, String activityName) {
+    recordMemory(null, activityName, eventCode, null);
   }
 
   @Override
@@ -60,6 +74,10 @@ public final class PrimesApiImpl implements PrimesApi,
   public void recordMemory(NoPiiString eventName, Object metricExtension) {
     Runtime runtime = Runtime.getRuntime();
     memorySnapshots.add(new MemorySnapshot(eventName.value, runtime.totalMemory() - runtime.freeMemory(), metricExtension));
+    recordMemory(eventName.value, null, 0, metricExtension);
+  }
+
+  private void recordMemory(String customEventName, String constantEventName, int eventCode, Object metricExtension) {
     if (memoryMetricRecorder == null) {
       return;
     }
@@ -74,13 +92,18 @@ public final class PrimesApiImpl implements PrimesApi,
     usage.copyOnWrite();
     ((MemoryMetric$MemoryUsageMetric) usage.instance).processStats_ = (ProcessProto$ProcessStats) process.build();
     ((MemoryMetric$MemoryUsageMetric) usage.instance).bitField0_ |= 1;
+    if (eventCode != 0) {
+      ((MemoryMetric$MemoryUsageMetric) usage.instance).memoryEventCode_ = eventCode - 1;
+      ((MemoryMetric$MemoryUsageMetric) usage.instance).bitField0_ |= 2;
+    }
     SystemHealthProto$SystemHealthMetric$Builder metric = (SystemHealthProto$SystemHealthMetric$Builder) SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.createBuilder();
     metric.copyOnWrite();
     ((SystemHealthProto$SystemHealthMetric) metric.instance).memoryUsageMetric_ = (MemoryMetric$MemoryUsageMetric) usage.build();
     ((SystemHealthProto$SystemHealthMetric) metric.instance).bitField0_ |= 1;
     Metric$Builder builder = Metric.newBuilder();
     builder.setMetric$ar$ds((SystemHealthProto$SystemHealthMetric) metric.build());
-    builder.customEventName = eventName.value;
+    builder.customEventName = customEventName != null ? customEventName : constantEventName;
+    builder.setIsEventNameConstant$ar$ds(constantEventName != null);
     if (metricExtension instanceof ExtensionMetric$MetricExtension) {
       builder.setMetricExtension$ar$ds((ExtensionMetric$MetricExtension) metricExtension);
     }

@@ -18,6 +18,7 @@ import com.google.android.libraries.processinit.ProcessInitializerRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import logs.proto.wireless.performance.mobile.SystemHealthProto$PackageMetric;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
@@ -46,10 +47,8 @@ public class StorageMetricServiceImplTest {
           (WhiskApplication_HiltComponents$SingletonC) new ThreadUtilsClosure2(app).get();
       ((ProcessInitializerRunner) component.processInitializerRunnerProvider.get()).runInitializers();
 
-      List<LogEventParcelable> received =
-          ((ClearcutServiceStandIn) PlayServicesHost.bind(app, "com.google.android.gms.clearcut.service.START")).received;
-      DartChannel.idleUntil(() -> packageMetric(received) != null);
-      SystemHealthProto$PackageMetric packageMetric = packageMetric(received);
+      DartChannel.idleUntil(() -> packageMetric(app) != null);
+      SystemHealthProto$PackageMetric packageMetric = packageMetric(app);
       assertEquals(4_000, packageMetric.codeSize_);
       assertEquals(9_000, packageMetric.dataSize_);
       assertEquals(700, packageMetric.cacheSize_);
@@ -59,7 +58,15 @@ public class StorageMetricServiceImplTest {
   }
 
   /** The package metric among the SystemHealth metrics Clearcut received, or null. */
-  private static SystemHealthProto$PackageMetric packageMetric(List<LogEventParcelable> received) {
+  private static SystemHealthProto$PackageMetric packageMetric(Application app) {
+    SystemHealthProto$SystemHealthMetric metric = sent(app, m -> m.packageMetric_ != null);
+    return metric == null ? null : metric.packageMetric_;
+  }
+
+  /** The first SystemHealth metric the app's Clearcut received that matches, or null. */
+  public static SystemHealthProto$SystemHealthMetric sent(Application app, Predicate<SystemHealthProto$SystemHealthMetric> matches) {
+    List<LogEventParcelable> received =
+        ((ClearcutServiceStandIn) PlayServicesHost.bind(app, "com.google.android.gms.clearcut.service.START")).received;
     for (LogEventParcelable event : new ArrayList<>(received)) {
       SystemHealthProto$SystemHealthMetric metric;
       try {
@@ -69,8 +76,8 @@ public class StorageMetricServiceImplTest {
       } catch (java.io.IOException e) {
         throw new AssertionError(e);
       }
-      if (metric.packageMetric_ != null) {
-        return metric.packageMetric_;
+      if (matches.test(metric)) {
+        return metric;
       }
     }
     return null;
