@@ -3,13 +3,13 @@ package com.google.android.libraries.notifications.internal.systemtray.impl
 import com.google.android.libraries.notifications.platform.GnpResult
 
 internal class DownloadWithOptionalRetryTask(
-  private val download: suspend () -> GnpResult,
+  private val download: suspend () -> GnpResult<*>,
   private val shouldRetry: Boolean,
 ) {
   /** Runs the download and, if allowed, retries it once after a failed first attempt. */
-  operator suspend fun invoke(): GnpResult {
+  operator suspend fun invoke(): GnpResult<*> {
     val result = download()
-    if (!shouldRetry || result.isSuccess()) {
+    if (!shouldRetry || result.isSuccess) {
       return result
     }
     NotificationImageHelperImpl.logger.atWarning()

@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
+import com.google.android.libraries.notifications.internal.systemtray.NotificationImageHelper
 import com.google.android.libraries.notifications.platform.GnpResult
 import kotlinx.coroutines.CoroutineScope
 
@@ -7,7 +8,7 @@ internal class NotificationImageHelperImplDownloadFileAsyncClosure1x1(
     private val impl: NotificationImageHelperImpl,
     private val downloadContext: NotificationImageHelperImpl.DownloadContext,
     private val effectiveUrl: String,
-    private val source: Int,
+    private val source: NotificationImageHelper.ImageSource,
     private val width: Int,
     private val height: Int,
     // 0 downloads the image as a file, any other value fetches it as a bitmap.
@@ -26,16 +27,16 @@ internal class NotificationImageHelperImplDownloadFileAsyncClosure1x1(
                 source
             )
         }
-        val result: GnpResult<*> = NotificationImageHelperImpl.downloadWithOptionalRetry(
+        val result: GnpResult<*> = impl.downloadWithOptionalRetry(
             downloadContext.shouldRetryDownload,
             downloadContext.safeTimeout
         ) {
-            impl.gnpMediaManager.get().downloadMediaSuspend(
-                downloadContext.account?.accountSpecificId,
+            impl.gnpMediaManager.get().`downloadMediaSuspend$ar$ds`(
                 effectiveUrl,
+                downloadContext.account?.accountSpecificId,
                 width,
                 height
-            )
+            ) as GnpResult<*>
         }
         val packageName: String = impl.context.packageName
         impl.recordImageDownloadStreamz(packageName, effectiveUrl, source, result.isSuccess, "FILE")
