@@ -6,8 +6,11 @@ package io.grpc.okhttp.internal;
 import android.accounts.Account;
 import android.net.Uri;
 
+import com.google.android.gms.auth.GoogleAuthUtilWrapper;
+import com.google.android.libraries.subscriptions.grpc.FirstPartyServiceImplClosure;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.frameworks.client.data.android.sidechannel.LocaleInterceptor;
 import com.google.internal.apps.growth.signup.v1.CreateCoreAccountRequest;
 import com.google.internal.apps.growth.signup.v1.CreateCoreAccountResponse;
 import com.google.internal.apps.growth.signup.v1.GetSignupDetailsRequest;
@@ -17,6 +20,7 @@ import com.google.internal.apps.growth.signup.v1.IsSettingPropagatedResponse;
 import com.google.internal.apps.growth.signup.v1.RecordAnalyticsEventRequest;
 import com.google.internal.apps.growth.signup.v1.RecordAnalyticsEventResponse;
 import com.google.internal.apps.growth.signup.v1.SignupServiceGrpc;
+import com.google.subscriptions.firstparty.v1.SubscriptionsFirstPartyServiceGrpc;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -51,10 +55,13 @@ public final class OptionalMethod {
 
     // ---- WsUpgradeService ----
 
+    /** A call as the account: its OAuth token and the device's language go with it, as with Google One's backend. */
     @SuppressWarnings("unchecked")
     private ListenableFuture call(Account account, MethodDescriptor method, Object request) {
         Objects.requireNonNull(account, "account");
-        Channel channel = (Channel) this.OptionalMethod$ar$methodParams;
+        Channel channel = SubscriptionsFirstPartyServiceGrpc.intercept((Channel) this.OptionalMethod$ar$methodParams, new LocaleInterceptor(),
+                SignupServiceGrpc.credentialInterceptor(new FirstPartyServiceImplClosure(account.name,
+                        new GoogleAuthUtilWrapper((android.content.Context) this.OptionalMethod$ar$returnType), SignupServiceGrpc.AUTH_SCOPE)));
         CallOptions options = CallOptions.DEFAULT.withExecutor((Executor) this.OptionalMethod$ar$methodName);
         return ClientCalls.futureUnaryCall(channel.newCall(method, options), request);
     }

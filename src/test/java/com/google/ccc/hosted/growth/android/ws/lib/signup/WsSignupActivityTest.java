@@ -1,10 +1,13 @@
 package com.google.ccc.hosted.growth.android.ws.lib.signup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -13,6 +16,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.apps.labs.whisk.DartChannel;
+import com.google.android.apps.labs.whisk.WhiskApplication;
+import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
+import com.google.ccc.hosted.growth.common.proto.SkuType;
+import com.google.internal.apps.growth.signup.v1.IsSettingPropagatedRequest;
+import com.google.internal.apps.growth.signup.v1.SignupServiceBackend;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+import io.grpc.okhttp.internal.OptionalMethod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,13 +52,35 @@ public final class WsSignupActivityTest {
         return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer();
     }
 
-    @Test
-    public void signup_offersThePlan_paysThroughWallet_andEndsOnTheOutro() throws Exception {
-        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.google.ccc.hosted.growth.android.ws.lib.signup.WsSignupActivity")
-                .putExtra("extraAccount", new Account("user@example.com", "com.google"))
+    /** The device's Google account of that name. */
+    public static Account onDevice(String name) {
+        Account account = new Account(name, "com.google");
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(account);
+        return account;
+    }
+
+    private static Intent signup(Account account) {
+        return new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.google.ccc.hosted.growth.android.ws.lib.signup.WsSignupActivity")
+                .putExtra("extraAccount", account)
                 .putExtra("extraSku", "BUSINESS_STARTER")
+                .putStringArrayListExtra("extraUserJourneys", new ArrayList<>(List.of("whisk_upsell")))
                 .putExtra("extraClientId", "whisk");
-        Activity activity = start(intent);
+    }
+
+    private static boolean propagated(Account account) throws Exception {
+        OptionalMethod service = (OptionalMethod) ((WhiskApplication_HiltComponents$SingletonC)
+                ((WhiskApplication) RuntimeEnvironment.getApplication()).generatedComponent()).provideWsUpgradeServiceProvider.get();
+        GeneratedMessageLite$Builder request = IsSettingPropagatedRequest.DEFAULT_INSTANCE.createBuilder();
+        request.copyOnWrite();
+        ((IsSettingPropagatedRequest) request.instance).skuType_ = SkuType.BUSINESS_STARTER.value;
+        return service.isSettingPropagated(account, (IsSettingPropagatedRequest) request.build()).get(10, TimeUnit.SECONDS).isSettingPropagated_;
+    }
+
+    @Test
+    public void twoAccounts_eachCallsAsItself_andOnlyTheOneWhoseCoreAccountWasCreatedReachesTheOutro() throws Exception {
+        Account anna = onDevice("anna@example.com");
+        Account ben = onDevice("ben@example.com");
+        Activity activity = start(signup(anna));
         Composer page = page(activity);
         DartChannel.idleUntil(() -> page.texts.contains("Get started"));
         assertTrue(page.texts.toString(), page.texts.contains("Google Workspace Business Starter"));
@@ -51,9 +89,35 @@ public final class WsSignupActivityTest {
         DartChannel.idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         Intent wallet = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("com.google.android.gms.wallet.firstparty.ACTION_BOOTSTRAP_WIDGET", wallet.getAction());
-
         shadowOf(activity).receiveResult(wallet, Activity.RESULT_OK, null);
         DartChannel.idleUntil(() -> page.texts.contains("You're all set"));
         assertTrue(page.texts.toString(), page.texts.contains("Google Workspace Business Starter is ready to use."));
+
+        // Ben's device language names no region, and Play gives no country: the backend creates no core account.
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.ENGLISH);
+        try {
+            Activity other = start(signup(ben));
+            Composer otherPage = page(other);
+            DartChannel.idleUntil(() -> otherPage.texts.contains("Get started"));
+            assertTrue(otherPage.performClick("Get started"));
+            DartChannel.idleUntil(() -> otherPage.texts.contains("Something went wrong"));
+            assertTrue(otherPage.texts.toString(), otherPage.texts.contains("Something went wrong"));
+            assertNull(shadowOf(other).peekNextStartedActivityForResult());
+        } finally {
+            Locale.setDefault(locale);
+        }
+
+        assertTrue(propagated(anna));
+        assertFalse(propagated(ben));
+        assertEquals("trackAESignupPaymentComplete", SignupServiceBackend.analyticsEvents.get(anna.name).get(0).eventName_);
+        assertNull(SignupServiceBackend.analyticsEvents.get(ben.name));
+    }
+
+    @Test
+    public void anAccountNotOnTheDevice_hasNoToken_andTheErrorPageShows() throws Exception {
+        Composer page = page(start(signup(new Account("gone@example.com", "com.google"))));
+        DartChannel.idleUntil(() -> page.texts.contains("Something went wrong"));
+        assertTrue(page.texts.toString(), page.texts.contains("Something went wrong"));
     }
 }
