@@ -148,9 +148,6 @@ public class EdgeTreatment {
         MutableState optIn = (MutableState) remembered;
         button(androidx.compose.ui.platform.Api31Impl.stringResource$ar$ds(
                 com.google.android.apps.labs.whisk.R.string.close_btn_label, c), onClose, true, c);
-        text(data.title, c);
-        text(data.description, c);
-        PriceInfoPane(data.priceInfoPaneData, null, c, 0, 2);
         new androidx.compose.foundation.lazy.LazyListIntervalContent(new IntroPageLambda2(data, enabled, optIn)).composeAll(c);
         new IntroPageLambda10(logger, data, enabled, metadata, optIn, onCtaClicked).invoke(ColumnScopeInstance.INSTANCE, c, 0);
         c.endRestartGroup$ar$class_merging();

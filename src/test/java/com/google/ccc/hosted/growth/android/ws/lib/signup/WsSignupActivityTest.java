@@ -26,6 +26,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import io.grpc.okhttp.internal.OptionalMethod;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -83,7 +84,8 @@ public final class WsSignupActivityTest {
         Activity activity = start(signup(anna));
         Composer page = page(activity);
         DartChannel.idleUntil(() -> page.texts.contains("Get started"));
-        assertTrue(page.texts.toString(), page.texts.contains("Google Workspace Business Starter"));
+        assertEquals(page.texts.toString(), 1, Collections.frequency(page.texts, "Google Workspace Business Starter"));
+        assertEquals(page.texts.toString(), 1, Collections.frequency(page.texts, "Business email and collaboration tools"));
 
         assertTrue(page.performClick("Get started"));
         DartChannel.idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
