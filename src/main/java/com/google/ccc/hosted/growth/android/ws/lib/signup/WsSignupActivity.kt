@@ -13,6 +13,7 @@ import com.google.android.material.shape.EdgeTreatment
 import com.google.android.recaptcha.internal.zzte
 import com.google.ccc.hosted.growth.android.ws.lib.buildconfig.HostAppBuildType
 import com.google.ccc.hosted.growth.android.ws.lib.logging.WsLibVeLogger
+import com.google.ccc.hosted.growth.android.ws.lib.network.LifecycleAwareNetworkMonitor
 import com.google.ccc.hosted.growth.android.ws.lib.wallet.WalletBuyflowHelper
 import `j$`.util.Optional
 import kotlinx.coroutines.launch
@@ -39,6 +40,12 @@ class WsSignupActivity : Hilt_WsSignupActivity() {
     }
     viewModel.initialize(params)
     viewModel.fetchSignupDetails(this)
+    // A lost network shows the offline page, whose retry fetches again.
+    lifecycle.addObserver(LifecycleAwareNetworkMonitor(this) {
+      if (viewModel.stateFlow.value !is WsSignupDataModel.Finished) {
+        viewModel.stateFlow.value = WsSignupDataModel.Error(SignupFailure.NO_NETWORK, null)
+      }
+    })
 
     @Suppress("UNCHECKED_CAST")
     val model =

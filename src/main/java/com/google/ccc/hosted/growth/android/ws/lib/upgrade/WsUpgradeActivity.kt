@@ -12,6 +12,7 @@ import com.google.android.material.shape.EdgeTreatment
 import com.google.android.recaptcha.internal.zzte
 import com.google.ccc.hosted.growth.android.ws.lib.buildconfig.HostAppBuildType
 import com.google.ccc.hosted.growth.android.ws.lib.logging.WsLibVeLogger
+import com.google.ccc.hosted.growth.android.ws.lib.network.LifecycleAwareNetworkMonitor
 import com.google.ccc.hosted.growth.android.ws.lib.signup.components.PageScaffoldLambda7
 import com.google.ccc.hosted.growth.android.ws.lib.wallet.WalletBuyflowHelper
 import `j$`.util.Optional
@@ -47,6 +48,12 @@ class WsUpgradeActivity : Hilt_WsUpgradeActivity() {
     viewModel.account = params.account
     viewModel.upsellMetadata = params.upsellMetadata
     viewModel.fetchUpgradeDetails()
+    // A lost network shows the offline page, whose retry loads again.
+    lifecycle.addObserver(LifecycleAwareNetworkMonitor(this) {
+      if (viewModel.stateFlow.value !is WsUpgradeDataModel.Finished) {
+        viewModel.stateFlow.value = WsUpgradeDataModel.Error(UpgradeFailure.NO_NETWORK, null)
+      }
+    })
 
     @Suppress("UNCHECKED_CAST")
     val model =
@@ -58,7 +65,10 @@ class WsUpgradeActivity : Hilt_WsUpgradeActivity() {
         EdgeTreatment.UpgradePage(
           model.value,
           { finish() },
-          { viewModel.fetchUpgradeDetails() },
+          {
+            viewModel.stateFlow.value = WsUpgradeDataModel.Loading
+            viewModel.fetchUpgradeDetails()
+          },
           veLogger,
           null,
           { _: Any? -> Unit },

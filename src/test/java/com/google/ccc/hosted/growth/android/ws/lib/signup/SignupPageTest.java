@@ -76,13 +76,4 @@ public final class SignupPageTest {
         assertTrue(page.performClick("Get started"));
         assertEquals(List.of("intro"), actions);
     }
-
-    @Test
-    public void offline_showsTheOfflinePage_andRetries() {
-        Composer page = show(new WsSignupDataModel.Error(SignupFailure.NO_NETWORK, null));
-
-        assertTrue(page.texts.toString(), page.texts.contains("You're offline"));
-        assertTrue(page.performClick("Try again"));
-        assertTrue(actions.contains("retry"));
-    }
 }

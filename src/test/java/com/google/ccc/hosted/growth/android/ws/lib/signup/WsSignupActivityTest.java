@@ -10,6 +10,10 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
@@ -36,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Job 41: the Workspace signup, opened by its intent: the backend's offer on the intro page, then (its button)
@@ -43,8 +48,16 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class WsSignupActivityTest {
-    /** Starts the activity the intent names, as the app's manifest declares it. */
+    /**
+     * Starts the activity the intent names, as the app's manifest declares it, online: with the network state
+     * permission (a normal one, which Android grants at install) and an internet-capable network.
+     */
     public static Activity start(Intent intent) throws ClassNotFoundException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_NETWORK_STATE");
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
         Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(activity, intent).setup().get();
     }
@@ -58,6 +71,18 @@ public final class WsSignupActivityTest {
         Account account = new Account(name, "com.google");
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(account);
         return account;
+    }
+
+    /** Loses the network (Robolectric's ConnectivityManager tells its callbacks); running the answer brings it back. */
+    public static Runnable loseNetwork() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        NetworkInfo info = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onLost(network);
+        }
+        return () -> shadowOf(connectivity).setActiveNetworkInfo(info);
     }
 
     private static Intent signup(Account account) {
@@ -114,6 +139,21 @@ public final class WsSignupActivityTest {
         assertFalse(propagated(ben));
         assertEquals("trackAESignupPaymentComplete", SignupServiceBackend.analyticsEvents.get(anna.name).get(0).eventName_);
         assertNull(SignupServiceBackend.analyticsEvents.get(ben.name));
+    }
+
+    @Test
+    public void lostNetwork_showsTheOfflinePage_whoseRetryFetchesAgain() throws Exception {
+        Activity activity = start(signup(onDevice("nina@example.com")));
+        Composer page = page(activity);
+        DartChannel.idleUntil(() -> page.texts.contains("Get started"));
+
+        Runnable back = loseNetwork();
+        DartChannel.idleUntil(() -> page.texts.contains("You're offline"));
+        assertTrue(page.texts.toString(), page.texts.contains("You're offline"));
+        back.run();
+        assertTrue(page.performClick("Try again"));
+        DartChannel.idleUntil(() -> page.texts.contains("Get started"));
+        assertTrue(page.texts.toString(), page.texts.contains("Get started"));
     }
 
     @Test

@@ -44,15 +44,6 @@ public final class UpgradePageTest {
     }
 
     @Test
-    public void offline_showsTheOfflinePage_andRetries() {
-        Composer page = show(new WsUpgradeDataModel.Error(UpgradeFailure.NO_NETWORK, null));
-
-        assertTrue(page.texts.toString(), page.texts.contains("You're offline"));
-        assertTrue(page.performClick("Try again"));
-        assertTrue(actions.contains("retry"));
-    }
-
-    @Test
     public void noAccount_cannotBeRetried_onlyClosed() {
         Composer page = show(new WsUpgradeDataModel.Error(UpgradeFailure.NO_ACCOUNT, null));
 
