@@ -831,10 +831,10 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
       gnpBindings = new com.google.android.libraries.notifications.platform.inject.GnpBindings(
           (android.content.Context) contextProvider.get(), provideGnpConfigProvider, clientStreamzProvider,
           gnpAuthManagerProvider, systemTrayPushHandlerProvider, gnpJobsProvider);
-      // The accounts to register are the ones Dart set on the push-messaging plugin.
-      gnpBindings.setChimeRegistrationDataSource(() -> (com.google.android.libraries.notifications.registration.GnpChimeRegistrationData)
-          kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
-              ((com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler) pushMessagingHandlerProvider.get()).getRegistrationData(c)));
+      // The registration data (accounts, selection tokens, device payloads, languages) are what Dart set on the
+      // push-messaging plugin: its handler is the app's registration data provider.
+      gnpBindings.setChimeRegistrationDataProvider(
+          () -> (com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler) pushMessagingHandlerProvider.get());
     }
     return gnpBindings;
   }

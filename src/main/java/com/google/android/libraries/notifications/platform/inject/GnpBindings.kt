@@ -7,6 +7,7 @@ import androidx.datastore.core.DataStoreImpl
 import androidx.datastore.core.Serializer
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.emoji2.viewsintegration.EmojiEditTextHelper
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
 import com.google.android.libraries.material.compose.TextLambda0
 import com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder
@@ -24,6 +25,7 @@ import com.google.android.libraries.notifications.registration.GnpChimeRegistrat
 import com.google.android.recaptcha.internal.zznw
 import java.io.File
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import androidx.room.databaseBuilder
 import com.google.android.libraries.clock.Clock
@@ -47,6 +49,7 @@ import com.google.android.libraries.notifications.platform.internal.util.devicea
 import com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil
 import com.google.android.libraries.notifications.platform.internal.util.request.impl.RequestUtilImpl
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration.FitbitAuthDataProvider
 import com.google.android.libraries.notifications.proto.`SdkBatchedUpdateKt$Dsl$Companion`
 import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler
@@ -235,7 +238,7 @@ class GnpBindings(
     TargetCreatorHelperImpl(context, gnpConfig.get(), registrationTokenManager, SelectionTokensHelperImpl(gnpConfig.get()))
   }
 
-  val requestUtil: RequestUtil by lazy { RequestUtilImpl(context) }
+  val requestUtil: RequestUtil by lazy { RequestUtilImpl(context) { chimeRegistrationDataProvider.get() } }
 
   val gnpLogEventFactory: GnpLogEventFactory by lazy {
     GnpLogEventFactoryImpl(
@@ -293,8 +296,14 @@ class GnpBindings(
   /** The app's Chime registration data: the accounts GNP registers (none until the app gives them). */
   @Volatile var chimeRegistrationData: GnpChimeRegistrationData? = null
 
-  /** Where the registration data comes from: [chimeRegistrationData], unless the app gives its own source. */
-  @Volatile var chimeRegistrationDataSource: Provider<GnpChimeRegistrationData?> = Provider { chimeRegistrationData }
+  /**
+   * The app's Chime registration data provider, once the app gives it: the push-messaging plugin's handler (R8 merged
+   * Chime's provider into it). It answers the accounts to register ([chimeRegistrationData] when there is none), their
+   * selection tokens, device payloads and languages.
+   */
+  @Volatile var chimeRegistrationDataProvider: Provider<*> = Provider { null }
+
+  private val chimeRegistrationDataHandler get() = chimeRegistrationDataProvider.get() as PushMessagingHandler?
 
   /** The backend's URL's Dagger factory (Chime's HttpRpcExecutor_Factory takes it). */
   val gnpServerUrlFactory = ClearcutLogSourceDaggerModule_ProvideClearcutLogSourceFactory {
@@ -324,7 +333,12 @@ class GnpBindings(
     zznw(dagger.Lazy<GnpAccountStorage> { error("No fetch-only account storage") }, dagger.Lazy { gnpAccountStorage }, dagger.Lazy { gnpFcmRegistrationDataHelper })
   }
 
-  private val registrationDataProvider by lazy { SetUserPreferenceRequestBuilder(Provider { chimeRegistrationDataSource.get() }) }
+  private val registrationDataProvider by lazy {
+    SetUserPreferenceRequestBuilder(
+      Provider { chimeRegistrationDataHandler?.let { runBlocking { it.getRegistrationData() } } ?: chimeRegistrationData },
+      { account: AccountRepresentation -> chimeRegistrationDataHandler?.let { runBlocking { it.getSelectionTokens(account) } }?.getOrNull() },
+    )
+  }
 
   private val gnpRegistrationStatusUpdater by lazy {
     GnpRegistrationStatusUpdaterImpl(gnpAccountStorage as Any, blockingContext as CoroutineContext)

@@ -1,6 +1,7 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import android.accounts.Account;
@@ -25,7 +26,9 @@ import io.flutter.embedding.engine.FlutterEngine;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -39,24 +42,18 @@ import org.robolectric.Shadows;
 
 /**
  * Jobs 15 and 20: Dart's accounts to register reach the notifications backend when Dart asks to sync the registration,
- * with the tokens the device's sign-in gives them (GNP clears and refetches each), and are stored as registered.
+ * with the tokens the device's sign-in gives them (GNP clears and refetches each), and are stored as registered, each
+ * with the representative target id the backend gave its user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlutterGnpRegistrationTest {
   @Test
   public void dartsAccountsAreRegisteredWithTheBackend() throws Exception {
-    // GNP's jobs run as soon as they are scheduled.
-    WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().setExecutor(Runnable::run).build());
-    AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
-    Shadows.shadowOf(accounts).addAccount(new Account("anna@example.com", "com.google"));
-    Shadows.shadowOf(accounts).addAccount(new Account("ben@example.com", "com.google"));
     FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
     int calls = NotificationsBackend.calls.size();
 
-    DartChannel.call(engine, PushMessagingListener.CHANNEL, "setAccountsToRegister", Arrays.asList("anna@example.com", "ben@example.com"));
-    DartChannel.Reply reply = DartChannel.call(engine, PushMessagingListener.CHANNEL, "syncRegistrationStatus", null);
+    Map<String, GnpAccount> stored = registerThroughDart(engine, "anna@example.com", "ben@example.com");
 
-    assertNull(reply.errorMessage, reply.errorCode);
     List<NotificationsBackend.Call> registrations = new ArrayList<>();
     for (NotificationsBackend.Call call : new ArrayList<>(NotificationsBackend.calls.subList(calls, NotificationsBackend.calls.size()))) {
       if (call.path.equals("/v1/multiloginupdate")) {
@@ -68,13 +65,34 @@ public class FlutterGnpRegistrationTest {
         GeneratedMessageLite.parseFrom(NotificationsMultiLoginUpdateRequest.DEFAULT_INSTANCE, registrations.get(0).body);
     assertEquals(RegistrationReason.COLLABORATOR_API_CALL.getNumber(), sent.registrationReason_);
     assertEquals(2, sent.registrations_.size());
-    WhiskApplication app = (WhiskApplication) RuntimeEnvironment.getApplication();
-    GnpAccountStorage storage = ((WhiskApplication_HiltComponents$SingletonC) app.generatedComponent()).gnpBindings().getGnpAccountStorage();
-    List<GnpAccount> stored = (List<GnpAccount>) ((GnpResult<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> storage.getAllAccountsAsync(c))).getOrThrow();
     assertEquals(2, stored.size());
-    for (GnpAccount account : stored) {
+    for (GnpAccount account : stored.values()) {
       assertEquals(1, account.getRegistrationStatus()); // registered
     }
+    // Each user's registration has its own representative target id.
+    assertNotEquals(stored.get("anna@example.com").getRepresentativeTargetId(), stored.get("ben@example.com").getRepresentativeTargetId());
+  }
+
+  /**
+   * Adds the Google accounts to the device and registers them as Dart does (GNP's jobs run as soon as they are
+   * scheduled); the accounts GNP stored, by name.
+   */
+  public static Map<String, GnpAccount> registerThroughDart(FlutterEngine engine, String... names) {
+    WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().setExecutor(Runnable::run).build());
+    AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
+    for (String name : names) {
+      Shadows.shadowOf(accounts).addAccount(new Account(name, "com.google"));
+    }
+    DartChannel.call(engine, PushMessagingListener.CHANNEL, "setAccountsToRegister", Arrays.asList(names));
+    DartChannel.Reply reply = DartChannel.call(engine, PushMessagingListener.CHANNEL, "syncRegistrationStatus", null);
+    assertNull(reply.errorMessage, reply.errorCode);
+    WhiskApplication app = (WhiskApplication) RuntimeEnvironment.getApplication();
+    GnpAccountStorage storage = ((WhiskApplication_HiltComponents$SingletonC) app.generatedComponent()).gnpBindings().getGnpAccountStorage();
+    Map<String, GnpAccount> stored = new HashMap<>();
+    for (GnpAccount account : (List<GnpAccount>) ((GnpResult<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> storage.getAllAccountsAsync(c))).getOrThrow()) {
+      stored.put(account.getAccountSpecificId(), account);
+    }
+    return stored;
   }
 }

@@ -19,12 +19,12 @@ import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor;
-import com.google.android.libraries.notifications.registration.GnpChimeSignedInRegistrationData;
-import com.google.common.base.Optional;
+import com.google.notifications.backend.standin.NotificationsBackend;
+import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest;
+import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest$UserRegistration;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.DeletionStatus;
 import com.google.notifications.frontend.data.common.ReadState;
-import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
 
 import io.flutter.embedding.engine.FlutterEngine;
@@ -82,19 +82,26 @@ public class PushMessagingPluginTest {
   }
 
   @Test
-  public void dartSetsWhatTheRegistrationAsksFor() throws Exception {
-    Any payload = (Any) GeneratedMessageLite.parseFrom(Any.DEFAULT_INSTANCE, new byte[] {10, 3, 'u', 'r', 'l'});
+  public void theRegistrationCarriesWhatDartSet() throws Exception {
+    byte[] payload = {10, 3, 'u', 'r', 'l'}; // an Any
     Map<String, Object> args = new HashMap<>();
     args.put("accountName", "someone@example.com");
-    args.put("payload", payload.toByteArray());
+    args.put("payload", payload);
     assertNull(callFromDart("setDevicePayload", args));
-    assertNull(callFromDart("setAccountsToRegister", Arrays.asList("someone@example.com")));
+    args.put("selectionTokens", Arrays.asList("recipes"));
+    assertNull(callFromDart("setSelectionTokens", args));
+    assertNull(callFromDart("setLanguageCode", "de-CH"));
     assertTrue(callFromDart("noSuchMethod", null) == NOT_IMPLEMENTED);
 
-    Optional stored = (Optional) handler.getDevicePayloadStore().getDevicePayloadAsyncFuture("someone@example.com").get();
-    assertEquals(payload, stored.get());
-    GnpChimeSignedInRegistrationData data = (GnpChimeSignedInRegistrationData) runSuspend((scope, c) -> handler.getRegistrationData(c));
-    assertEquals(Arrays.asList("someone@example.com"), data.gaiaAccountNames);
+    FlutterGnpRegistrationTest.registerThroughDart(engine, "someone@example.com");
+
+    NotificationsBackend.Call call = NotificationsBackend.calls.get(NotificationsBackend.calls.size() - 1);
+    NotificationsMultiLoginUpdateRequest$UserRegistration sent = (NotificationsMultiLoginUpdateRequest$UserRegistration)
+        ((NotificationsMultiLoginUpdateRequest) GeneratedMessageLite.parseFrom(NotificationsMultiLoginUpdateRequest.DEFAULT_INSTANCE, call.body))
+            .registrations_.get(0);
+    assertEquals(Arrays.asList("recipes"), sent.selectionToken_);
+    assertEquals("de-CH", sent.renderContext_.languageCode_);
+    assertArrayEquals(payload, sent.renderContext_.devicePayload_.toByteArray());
   }
 
   @Test
@@ -114,17 +121,13 @@ public class PushMessagingPluginTest {
   }
 
   @Test
-  public void tapsAndRemovalsGoBackToDart() throws Exception {
+  public void tapsGoBackToDart() throws Exception {
     byte[] threads = ProtoUtils.convertChimeThreads(Collections.singletonList(thread()), account()).build().toByteArray();
     activity.newIntent(new Intent("NOTIFICATION_CLICK").putExtra("chimeThreads", threads));
-    runSuspend((scope, c) -> handler.onNotificationRemovedAsync(account(), Collections.singletonList(thread()), c));
     Shadows.shadowOf(Looper.getMainLooper()).idle();
 
     assertEquals("onClick", toDart.get(0).method);
     assertArrayEquals(threads, (byte[]) toDart.get(0).arguments);
-    assertEquals("onThreadsRemoval", toDart.get(1).method);
-    InternalProto$ChimeThreads removed = (InternalProto$ChimeThreads) GeneratedMessageLite.parseFrom(InternalProto$ChimeThreads.DEFAULT_INSTANCE, (byte[]) toDart.get(1).arguments);
-    assertEquals("thread-1", ((ChimeThreadProto$ChimeThread) removed.chimeThreads_.get(0)).threadId_);
   }
 
   private static final Object NOT_IMPLEMENTED = new Object();

@@ -50,11 +50,14 @@ public class SetUserPreferenceRequestBuilder {
     }
 
     /** Cancels every running CUI timer (the engine restarts or is destroyed). */
-    // ---- A GNP registration data provider: the app's Chime registration data, asked on each registration ----
+    // ---- A GNP registration data provider over the app's Chime one: its registration data, asked on each
+    // registration, and an account's selection tokens ----
     public javax.inject.Provider chimeRegistrationData;
+    public kotlin.jvm.functions.Function1 chimeSelectionTokens;
 
-    public SetUserPreferenceRequestBuilder(javax.inject.Provider chimeRegistrationData) {
+    public SetUserPreferenceRequestBuilder(javax.inject.Provider chimeRegistrationData, kotlin.jvm.functions.Function1 chimeSelectionTokens) {
         this.chimeRegistrationData = chimeRegistrationData;
+        this.chimeSelectionTokens = chimeSelectionTokens;
     }
 
     /** What to register: the accounts of the app's Chime registration data, or a failure when it gives none. */
@@ -65,9 +68,9 @@ public class SetUserPreferenceRequestBuilder {
                 : com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataFailure.INSTANCE;
     }
 
-    /** As a GNP registration data provider: no per-account selection tokens (the config's apply). */
+    /** As a GNP registration data provider: the account's selection tokens the app gives (null: the config's apply). */
     public java.util.List<String> getSelectionTokens(com.google.android.libraries.notifications.platform.registration.AccountRepresentation account) {
-        return null;
+        return chimeSelectionTokens == null ? null : (java.util.List<String>) chimeSelectionTokens.invoke(account);
     }
 
     public final void cancelAllActiveTimers() {

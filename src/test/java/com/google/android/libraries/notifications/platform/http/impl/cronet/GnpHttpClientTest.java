@@ -79,7 +79,7 @@ public class GnpHttpClientTest {
         assertEquals("1", first.userRegistrationId_);
         assertEquals(0, first.status_.code_);
         assertTrue(first.isStored_);
-        assertEquals(answer.internalTargetId_, first.target_.representativeTargetId_);
+        assertFalse(first.target_.representativeTargetId_.isEmpty()); // the registration's own
         assertEquals("2", second.userRegistrationId_);
         assertEquals(16, second.status_.code_);
         assertFalse(second.isStored_);

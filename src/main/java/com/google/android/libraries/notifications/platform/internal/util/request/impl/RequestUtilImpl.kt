@@ -3,6 +3,7 @@ package com.google.android.libraries.notifications.platform.internal.util.reques
 import android.content.Context
 import android.os.Build
 import android.app.NotificationManager
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
 import com.google.android.libraries.notifications.platform.data.TargetType
 import com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
@@ -10,6 +11,7 @@ import com.google.notifications.backend.logging.RenderContextLog
 import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog`
 import com.google.notifications.frontend.data.RenderContext
 import com.google.notifications.frontend.data.`RenderContext$DeviceInfo`
+import com.google.protobuf.ByteString
 import java.util.Locale
 import java.util.TimeZone
 import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMetric$Builder` as Builder
@@ -18,7 +20,11 @@ import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMet
  * Describes where GNP's notifications are rendered: the device, the app's version, whether the user
  * lets the app post notifications, language and time zone.
  */
-class RequestUtilImpl(private val context: Context) : RequestUtil {
+class RequestUtilImpl(
+  private val context: Context,
+  /** The app's registration data provider (a PushMessagingHandler), which may give an account's language and device payload. */
+  private val registrationDataProvider: () -> Any? = { null },
+) : RequestUtil {
   private val packageInfo by lazy {
     context.packageManager.getPackageInfo(context.packageName, 0)
   }
@@ -52,13 +58,19 @@ class RequestUtilImpl(private val context: Context) : RequestUtil {
       // devicePixelRatio .. deviceManufacturer, appBlockState, countryCode, languageCode, timeZone.
       bitField0_ = bitField0_ or 0x3FF or (1 shl 11) or (1 shl 13) or (1 shl 14) or (1 shl 15)
     }
+    val provider = accountRepresentation?.let { registrationDataProvider() as PushMessagingHandler? }
+    val devicePayload = provider?.getDevicePayload(accountRepresentation)?.getOrNull()
     val builder = RenderContext.DEFAULT_INSTANCE.createBuilder() as Builder
     builder.copyOnWrite()
     (builder.instance as RenderContext).apply {
       deviceInfo_ = deviceBuilder.build() as `RenderContext$DeviceInfo`
-      languageCode_ = languageCode()
+      languageCode_ = provider?.getLanguageCodeForAccount(accountRepresentation)?.getOrNull() ?: languageCode()
       timeZone_ = TimeZone.getDefault().id
       bitField0_ = bitField0_ or 0x7
+      if (devicePayload != null) {
+        devicePayload_ = ByteString.copyFrom(devicePayload)
+        bitField0_ = bitField0_ or 0x8
+      }
     }
     return builder.build() as RenderContext
   }
