@@ -48,6 +48,11 @@ public final class OptionalMethod {
         this.OptionalMethod$ar$methodName = logSourceName;
     }
 
+    /** Chime's synchronization API (its future adapter's delegate): syncs an account's threads through the sync helper. */
+    public OptionalMethod(com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper chimeSyncHelper) {
+        this.OptionalMethod$ar$returnType = chimeSyncHelper;
+    }
+
     /** Measurement's stored remote config of an app (its serialized bytes). */
     public OptionalMethod(byte[] remoteConfig) {
         this.OptionalMethod$ar$methodName = remoteConfig;

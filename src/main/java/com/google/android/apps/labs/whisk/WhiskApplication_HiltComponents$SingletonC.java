@@ -122,29 +122,38 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         new DebugStringsKt("webview_flutter") {});
   }
 
-  /** The plugins that need injection, created for their Hilt registrants. */
+  /**
+   * The plugins that need injection, created for their Hilt registrants. The push-messaging listener is built by
+   * ChimeTrayManagerApiImpl_Factory's default case, with the Chime client APIs the app binds.
+   */
   public FlutterPlugin pushMessagingListener() {
-    Context context = (Context) contextProvider.get();
-    com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler intentHandler =
+    Provider intentHandler =
         new com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl_Factory(
             () -> gnpBindings().getGnpExecutorApi(), chimeThreadStorageHelperProvider, this.chimeReceiverProvider,
             () -> java.util.Collections.emptySet(), null,
             new com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver_Factory(() -> gnpBindings().getGnpAccountStorage()),
             new com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
-                pushMessagingExecutorProvider, 0)).get();
-    return new com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener(
-        context,
-        new com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils(context),
-        (com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler) pushMessagingHandlerProvider.get(),
-        new com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityLifecycleCallback(unused -> {}, intentHandler),
+                pushMessagingExecutorProvider, 0));
+    Provider blockingScope =
+        new com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(
+            gnpBlockingContextFactory, 0);
+    return (FlutterPlugin) new com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl_Factory(
+        new com.google.android.libraries.notifications.api.synchronization.impl.ChimeSynchronizationApiModule_ProvideChimeSynchronizationApiFutureAdapterFactory(
+            () -> new io.grpc.okhttp.internal.OptionalMethod(
+                (com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper) chimeSyncHelperProvider.get()), blockingScope),
+        pushMessagingHandlerProvider, pushMessagingExecutorProvider,
+        new DaggerWhiskApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(chimeInboxApiProvider, 1),
+        flutterGnpRegistrationApiFutureAdapterFactory, new com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils_Factory(contextProvider),
+        new DaggerWhiskApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(chimePreferencesApiProvider, 1),
+        // The notifications-count manager is handed as its provider: its data store factory is not bound.
+        new DaggerWhiskApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(
+            new com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountManagerImpl_Factory(
+                notBound("notifications-count data store factory"), InstanceFactory.create(com.google.common.base.Optional.absent())), 0),
         intentHandler,
-        Absent.INSTANCE,
-        Absent.INSTANCE,
-        null,
-        null,
-        Absent.INSTANCE,
-        (com.google.common.util.concurrent.ListeningExecutorService) pushMessagingExecutorProvider.get(),
-        flutterGnpRegistrationApiFutureAdapterProvider.get());
+        () -> new com.google.android.recaptcha.internal.zznw(chimeLocalNotificationsApiProvider.get(), blockingScope.get()),
+        () -> new com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityLifecycleCallback(unused -> {},
+            (com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler) intentHandler.get()),
+        contextProvider, 1).get();
   }
 
   /** Push messaging: the plugin's executor, its stores' SharedPreferences and its handler (the Chime callbacks into Dart). */
@@ -176,12 +185,13 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
       new com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationApiImpl_Factory(
           () -> gnpBindings().getGnpRegistrationScheduler(), () -> gnpBindings().getGnpFcmRegistrationDataHelper());
   public final Provider gnpRegistrationApiProvider = DoubleCheck.provider(gnpRegistrationApiFactory);
-  public final Provider flutterGnpRegistrationApiFutureAdapterProvider = DoubleCheck.provider(
+  private final Provider flutterGnpRegistrationApiFutureAdapterFactory =
       new com.google.android.libraries.notifications.registration.impl.FlutterGnpRegistrationApiModule_Companion_ProvideFlutterGnpRegistrationApiFutureAdapterFactory(
           // Its factory reads the registration API through GnpRegistrationApiImpl_Factory itself, so it gets the factory.
           new com.google.android.libraries.notifications.registration.impl.FlutterGnpRegistrationApiImpl_Factory(gnpRegistrationApiFactory, () -> null, () -> null),
           new com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(
-              gnpBlockingContextFactory, 0)));
+              gnpBlockingContextFactory, 0));
+  public final Provider flutterGnpRegistrationApiFutureAdapterProvider = DoubleCheck.provider(flutterGnpRegistrationApiFutureAdapterFactory);
 
   /** The push-messaging plugin's handler is the app's Chime callback (interceptor, click intents, tray events) for every thread. */
   private com.google.android.libraries.notifications.internal.proxy.CallbackSelector pushMessagingCallbacks() {
@@ -584,6 +594,26 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) this.trayNotificationFinderProvider.get(),
         gnp.getBlockingContext(), gnp.getBlockingContext(),
         (com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler) this.chimeNotificationRefreshHandlerProvider.get());
+  });
+
+  /** The Chime client APIs the app binds: preferences (get/set through the backend) and the inbox. */
+  public final Provider chimePreferencesApiProvider = DoubleCheck.provider(() ->
+      new com.google.android.libraries.notifications.api.preferences.impl.ChimePreferencesApiImpl(gnpBindings().getGnpAccountStorage(),
+          (com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper) chimeRpcHelperProvider.get(),
+          (com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper) chimeScheduledRpcHelperProvider.get(),
+          gnpBindings().getBlockingContext(), gnpBindings().getBlockingContext()));
+  public final Provider chimeInboxApiProvider = DoubleCheck.provider(() -> {
+    com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
+    return new com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxApiImpl(
+        (com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper) chimeSyncHelperProvider.get(), gnp.getGnpAccountStorage(),
+        new com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxThreadStorageImpl((Context) contextProvider.get(),
+            DoubleCheck.lazy(chimeClearcutLoggerProvider), gnp.getClock(),
+            new com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion(
+                (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get())),
+        (com.google.android.libraries.notifications.internal.receiver.ChimeReceiver) chimeReceiverProvider.get(),
+        new com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS(0), DoubleCheck.lazy(() -> com.google.common.base.Optional.absent()),
+        (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(), gnp.getClock(),
+        gnp.getBlockingContext(), gnp.getBlockingContext());
   });
 
   /** A binding of the notifications library that is not in the build yet. */
