@@ -572,14 +572,17 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           blockingNotificationReceiverProvider, scheduledNotificationReceiverProvider,
           new com.google.android.libraries.notifications.internal.receiver.impl.ThreadUpdateHandler_Factory(
               chimeRpcHelperProvider, chimeSyncHelperProvider, chimePresenterProvider,
-              // The tray's event handlers by NotificationEvent type: a reply (4) goes to the reply action handler.
-              () -> java.util.Collections.singletonMap(4,
+              // The tray's event handlers by NotificationEvent type: a reply (4) goes to the reply action handler, a
+              // dismissal (1) and an action click (3) to the app's notification event handler.
+              () -> java.util.Map.of(4,
                   new com.google.android.libraries.notifications.internal.systemtray.impl.ReplyActionEventHandler(
                       (Context) contextProvider.get(), (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get(),
                       (com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager) systemTrayManagerProvider.get(),
                       pushMessagingCallbacks(),
                       (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
-                      this.clientStreamzProvider))),
+                      this.clientStreamzProvider),
+                  1, new com.google.android.libraries.notifications.internal.systemtray.impl.NotificationEventHandlerCaller(pushMessagingCallbacks()),
+                  3, new com.google.android.libraries.notifications.internal.systemtray.impl.NotificationEventHandlerCaller(pushMessagingCallbacks()))),
           gnpBlockingContextFactory, gnpConfigFactory(), this.clientStreamzProvider, contextProvider, 0).get());
 
   /** The app's API to list a group's tray notifications and remove them (through the Chime receiver). */

@@ -70,7 +70,7 @@ public final class PushMessagingListener implements FlutterPlugin, ActivityAware
     @Override
     public final void onDetachedFromEngine(FlutterPluginBinding binding) {
         channel.setMethodCallHandler(null);
-        pushMessagingHandler.getMethodChannel().setChannel(null);
+        pushMessagingHandler.getMethodChannel().clearChannel(channel);
         ((Application) context.getApplicationContext()).unregisterActivityLifecycleCallbacks(threadUpdateActivityLifecycleCallback);
         channel = null;
     }

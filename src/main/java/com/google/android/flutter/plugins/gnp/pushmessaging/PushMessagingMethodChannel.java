@@ -22,6 +22,13 @@ public final class PushMessagingMethodChannel {
         this.channel = channel;
     }
 
+    /** Clears the channel if it is still the given one (a newer engine may have set its own since). */
+    public final void clearChannel(MethodChannel old) {
+        if (channel == old) {
+            channel = null;
+        }
+    }
+
     public final void invokeMethod(String method, Object arguments) {
         MethodChannel current = channel;
         if (current != null) {

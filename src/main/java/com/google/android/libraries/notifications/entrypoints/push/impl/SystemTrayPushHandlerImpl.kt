@@ -6,12 +6,17 @@ import com.google.android.libraries.notifications.entrypoints.push.SystemTrayPus
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
+import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver
+import com.google.android.libraries.notifications.internal.storage.ChimeThreadStateStorage
+import com.google.android.libraries.notifications.internal.storage.impl.room.ChimeThreadState
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.entrypoints.push.FcmMessage
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushPayloadType
+import com.google.android.libraries.notifications.platform.internal.experiments.GnpRasta
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl
 import com.google.notifications.backend.logging.GcmDeliveryMetadataLog
 import com.google.notifications.frontend.data.common.AndroidPayload
 import com.google.notifications.frontend.data.common.FetchReason
@@ -40,7 +45,7 @@ class SystemTrayPushHandlerImpl(
   private val mutex: Any?,
   private val payloadExtractionListener: Any?,
   private val notificationsCountManager: Any?,
-  private val gnpRasta: Any?,
+  private val gnpRasta: GnpRasta,
   private val backgroundContext: CoroutineContext,
 ) : SystemTrayPushHandler {
   override suspend fun handleNotificationThread(
@@ -57,6 +62,14 @@ class SystemTrayPushHandlerImpl(
       return
     }
     withContext(backgroundContext) {
+      // The thread's experiment ids are kept for its account, so the account's later Clearcut events carry them.
+      @Suppress("UNCHECKED_CAST")
+      gnpRasta.processExperimentIds(account.accountSpecificId, thread.experimentIds_ as List<Int>, emptyList())
+      // The pushed thread's state is stored first, so a version of the thread that arrives later and is older gets it.
+      val state = BlockingNotificationReceiver.toSystemTrayThread(thread, 0)
+      ((chimeThreadStateStorage as GnpRegistrationStatusUpdaterImpl).forGnpAccount(account) as ChimeThreadStateStorage).insertThreadStateAsync(
+        ChimeThreadState(0, state.id, state.lastUpdatedVersion, state.readState, state.deletionStatus, state.countBehavior,
+          state.systemTrayBehavior, 0))
       chimeReceiver.onNotificationThreadReceived(
         account,
         listOf(thread),

@@ -1,24 +1,27 @@
 package com.google.android.libraries.notifications.entrypoints.push.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.RemoteInput;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.util.Base64;
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.apps.labs.whisk.WhiskApplication;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
+import com.google.android.flutter.plugins.gnp.pushmessaging.FlutterGnpRegistrationTest;
+import com.google.android.flutter.plugins.pushmessaging.ChimeThreadProto$ChimeThread;
+import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads;
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
-import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount$Builder;
 import com.google.android.libraries.notifications.platform.entrypoints.push.GnpFcmBroadcastReceiver;
 import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiService;
 import com.google.android.libraries.notifications.platform.inject.GnpTestSignIn;
@@ -35,11 +38,11 @@ import com.google.notifications.frontend.data.common.RecipientInfo;
 import com.google.notifications.frontend.data.common.SyncInstruction;
 import com.google.notifications.frontend.data.common.SyncInstruction$Instruction;
 import com.google.notifications.frontend.data.common.SystemTrayBehavior;
+import com.google.notifications.frontend.data.common.ThreadState;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import com.google.notifications.backend.standin.NotificationsBackend;
-import com.google.android.libraries.notifications.internal.storage.ChimeTaskData;
-import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
-import com.google.android.libraries.notifications.proto.SdkBatchedUpdate;
+import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateRequest;
+import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateRequest$BatchedUpdate;
 import com.google.notifications.frontend.data.VersionedIdentifier;
 import com.google.notifications.frontend.data.common.ReadState;
 import com.google.protobuf.GeneratedMessageLite;
@@ -50,6 +53,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
@@ -62,9 +66,11 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 20-23, 25 and 27: a push as Play services delivers it, asked about in Dart, ends in the tray and the thread storage;
- * a tap or a dismissal of its notification (or its removal through the tray manager API) is stored as the thread's state
- * update for the backend, a reply typed into it is shown in its reply history; a pushed sync instruction fetches the account's threads from the backend;
+ * Jobs 20-23, 25 and 27, for accounts Dart registered: a push as Play services delivers it, asked about in Dart, ends in
+ * the tray and the thread storage of the account it is addressed to; a tap or a dismissal of its notification (or its
+ * removal through the tray manager API) is sent to the backend as the thread's state update, a dismissal and a
+ * background action reach Dart, also once the activity was opened again; a reply typed into it is shown in its reply
+ * history; a pushed sync instruction fetches the threads posted for the account from the backend and shows them;
  * a thread state sent to the backend that removes the thread from the tray removes its notification (the scheduled RPC's callback).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +78,7 @@ public class PushToTrayTest {
   private WhiskApplication app;
   private WhiskApplication_HiltComponents$SingletonC component;
   private GnpAccount account;
+  private Map<String, GnpAccount> accounts;
   private ActivityController<MainActivity> activity;
   /** What Dart was asked, and whether it lets the thread be shown. */
   private final List<MethodCall> toDart = new ArrayList<>();
@@ -82,16 +89,24 @@ public class PushToTrayTest {
     app = (WhiskApplication) RuntimeEnvironment.getApplication();
     component = (WhiskApplication_HiltComponents$SingletonC) app.generatedComponent();
     activity = Robolectric.buildActivity(MainActivity.class).setup();
+    answerAsDart(activity, toDart);
+    accounts = FlutterGnpRegistrationTest.registerThroughDart(activity.get().getFlutterEngine(), "user@example.com", "ben@example.com");
+    account = accounts.get("user@example.com");
+  }
+
+  /** Dart's side of the activity's channel: keeps what it was asked and answers whether it lets threads be shown. */
+  private void answerAsDart(ActivityController<MainActivity> activity, List<MethodCall> asked) {
     activity.get().getFlutterEngine().getDartExecutor()
         .setDartHandler("plugins.flutter.io/push_messaging", (message, reply) -> {
-          toDart.add(StandardMethodCodec.INSTANCE.decodeMethodCall(message));
+          asked.add(StandardMethodCodec.INSTANCE.decodeMethodCall(message));
           reply.reply(StandardMethodCodec.INSTANCE.encodeSuccessEnvelope(Collections.singletonMap("following", dartShows)));
         });
-    GnpAccount$Builder builder = GnpAccount.builder().setAccountRepresentation(new Gaia("user@example.com"));
-    builder.representativeTargetId = "target-1";
-    component.gnpBindings().getGnpAccountStorage().insertAccounts(Collections.singletonList(builder.build()));
-    account = ((List<GnpAccount>) ((GnpResult<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> component.gnpBindings().getGnpAccountStorage().getAllAccountsAsync(c))).getOrThrow()).get(0);
+  }
+
+  /** The first call of the method that Dart got, once it has come. */
+  private MethodCall awaitDart(List<MethodCall> asked, String method) {
+    DartChannel.idleUntil(() -> asked.stream().anyMatch(call -> call.method.equals(method)));
+    return asked.stream().filter(call -> call.method.equals(method)).findFirst().orElseThrow(() -> new AssertionError("no " + method));
   }
 
   @Test
@@ -109,6 +124,21 @@ public class PushToTrayTest {
   }
 
   @Test
+  public void anOlderPushOfAThreadPushedAsRemovedIsNotShown() throws Exception {
+    dartShows = true;
+    FrontendNotificationThread.Builder removed = thread("thread-1", message("Your video is ready")).setLastUpdatedVersion(5);
+    // The pushed thread's state (ThreadState field 4): out of the tray.
+    ((FrontendNotificationThread) removed.instance).threadState_ = (ThreadState) GeneratedMessageLite.parseFrom(
+        ThreadState.DEFAULT_INSTANCE, new byte[] {32, (byte) (SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY - 1)});
+    ((FrontendNotificationThread) removed.instance).bitField0_ |= 1 << 6;
+    deliver(push(removed.build(), null));
+
+    deliver(push("thread-1", "Your video is ready")); // version 3
+
+    assertEquals(0, app.getSystemService(NotificationManager.class).getActiveNotifications().length);
+  }
+
+  @Test
   public void threadDartDropsIsNotShown() throws Exception {
     dartShows = false;
     deliver(push("thread-1", "Your video is ready"));
@@ -118,14 +148,15 @@ public class PushToTrayTest {
   }
 
   @Test
-  public void tapTellsDartAndStoresTheThreadAsRead() throws Exception {
+  public void tapTellsDartAndSendsTheThreadAsRead() throws Exception {
     dartShows = true;
     deliver(push("thread-1", "Your video is ready"));
     Notification notification = app.getSystemService(NotificationManager.class).getActiveNotifications()[0].getNotification();
     Intent[] opened = Shadows.shadowOf(notification.contentIntent).getSavedIntents();
 
+    int calls = NotificationsBackend.calls.size();
     activity.newIntent(opened[opened.length - 1]);
-    SdkBatchedUpdate update = awaitUpdate("com.google.android.libraries.notifications.NOTIFICATION_CLICKED");
+    NotificationsBatchUpdateThreadStateRequest$BatchedUpdate update = awaitStateSent(calls);
 
     assertEquals("onClick", toDart.get(toDart.size() - 1).method);
     assertEquals(ReadState.READ.getNumber(), update.threadStateUpdate_.readState_);
@@ -139,24 +170,73 @@ public class PushToTrayTest {
     deliver(push("thread-1", "Your video is ready"));
     Notification notification = app.getSystemService(NotificationManager.class).getActiveNotifications()[0].getNotification();
 
+    int calls = NotificationsBackend.calls.size();
     app.sendBroadcast(Shadows.shadowOf(notification.deleteIntent).getSavedIntent());
-    SdkBatchedUpdate update = awaitUpdate("com.google.android.libraries.notifications.NOTIFICATION_DISMISSED");
+    NotificationsBatchUpdateThreadStateRequest$BatchedUpdate update = awaitStateSent(calls);
 
     assertEquals("thread-1", ((VersionedIdentifier) update.versionedIdentifier_.get(0)).identifier_);
+    InternalProto$ChimeThreads removed = (InternalProto$ChimeThreads) GeneratedMessageLite.parseFrom(
+        InternalProto$ChimeThreads.DEFAULT_INSTANCE, (byte[]) awaitDart(toDart, "onThreadsRemoval").arguments);
+    assertEquals("thread-1", ((ChimeThreadProto$ChimeThread) removed.chimeThreads_.get(0)).threadId_);
+  }
+
+  @Test
+  public void backgroundActionReachesDart() throws Exception {
+    dartShows = true;
+    // Dart handles the "archive" action in the background (ActionConfiguration.Action: action id 1, is background 3).
+    DartChannel.call(activity.get().getFlutterEngine(), "plugins.flutter.io/push_messaging", "setActionConfigurations",
+        Collections.singletonList(new byte[] {10, 7, 'a', 'r', 'c', 'h', 'i', 'v', 'e', 24, 1}));
+    deliver(push(threadWithAction("thread-1", "Your video is ready", 1, "archive"), null));
+    Notification notification = app.getSystemService(NotificationManager.class).getActiveNotifications()[0].getNotification();
+
+    app.sendBroadcast(Shadows.shadowOf(notification.actions[0].actionIntent).getSavedIntent());
+
+    InternalProto$ChimeThreads acted = (InternalProto$ChimeThreads) GeneratedMessageLite.parseFrom(
+        InternalProto$ChimeThreads.DEFAULT_INSTANCE, (byte[]) awaitDart(toDart, "onAction").arguments);
+    assertEquals("archive", acted.actionId_);
+  }
+
+  @Test
+  public void dartsChannelStaysWithTheActivityATapReopened() throws Exception {
+    // A tap's intent (NEW_TASK|CLEAR_TOP) reaches the running activity as a new intent: it is single top.
+    assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP,
+        app.getPackageManager().getActivityInfo(new ComponentName(app, MainActivity.class), 0).launchMode);
+    // Were it created again, the new engine's channel stays when the old one goes.
+    ActivityController<MainActivity> reopened = Robolectric.buildActivity(MainActivity.class).setup();
+    List<MethodCall> toReopened = new ArrayList<>();
+    answerAsDart(reopened, toReopened);
+    activity.pause().stop().destroy();
+    dartShows = true;
+
+    deliver(push("thread-1", "Your video is ready"));
+
+    assertEquals("shouldShowNotification", toReopened.get(0).method);
+  }
+
+  @Test
+  public void pushToTheSecondAccountIsShownAsItsThread() throws Exception {
+    dartShows = true;
+    GnpAccount ben = accounts.get("ben@example.com");
+
+    deliver(push(ben.getRepresentativeTargetId(), thread("thread-1", message("For Ben")).build(), null));
+
+    assertEquals(1, storage().getThreadsById(ben, "thread-1").size());
+    assertEquals(0, storage().getThreadsById(account, "thread-1").size());
   }
 
   @Test
   public void replyIsShownInTheNotificationsReplyHistory() throws Exception {
     dartShows = true;
-    deliver(push(replyableThread("thread-1", "Anna: see you at 8?"), null));
+    deliver(push(threadWithAction("thread-1", "Anna: see you at 8?", 2, 1), null));
     Notification notification = app.getSystemService(NotificationManager.class).getActiveNotifications()[0].getNotification();
     Intent reply = Shadows.shadowOf(notification.actions[0].actionIntent).getSavedIntent();
     Bundle typed = new Bundle();
     typed.putCharSequence("reply", "On my way");
     RemoteInput.addResultsToIntent(notification.actions[0].getRemoteInputs(), reply, typed);
 
+    int calls = NotificationsBackend.calls.size();
     app.sendBroadcast(reply);
-    awaitUpdate("");
+    awaitStateSent(calls);
 
     StatusBarNotification[] posted = app.getSystemService(NotificationManager.class).getActiveNotifications();
     assertEquals(1, posted.length);
@@ -166,7 +246,9 @@ public class PushToTrayTest {
 
   @Test
   public void syncInstructionFetchesTheLatestThreadsFromTheBackend() throws Exception {
+    dartShows = true;
     String token = GnpTestSignIn.onDevice(app, "user@example.com");
+    NotificationsBackend.postThread("user@example.com", thread("synced-1", message("Posted by the sender")).build());
     GeneratedMessageLite$Builder instruction = SyncInstruction.DEFAULT_INSTANCE.createBuilder();
     instruction.copyOnWrite();
     ((SyncInstruction) instruction.instance).instruction_ = SyncInstruction$Instruction.FULL_SYNC.getNumber();
@@ -178,13 +260,19 @@ public class PushToTrayTest {
     NotificationsBackend.Call call = NotificationsBackend.calls.get(NotificationsBackend.calls.size() - 1);
     assertEquals("/v1/fetchlatestthreads", call.path);
     assertEquals("Bearer " + token, call.headers.get("Authorization"));
+    // The posted thread came back and is shown.
+    assertEquals(1, storage().getThreadsById(account, "synced-1").size());
+    boolean shown = false;
+    for (StatusBarNotification posted : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+      shown |= "Posted by the sender".equals(String.valueOf(posted.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)));
+    }
+    assertTrue(shown);
   }
 
   @Test
   public void threadStateSentByItsScheduledRpcRemovesTheNotificationThroughItsCallback() throws Exception {
     dartShows = true;
     deliver(push("thread-1", "Your video is ready"));
-    GnpTestSignIn.onDevice(app, "user@example.com");
     GeneratedMessageLite$Builder state = ThreadStateUpdate.DEFAULT_INSTANCE.createBuilder();
     state.copyOnWrite();
     ((ThreadStateUpdate) state.instance).systemTrayBehavior_ = SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY - 1;
@@ -208,29 +296,39 @@ public class PushToTrayTest {
     dartShows = true;
     deliver(push("thread-1", "Your video is ready"));
     ChimeTrayManagerApi trayManager = (ChimeTrayManagerApi) component.chimeTrayManagerApiProvider.get();
+    int calls = NotificationsBackend.calls.size();
 
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
         trayManager.removeNotificationsAsync(new Gaia("user@example.com"), Collections.singletonList("thread-1"), c));
 
     assertEquals(0, app.getSystemService(NotificationManager.class).getActiveNotifications().length);
-    SdkBatchedUpdate update = awaitUpdate("com.google.android.libraries.notifications.NOTIFICATION_DISMISSED");
+    NotificationsBatchUpdateThreadStateRequest$BatchedUpdate update = awaitStateSent(calls);
     assertEquals("thread-1", ((VersionedIdentifier) update.versionedIdentifier_.get(0)).identifier_);
   }
 
-  /** The thread update stored for the batch update job (type 100) with the given action, once the event is handled. */
-  private SdkBatchedUpdate awaitUpdate(String actionId) throws Exception {
-    ChimeTaskDataStorage tasks = (ChimeTaskDataStorage) component.chimeTaskDataStorageProvider.get();
-    for (int i = 0; i < 500; i++) {
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      for (ChimeTaskData task : tasks.getTaskDataByJobType(account, 100)) {
-        SdkBatchedUpdate update = (SdkBatchedUpdate) GeneratedMessageLite.parseFrom(SdkBatchedUpdate.DEFAULT_INSTANCE, task.getPayload());
-        if (update.actionId_.equals(actionId)) {
-          return update;
+  /** The thread state update an event sent to the backend (after the given number of calls), once it is handled. */
+  private static NotificationsBatchUpdateThreadStateRequest$BatchedUpdate awaitStateSent(int callsBefore) {
+    DartChannel.idleUntil(() -> lastStateSent(callsBefore) != null);
+    NotificationsBatchUpdateThreadStateRequest$BatchedUpdate update = lastStateSent(callsBefore);
+    if (update == null) {
+      throw new AssertionError("no thread state sent");
+    }
+    return update;
+  }
+
+  private static NotificationsBatchUpdateThreadStateRequest$BatchedUpdate lastStateSent(int callsBefore) {
+    List<NotificationsBackend.Call> calls = new ArrayList<>(NotificationsBackend.calls);
+    for (int i = calls.size() - 1; i >= callsBefore; i--) {
+      if (calls.get(i).path.equals("/v1/batchupdatethreadstate")) {
+        try {
+          return (NotificationsBatchUpdateThreadStateRequest$BatchedUpdate) ((NotificationsBatchUpdateThreadStateRequest)
+              GeneratedMessageLite.parseFrom(NotificationsBatchUpdateThreadStateRequest.DEFAULT_INSTANCE, calls.get(i).body)).batchedUpdate_.get(0);
+        } catch (Exception e) {
+          throw new AssertionError(e);
         }
       }
-      Thread.sleep(10);
     }
-    throw new AssertionError("no update " + actionId);
+    return null;
   }
 
   private GnpRegistrationStatusUpdaterImpl storage() {
@@ -247,7 +345,7 @@ public class PushToTrayTest {
     assertEquals(0, service.tasksBeingProcessed);
   }
 
-  private static Intent push(String threadId, String title) throws Exception {
+  private Intent push(String threadId, String title) throws Exception {
     return push(thread(threadId, message(title)).build(), null);
   }
 
@@ -266,8 +364,12 @@ public class PushToTrayTest {
         .setMessageAndroidSdk((AndroidSdkMessage) message.build());
   }
 
-  /** A thread with a reply action whose notification stays in the tray when acted on. */
-  private static FrontendNotificationThread replyableThread(String threadId, String title) throws Exception {
+  /**
+   * A thread with an action whose notification stays in the tray when acted on: an action id (identifier case 1) or a
+   * built-in action (case 2: 1 is reply).
+   */
+  private static FrontendNotificationThread threadWithAction(String threadId, String title, int identifierCase, Object identifier)
+      throws Exception {
     GeneratedMessageLite$Builder behavior = AndroidSdkMessage$NotificationBehavior.DEFAULT_INSTANCE.createBuilder();
     behavior.copyOnWrite();
     ((AndroidSdkMessage$NotificationBehavior) behavior.instance).disableRemoveOnClick_ = true;
@@ -279,9 +381,9 @@ public class PushToTrayTest {
     GeneratedMessageLite$Builder action = Action.DEFAULT_INSTANCE.createBuilder();
     action.copyOnWrite();
     Action a = (Action) action.instance;
-    a.actionIdentifierCase_ = 2;
-    a.actionIdentifier_ = 1;
-    a.text_ = "Reply";
+    a.actionIdentifierCase_ = identifierCase;
+    a.actionIdentifier_ = identifier;
+    a.text_ = "Act";
     a.bitField0_ |= 1;
     FrontendNotificationThread.Builder thread = thread(threadId, message);
     FrontendNotificationThread t = (FrontendNotificationThread) thread.instance;
@@ -290,11 +392,16 @@ public class PushToTrayTest {
     return thread.build();
   }
 
-  /** A push for target-1's account carrying a thread or a sync instruction, as Play services delivers it. */
-  private static Intent push(FrontendNotificationThread thread, SyncInstruction instruction) throws Exception {
+  /** A push for the account carrying a thread or a sync instruction. */
+  private Intent push(FrontendNotificationThread thread, SyncInstruction instruction) throws Exception {
+    return push(account.getRepresentativeTargetId(), thread, instruction);
+  }
+
+  /** A push for the registration's representative target carrying a thread or a sync instruction, as Play services delivers it. */
+  private static Intent push(String representativeTargetId, FrontendNotificationThread thread, SyncInstruction instruction) throws Exception {
     GeneratedMessageLite$Builder recipient = RecipientInfo.DEFAULT_INSTANCE.createBuilder();
     recipient.copyOnWrite();
-    ((RecipientInfo) recipient.instance).representativeTargetId_ = "target-1";
+    ((RecipientInfo) recipient.instance).representativeTargetId_ = representativeTargetId;
     Field bits = RecipientInfo.class.getDeclaredField("bitField0_");
     bits.setAccessible(true);
     bits.setInt(recipient.instance, bits.getInt(recipient.instance) | 1);
