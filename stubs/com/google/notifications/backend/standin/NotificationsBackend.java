@@ -8,8 +8,8 @@
 // BatchUpdateThreadState and UpdateThreadStateByToken apply read, deletion, count and tray states to
 // threads and move the version; SetUserPreference stores preferences, FetchUserPreferences answers
 // the stored ones asked for; RemoveTarget drops the user's registration of the target. A MultiLoginUpdate
-// registration without credentials fails with UNAUTHENTICATED. It keeps every call it gets (path,
-// headers, body). Other paths answer 404.
+// registration without credentials fails with UNAUTHENTICATED, a Chime RPC without a token (other than
+// UpdateThreadStateByToken) answers 401. It keeps every call it gets (path, headers, body). Other paths answer 404.
 package com.google.notifications.backend.standin;
 
 import com.google.android.gms.auth.internal.AuthManagerServiceStandIn;
