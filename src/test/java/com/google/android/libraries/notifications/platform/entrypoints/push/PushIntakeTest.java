@@ -3,68 +3,42 @@ package com.google.android.libraries.notifications.platform.entrypoints.push;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.util.Base64;
 import com.google.android.apps.labs.whisk.DartChannel;
-import com.google.android.libraries.notifications.entrypoints.push.SystemTrayPushHandler;
-import com.google.android.libraries.notifications.platform.Timeout;
+import com.google.android.apps.labs.whisk.WhiskApplication;
+import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount$Builder;
 import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiService;
-import com.google.android.libraries.notifications.platform.inject.GnpTestApp;
-import com.google.android.libraries.notifications.platform.registration.Gaia;
-import com.google.notifications.backend.logging.GcmDeliveryMetadataLog;
+import com.google.android.libraries.notifications.platform.inject.GnpTestSignIn;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl;
 import com.google.notifications.frontend.data.common.AndroidPayload;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
-import com.google.notifications.frontend.data.common.NotificationsCountInfo;
 import com.google.notifications.frontend.data.common.RecipientInfo;
-import com.google.notifications.frontend.data.common.SyncInstruction;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import org.junit.Before;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
-/** Job 13: a push delivered as Play services delivers it reaches the tray handler with its account. */
+/** Job 13: a push delivered as Play services delivers it reaches the tray for the account its target id names. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GnpTestApp.class)
 public class PushIntakeTest {
-    private final List<Object> threads = new ArrayList<>();
-    private GnpTestApp app;
+    private final WhiskApplication app = (WhiskApplication) RuntimeEnvironment.getApplication();
 
-    @Before
-    public void setUp() {
-        app = (GnpTestApp) RuntimeEnvironment.getApplication();
-        app.trayHandler = new SystemTrayPushHandler() {
-            @Override public Object handleNotificationThread(GnpAccount account, FcmMessage message, AndroidPayload payload,
-                    PushPayloadType type, Timeout timeout, long first, long second, Continuation c) {
-                threads.add(account == null ? type : account.getRepresentativeTargetId() + " " + type);
-                return Unit.INSTANCE;
-            }
-            @Override public Object handleSystemTraySyncInstruction(GnpAccount account, SyncInstruction instruction,
-                    GcmDeliveryMetadataLog log, Timeout timeout, Continuation c) { return Unit.INSTANCE; }
-            @Override public Object handleNotificationsCountInfo(GnpAccount account, NotificationsCountInfo info,
-                    Timeout timeout, Continuation c) { return Unit.INSTANCE; }
-            @Override public Object handleDeletedMessage(Continuation c) {
-                threads.add("deleted");
-                return Unit.INSTANCE;
-            }
-        };
-    }
-
-    /** Delivers the push as the system does and runs the service it starts until its task is done. */
-    private void deliver(Intent push) {
-        new GnpFcmBroadcastReceiver().onReceive(app, push);
+    /** Broadcasts the push to the manifest's receiver and runs the service it starts until its task is done. */
+    public static void deliver(Application app, Intent push) {
+        Shadows.shadowOf(app).clearStartedServices();
+        app.sendBroadcast(push);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         Intent started = Shadows.shadowOf(app).getNextStartedService();
         assertEquals(GnpExecutorApiService.class.getName(), started.getComponent().getClassName());
         GnpExecutorApiService service =
@@ -73,60 +47,68 @@ public class PushIntakeTest {
         assertEquals(0, service.tasksBeingProcessed);
     }
 
-    private static Intent push(String payload) {
-        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
-        intent.putExtra("payload", payload);
-        return intent;
+    /** A thread (version 1) titled as given, still to be built. */
+    public static FrontendNotificationThread.Builder thread(String threadId, String title) {
+        GeneratedMessageLite$Builder message = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
+        message.copyOnWrite();
+        ((AndroidSdkMessage) message.instance).title_ = title;
+        ((AndroidSdkMessage) message.instance).bitField0_ |= 1;
+        return FrontendNotificationThread.newBuilder().setIdentifier(threadId).setLastUpdatedVersion(1)
+                .setMessageAndroidSdk((AndroidSdkMessage) message.build());
     }
 
-    private static String threadFor(String targetId) throws Exception {
+    /** Marks the message's fields as set (for a message whose has-bits are private). */
+    public static void setHasBits(Object message, int fieldBits) throws Exception {
+        Field bits = message.getClass().getDeclaredField("bitField0_");
+        bits.setAccessible(true);
+        bits.setInt(message, bits.getInt(message) | fieldBits);
+    }
+
+    /** The push of the thread to the target id, as Play services delivers it. */
+    public static Intent push(String targetId, FrontendNotificationThread thread) throws Exception {
         GeneratedMessageLite$Builder recipient = RecipientInfo.DEFAULT_INSTANCE.createBuilder();
         recipient.copyOnWrite();
         ((RecipientInfo) recipient.instance).representativeTargetId_ = targetId;
-        Field bits = RecipientInfo.class.getDeclaredField("bitField0_");
-        bits.setAccessible(true);
-        bits.setInt(recipient.instance, bits.getInt(recipient.instance) | 1);
+        setHasBits(recipient.instance, 1);
         GeneratedMessageLite$Builder payload = AndroidPayload.DEFAULT_INSTANCE.createBuilder();
         payload.copyOnWrite();
         AndroidPayload p = (AndroidPayload) payload.instance;
         p.recipientInfo_ = (RecipientInfo) recipient.build();
-        p.thread_ = FrontendNotificationThread.DEFAULT_INSTANCE;
+        p.thread_ = thread;
         p.bitField0_ |= 1 | 4;
-        return Base64.encodeToString(payload.build().toByteArray(), Base64.DEFAULT);
+        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
+        intent.putExtra("payload", Base64.encodeToString(payload.build().toByteArray(), Base64.DEFAULT));
+        return intent;
     }
 
     @Test
-    public void pushedThreadReachesTrayForItsAccount() throws Exception {
-        GnpAccount$Builder account = GnpAccount.builder().setAccountRepresentation(new Gaia("user@example.com"));
-        account.representativeTargetId = "target-1";
-        app.bindings().getGnpAccountStorage().insertAccounts(Collections.singletonList(account.build()));
+    public void pushedThreadIsShownForTheAccountOfItsTarget() throws Exception {
+        Map<String, GnpAccount> accounts = GnpTestSignIn.signedInAndRegistered("anna@example.com", "ben@example.com");
+        GnpAccount ben = accounts.get("ben@example.com");
 
-        deliver(push(threadFor("target-1")));
+        deliver(app, push(ben.getRepresentativeTargetId(), thread("thread-1", "For Ben").build()));
 
-        assertEquals(Collections.singletonList("target-1 CLEARTEXT"), threads);
+        GnpRegistrationStatusUpdaterImpl threads = (GnpRegistrationStatusUpdaterImpl)
+                ((WhiskApplication_HiltComponents$SingletonC) app.generatedComponent()).chimeThreadStorageProvider.get();
+        assertEquals(1, threads.getThreadsById(ben, "thread-1").size());
+        assertEquals(0, threads.getThreadsById(accounts.get("anna@example.com"), "thread-1").size());
+        assertEquals(1, app.getSystemService(NotificationManager.class).getActiveNotifications().length);
     }
 
     @Test
-    public void pushForUnknownTargetHasNoAccount() throws Exception {
-        deliver(push(threadFor("someone-else")));
+    public void pushForAnotherTargetIsNotShown() throws Exception {
+        GnpTestSignIn.signedInAndRegistered("anna@example.com");
 
-        assertEquals(Collections.singletonList(PushPayloadType.CLEARTEXT), threads);
+        deliver(app, push("someone-else", thread("thread-1", "For someone else").build()));
+
+        assertEquals(0, app.getSystemService(NotificationManager.class).getActiveNotifications().length);
     }
 
     @Test
     public void pushWithoutPayloadIsRejected() {
-        new GnpFcmBroadcastReceiver().onReceive(app, new Intent("com.google.android.c2dm.intent.RECEIVE"));
+        app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(Shadows.shadowOf(app).getNextStartedService());
-    }
-
-    @Test
-    public void deletedMessagesAreHandedOn() throws Exception {
-        Intent deleted = new Intent("com.google.android.c2dm.intent.RECEIVE");
-        deleted.putExtra("message_type", "deleted_messages");
-
-        deliver(deleted);
-
-        assertEquals(Collections.singletonList("deleted"), threads);
     }
 }

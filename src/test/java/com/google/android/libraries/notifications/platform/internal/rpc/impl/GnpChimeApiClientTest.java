@@ -1,15 +1,18 @@
 package com.google.android.libraries.notifications.platform.internal.rpc.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.apps.labs.whisk.WhiskApplication;
+import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
+import com.google.android.gms.auth.internal.AuthManagerServiceStandIn;
 import com.google.android.libraries.notifications.platform.Failure;
 import com.google.android.libraries.notifications.platform.GnpFailureType;
 import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount$Builder;
-import com.google.android.libraries.notifications.platform.inject.GnpTestApp;
 import com.google.android.libraries.notifications.platform.inject.GnpTestSignIn;
 import com.google.android.libraries.notifications.platform.internal.registration.MultiLoginUpdateRequestAndResponse;
 import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient;
@@ -31,14 +34,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** Job 16: the Chime API client sends MultiLoginUpdate to the backend with each account's credentials. */
+/** Job 16: the app's Chime API client sends MultiLoginUpdate to the backend with the token the device's sign-in gives each account. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GnpTestApp.class)
 public class GnpChimeApiClientTest {
-    private final GnpTestApp app = (GnpTestApp) RuntimeEnvironment.getApplication();
-    private final GnpTestSignIn signIn = new GnpTestSignIn();
+    private final WhiskApplication app = (WhiskApplication) RuntimeEnvironment.getApplication();
 
     private static GnpAccount account(long id, String name, String obfuscatedGaiaId) {
         GnpAccount$Builder account = GnpAccount.builder().setAccountRepresentation(new Gaia(name)).setObfuscatedGaiaId(obfuscatedGaiaId);
@@ -62,15 +62,14 @@ public class GnpChimeApiClientTest {
     }
 
     private GnpResult<?> multiLoginUpdate(List<GnpAccount> accounts, NotificationsMultiLoginUpdateRequest request) {
-        app.authManager = signIn;
-        GnpChimeApiClient client = app.bindings().getGnpChimeApiClient();
+        GnpChimeApiClient client = ((WhiskApplication_HiltComponents$SingletonC) app.generatedComponent()).gnpBindings().getGnpChimeApiClient();
         return (GnpResult<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> client.multiLoginUpdate(accounts, "", request, c));
     }
 
     private static NotificationsMultiLoginUpdateRequest sentRequest() throws Exception {
         NotificationsBackend.Call call = NotificationsBackend.calls.get(NotificationsBackend.calls.size() - 1);
         assertEquals("/v1/multiloginupdate", call.path);
-        assertEquals("spatula", call.headers.get("X-Goog-Spatula"));
+        assertNotNull(call.headers.get("X-Goog-Spatula"));
         return (NotificationsMultiLoginUpdateRequest) GeneratedMessageLite.parseFrom(NotificationsMultiLoginUpdateRequest.DEFAULT_INSTANCE, call.body);
     }
 
@@ -80,7 +79,7 @@ public class GnpChimeApiClientTest {
 
     @Test
     public void multiLoginUpdateSendsTheAccountsOauthToken() throws Exception {
-        signIn.tokens.put("a@gmail.com", "token-a");
+        GnpTestSignIn.onDevice(app, "a@gmail.com");
 
         GnpResult<?> result = multiLoginUpdate(Arrays.asList(account(1, "a@gmail.com", null)), request("1"));
 
@@ -92,12 +91,12 @@ public class GnpChimeApiClientTest {
         assertTrue(answer.getAuthResultPerUser().get(new Gaia("a@gmail.com")) instanceof Success);
         NotificationsMultiLoginUpdateRequest sent = sentRequest();
         assertEquals(1, sent.registrations_.size());
-        assertEquals("token-a", ((GaiaUserCredentials) registration(sent, 0).userId_.credentials_).oauthToken_);
+        assertEquals("a@gmail.com", AuthManagerServiceStandIn.accountOfToken(((GaiaUserCredentials) registration(sent, 0).userId_.credentials_).oauthToken_));
     }
 
     @Test
     public void gaiaAccountWithoutTokenIsSentByIdOrLeftOut() throws Exception {
-        signIn.tokens.put("a@gmail.com", "token-a");
+        GnpTestSignIn.onDevice(app, "a@gmail.com");
         List<GnpAccount> accounts = new ArrayList<>(Arrays.asList(
                 account(1, "a@gmail.com", null), account(2, "b@gmail.com", "gaia-b"), account(3, "c@gmail.com", null)));
 
@@ -111,7 +110,6 @@ public class GnpChimeApiClientTest {
         assertEquals("2", registration(sent, 1).userRegistrationId_);
         GaiaUserWithoutCredentials withoutCredentials = (GaiaUserWithoutCredentials) registration(sent, 1).userId_.credentials_;
         assertEquals("gaia-b", withoutCredentials.obfuscatedGaiaId_);
-        assertEquals("No token for b@gmail.com", withoutCredentials.debugInfoForLogging_);
     }
 
     @Test

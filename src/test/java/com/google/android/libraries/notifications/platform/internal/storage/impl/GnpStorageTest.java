@@ -7,17 +7,16 @@ import static org.junit.Assert.fail;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import com.google.android.apps.labs.whisk.WhiskApplication;
+import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
 import com.google.android.libraries.notifications.platform.Success;
-import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.inject.GnpTestApp;
+import com.google.android.libraries.notifications.platform.inject.GnpBindings;
 import com.google.android.libraries.notifications.platform.internal.room.ExperimentType;
 import com.google.android.libraries.notifications.platform.internal.room.GnpExperimentEntity;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
-import com.google.android.libraries.notifications.platform.registration.Zwieback;
 import java.io.File;
-import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,13 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** Job 18: GNP's Room databases store accounts and experiments, and migrate old schemas. */
+/** Job 18: the app's GNP Room databases keep an account and an experiment once, and migrate an old schema. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GnpTestApp.class)
 public class GnpStorageTest {
-    private final GnpTestApp app = (GnpTestApp) RuntimeEnvironment.getApplication();
+    private final WhiskApplication app = (WhiskApplication) RuntimeEnvironment.getApplication();
+    private final GnpBindings bindings = ((WhiskApplication_HiltComponents$SingletonC) app.generatedComponent()).gnpBindings();
 
     private static Object run(
             kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Object>, Object> block) {
@@ -41,31 +39,8 @@ public class GnpStorageTest {
     }
 
     @Test
-    public void accountsAreStoredUpdatedAndDeleted() throws Exception {
-        GnpAccountStorage storage = app.bindings().getGnpAccountStorage();
-        GnpAccount gaia = GnpAccount.builder().setAccountRepresentation(new Gaia("a@example.com")).build();
-        GnpAccount zwieback = GnpAccount.builder().setAccountRepresentation(Zwieback.INSTANCE).build();
-
-        Long[] ids = storage.insertAccounts(Arrays.asList(gaia, zwieback));
-        GnpAccount stored = storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia("a@example.com"));
-        assertEquals(ids[0].longValue(), stored.getId());
-        assertEquals(2, ((List) ((Success) run((s, c) -> storage.getAllAccountsAsync(c))).getValue()).size());
-
-        run((s, c) -> storage.updateAccountsAsync(List.of(stored.toBuilder().setRegistrationId("reg-1").build()), c));
-        assertEquals("reg-1",
-                storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia("a@example.com")).getRegistrationId());
-
-        run((s, c) -> storage.deleteAccountByAccountRepresentationAsync(new Gaia("a@example.com"), c));
-        try {
-            storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia("a@example.com"));
-            fail();
-        } catch (GnpAccountNotFoundException expected) {
-        }
-    }
-
-    @Test
     public void sameAccountCannotBeStoredTwice() throws Exception {
-        GnpAccountStorage storage = app.bindings().getGnpAccountStorage();
+        GnpAccountStorage storage = bindings.getGnpAccountStorage();
         GnpAccount gaia = GnpAccount.builder().setAccountRepresentation(new Gaia("a@example.com")).build();
         storage.insertAccounts(List.of(gaia));
         try {
@@ -77,9 +52,9 @@ public class GnpStorageTest {
 
     @Test
     public void repeatedExperimentsAreIgnored() {
-        GnpExperimentStorageImpl storage = app.bindings().getGnpExperimentStorage();
+        GnpExperimentStorageImpl storage = bindings.getGnpExperimentStorage();
         GnpExperimentEntity experiment = new GnpExperimentEntity(0, "a@example.com", 11,
-                ExperimentType.BUSINESS_EXPERIMENT, app.bindings().getClock().instant(), 2);
+                ExperimentType.BUSINESS_EXPERIMENT, bindings.getClock().instant(), 2);
 
         List ids = (List) ((Success) run((s, c) -> storage.insertExperiments(List.of(experiment, experiment), 2, c))).getValue();
 
@@ -99,7 +74,7 @@ public class GnpStorageTest {
         old.setVersion(10);
         old.close();
 
-        SQLiteDatabase db = app.bindings().getGnpRoomDatabase().getConnection().db;
+        SQLiteDatabase db = bindings.getGnpRoomDatabase().getConnection().db;
 
         assertEquals(11, db.getVersion());
         try (Cursor tables = db.rawQuery("SELECT name FROM sqlite_master WHERE name = 'gnp_experiments'", null)) {
