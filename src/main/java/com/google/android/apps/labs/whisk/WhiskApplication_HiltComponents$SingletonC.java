@@ -791,9 +791,35 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
   public final Provider primesCoreMetricStartupListenerProvider = DoubleCheck.provider(
       () -> new com.google.android.libraries.performance.primes.metrics.core.PrimesCoreMetricStartupListener(
           com.google.common.base.Optional.of(true),
-          dagger.internal.SetFactory.builder(3, 0).addProvider(crashMetricServiceProvider).addProvider(cuiMetricServiceProvider)
-              .addProvider(storageMetricServiceProvider).build(),
+          dagger.internal.SetFactory.builder(4, 0).addProvider(crashMetricServiceProvider).addProvider(cuiMetricServiceProvider)
+              .addProvider(storageMetricServiceProvider).addProvider(this.frameMetricServiceProvider).build(),
           new com.google.android.recaptcha.internal.zzll(primesApiProvider)));
+  /**
+   * Primes' jank metric (the app's jank configurations), built by PushIntentHandler_Factory's default case: the frames
+   * of each resumed activity's window (on the main looper) until it pauses; its recorder factory is the component's.
+   */
+  public final Provider frameMetricServiceProvider = DoubleCheck.provider(() -> {
+    Provider mainHandler = () -> new android.os.Handler(android.os.Looper.getMainLooper());
+    Provider jankConfigurations = com.google.android.apps.labs.whisk.primes.PrimesCommonModule_ProvidesJankConfigurationsFactory$InstanceHolder.INSTANCE$ar$class_merging$732fc4c1_0;
+    return new com.google.android.libraries.notifications.platform.entrypoints.push.PushIntentHandler_Factory(
+        this.activityLevelJankMonitorProvider, () -> null, () -> null, contextProvider,
+        new com.google.android.libraries.performance.primes.metrics.jank.JankPerfettoTrigger_Factory(contextProvider,
+            () -> com.google.android.libraries.performance.primes.metrics.jank.PerfettoTraceConfigurations$JankPerfettoConfigurations.DEFAULT_INSTANCE,
+            () -> null, this.primesScheduledExecutorProvider, jankConfigurations),
+        new com.google.android.libraries.performance.primes.metrics.jank.FrameTimeHistogram_Factory(com.google.android.libraries.clock.impl.SystemClockImpl::new),
+        this.primesExecutorProvider, jankConfigurations,
+        new com.google.android.libraries.performance.primes.metrics.jank.JankObserverFactory_Factory(contextProvider, mainHandler),
+        InstanceFactory.create(Absent.INSTANCE),
+        new com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory_Factory(mainHandler, this.primesExecutorProvider),
+        new com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory_Factory(
+            () -> metricRecorderFactory().samplingStrategyFactory, () -> metricRecorderFactory().metricStamperProvider.get(),
+            () -> null, () -> metricRecorderFactory().metricDispatcher, () -> metricRecorderFactory().rateLimiterFactory),
+        () -> new com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry(contextProvider.get()), 2).get();
+  });
+  /** Primes' activity jank monitor (on as the app's jank configurations are), measuring through the jank metric service. */
+  public final Provider activityLevelJankMonitorProvider = DoubleCheck.provider(
+      () -> new com.google.android.libraries.performance.primes.metrics.jank.ActivityLevelJankMonitor(DoubleCheck.lazy(frameMetricServiceProvider),
+          Absent.INSTANCE, (java.util.concurrent.Executor) this.primesExecutorProvider.get()));
 
   /** The Primes plugin: the app's CUI tags are its no-PII labels; jank metrics go to the Primes transmitters. */
   public FlutterPlugin hiltPrimesPlugin() {

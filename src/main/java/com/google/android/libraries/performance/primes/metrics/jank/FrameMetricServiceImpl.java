@@ -15,9 +15,10 @@ import javax.inject.Provider;
 
 /**
  * Primes' jank metric service: the running measurements (a frame time histogram per measurement key), fed with
- * the frames of the tracked window while any runs; ActivityLevelJankMonitor starts and stops them.
+ * the frames of the tracked window while any runs; ActivityLevelJankMonitor starts and stops them. At application
+ * startup the monitor is registered with the app lifecycle monitor, so each resumed activity is measured.
  */
-public final class FrameMetricServiceImpl {
+public final class FrameMetricServiceImpl implements com.google.android.libraries.performance.primes.metrics.core.MetricService {
     public final MetricRecorder metricRecorder;
     public final Context context;
     public final ArrayMap measurements = new ArrayMap();
@@ -26,6 +27,8 @@ public final class FrameMetricServiceImpl {
     public final JankPerfettoTrigger jankPerfettoTrigger;
     public final Optional totalHitchCollectionPredicate;
     public final Executor executor;
+    private final Object appLifecycleMonitor;
+    private final ActivityLevelJankMonitor monitor;
 
     public FrameMetricServiceImpl(MetricRecorder metricRecorder, Context context, Object appLifecycleMonitor, Lazy configs,
             ActivityLevelJankMonitor monitor, Provider frameTimeHistogramProvider, Provider unusedProvider, Executor executor,
@@ -37,7 +40,10 @@ public final class FrameMetricServiceImpl {
         this.executor = executor;
         this.jankPerfettoTrigger = jankPerfettoTrigger;
         this.totalHitchCollectionPredicate = totalHitchCollectionPredicate;
-        this.windowTracker = new WindowTracker(context, (Lazy) windowTrackerFactory.zznw$ar$zza, this::onFrame);
+        this.appLifecycleMonitor = appLifecycleMonitor;
+        this.monitor = monitor;
+        // The window tracker factory holds the provider of the (lazy) frame metrics handler.
+        this.windowTracker = new WindowTracker(context, (Lazy) ((Provider) windowTrackerFactory.zznw$ar$zza).get(), this::onFrame);
     }
 
     /** As the Dagger factory builds it: the recorder comes from Primes' MetricRecorderFactory (merged into YuvConverter). */
@@ -48,6 +54,11 @@ public final class FrameMetricServiceImpl {
         this(metricRecorderFactory.create(executor, configs, null), context, appLifecycleMonitor, configs, monitor,
                 frameTimeHistogramProvider, unusedProvider, executor, windowTrackerFactory, unusedProvider2, jankPerfettoTrigger,
                 totalHitchCollectionPredicate);
+    }
+
+    @Override
+    public final void onApplicationStartup() {
+        ((com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry) appLifecycleMonitor).register(monitor);
     }
 
     /** A frame of the tracked window: it counts in every running measurement. */

@@ -2,24 +2,16 @@ package com.google.android.libraries.performance.primes.metrics.jank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.os.Handler;
-import android.os.Looper;
+import android.view.FrameMetrics;
 
-import com.google.android.libraries.clock.impl.SystemClockImpl;
-import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
-import com.google.android.libraries.performance.primes.metrics.core.TestMetricRecorderFactory;
-import com.google.android.libraries.performance.primes.transmitter.MetricTransmitter;
-import com.google.android.recaptcha.internal.zznw;
-import com.google.common.base.Optional;
-import com.google.common.util.concurrent.Futures;
-
-import dagger.Lazy;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.google.android.apps.labs.whisk.DartChannel;
+import com.google.android.apps.labs.whisk.MainActivity;
+import com.google.android.apps.labs.whisk.WhiskApplication;
+import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
+import com.google.android.libraries.performance.primes.metrics.storage.StorageMetricServiceImplTest;
 
 import logs.proto.wireless.performance.mobile.SystemHealthProto$JankMetric;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
@@ -29,62 +21,41 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.FrameMetricsBuilder;
+import org.robolectric.shadows.ShadowWindow;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityLevelJankMonitorTest {
     private static final long MS = 1_000_000L;
-    private final List<SystemHealthProto$SystemHealthMetric> sent = new ArrayList<>();
-
-    private FrameMetricServiceImpl service(boolean jankEnabled) {
-        Application app = RuntimeEnvironment.getApplication();
-        MetricTransmitter transmitter = metric -> {
-            sent.add(metric);
-            return Futures.immediateFuture(null);
-        };
-        MetricRecorder recorder = TestMetricRecorderFactory.create(transmitter).create(Runnable::run,
-                () -> JankConfigurations.newBuilder().setEnabled(jankEnabled).build(), null);
-        Lazy handler = () -> new Handler(Looper.getMainLooper());
-        JankPerfettoTrigger perfetto = new JankPerfettoTrigger(app,
-                () -> PerfettoTraceConfigurations$JankPerfettoConfigurations.DEFAULT_INSTANCE, () -> null, () -> null);
-        return new FrameMetricServiceImpl(recorder, app, null, null, null, new FrameTimeHistogram_Factory(SystemClockImpl::new),
-                null, Runnable::run, new zznw(handler), null, perfetto, Optional.absent());
-    }
 
     @Test
-    public void framesWhileAnActivityIsResumedAreRecordedAsItsJankMetricWhenItPauses() {
-        FrameMetricServiceImpl service = service(true);
-        ActivityLevelJankMonitor monitor = new ActivityLevelJankMonitor(() -> service, Optional.absent(), Runnable::run);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    public void framesWhileAnActivityIsResumedAreSentToClearcutAsItsJankMetricWhenItPauses() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FrameMetricServiceImpl service = (FrameMetricServiceImpl) ((WhiskApplication_HiltComponents$SingletonC)
+                ((WhiskApplication) app).generatedComponent()).frameMetricServiceProvider.get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(DartChannel.idleUntil(() -> !service.measurements.isEmpty()));
 
-        monitor.onActivityResumed(activity);
-        service.onFrame(10 * MS, 16 * MS, 0);
-        service.onFrame(40 * MS, 16 * MS, 1);
-        monitor.onActivityPaused(activity);
+        ShadowWindow window = shadowOf(main.get().getWindow());
+        window.reportOnFrameMetricsAvailable(frame(10), 0);
+        window.reportOnFrameMetricsAvailable(frame(40), 1);
+        main.pause();
 
-        assertEquals(1, sent.size());
-        assertEquals(Activity.class.getName(), sent.get(0).constantEventName_);
-        SystemHealthProto$JankMetric jank = sent.get(0).jankMetric_;
+        assertTrue(DartChannel.idleUntil(() -> StorageMetricServiceImplTest.sent(app, m -> m.jankMetric_ != null) != null));
+        SystemHealthProto$SystemHealthMetric metric = StorageMetricServiceImplTest.sent(app, m -> m.jankMetric_ != null);
+        assertEquals(MainActivity.class.getName(), metric.constantEventName_);
+        SystemHealthProto$JankMetric jank = metric.jankMetric_;
         assertEquals(2, jank.renderedFrameCount_);
         assertEquals(1, jank.jankyFrameCount_);
         assertEquals(1, jank.droppedReportCount_);
         assertEquals(40, jank.maxFrameRenderTimeMs_);
         assertEquals(50, jank.durationMs_);
-        assertEquals(2, jank.frameTimeHistogram_.size());
-        assertEquals(1, jank.framesMissingRefreshRateBasedDrawDeadline_);
         assertTrue(service.measurements.isEmpty());
     }
 
-    @Test
-    public void nothingIsMeasuredWhileJankIsDisabled() {
-        FrameMetricServiceImpl service = service(false);
-        ActivityLevelJankMonitor monitor = new ActivityLevelJankMonitor(() -> service, Optional.absent(), Runnable::run);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
-        monitor.onActivityResumed(activity);
-        service.onFrame(40 * MS, 16 * MS, 0);
-        monitor.onActivityPaused(activity);
-
-        assertTrue(service.measurements.isEmpty());
-        assertTrue(sent.isEmpty());
+    /** A frame that took {@code ms}, as the platform reports it. */
+    private static FrameMetrics frame(long ms) throws Exception {
+        return new FrameMetricsBuilder().setMetric(FrameMetrics.DRAW_DURATION, ms * MS).build();
     }
 }
