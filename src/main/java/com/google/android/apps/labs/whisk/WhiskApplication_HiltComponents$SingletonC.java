@@ -260,7 +260,8 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         (com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper) notificationChannelHelperProvider.get(),
         logger, this.clientStreamzProvider, new com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS(0), gnp.getClock(),
         new com.google.android.libraries.notifications.internal.systemtray.impl.NotificationImageHelperImpl(context, config,
-            DoubleCheck.lazy(notBound("GnpMediaProxy")), DoubleCheck.lazy(gnp::getGnpMediaManager), logger,
+            DoubleCheck.lazy(() -> new com.google.android.libraries.notifications.platform.media.impl.GnpMediaProxyImpl(
+                context, gnp.getGnpMediaManager(), gnp.getBlockingContext())), DoubleCheck.lazy(gnp::getGnpMediaManager), logger,
             DoubleCheck.lazy(this.clientStreamzProvider), gnp.getBlockingContext(),
             DoubleCheck.lazy(() -> new com.google.android.libraries.notifications.platform.media.impl.GnpMediaUtilImpl(
                 new com.google.photos.base.BaseImageUrlUtil(null)))),

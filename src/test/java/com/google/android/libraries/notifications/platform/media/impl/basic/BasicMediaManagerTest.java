@@ -1,60 +1,67 @@
 package com.google.android.libraries.notifications.platform.media.impl.basic;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
-import com.google.android.libraries.notifications.platform.Failure;
-import com.google.android.libraries.notifications.platform.GnpFailureType;
-import com.google.android.libraries.notifications.platform.GnpResult;
-import com.google.android.libraries.notifications.platform.Success;
-import com.google.android.libraries.notifications.platform.inject.GnpTestApp;
-import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
-import com.google.android.libraries.notifications.platform.media.GnpMediaManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.service.notification.StatusBarNotification;
+import com.google.android.apps.labs.whisk.WhiskApplication;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushIntakeTest;
+import com.google.android.libraries.notifications.platform.inject.GnpTestSignIn;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import com.google.notifications.frontend.data.common.FrontendNotificationThread;
+import com.google.notifications.frontend.data.common.Image;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.sun.net.httpserver.HttpServer;
-import java.io.File;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.file.Files;
-import java.util.concurrent.atomic.AtomicInteger;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** Job 19 (media): notification images are downloaded once into GNP's file cache; SVG is refused. */
+/**
+ * Job 19 (media): a pushed thread's icon is downloaded from its URL once into GNP's file cache and posted as its
+ * notification's large icon; an image the server refuses, or an SVG, leaves the notification without it.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GnpTestApp.class)
 public class BasicMediaManagerTest {
-    private static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
-    private final AtomicInteger downloads = new AtomicInteger();
+    private final WhiskApplication app = (WhiskApplication) RuntimeEnvironment.getApplication();
+    private final List<String> requested = Collections.synchronizedList(new ArrayList<>());
     private HttpServer server;
-    private GnpMediaManager mediaManager;
+    private String targetId;
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
-            downloads.incrementAndGet();
-            boolean svg = exchange.getRequestURI().getPath().endsWith(".svg");
-            exchange.getResponseHeaders().add("Content-Type", svg ? "image/svg+xml" : "image/png");
-            exchange.sendResponseHeaders(200, PNG.length);
+            String path = exchange.getRequestURI().getPath();
+            requested.add(path);
+            boolean found = !path.startsWith("/missing");
+            exchange.getResponseHeaders().add("Content-Type", path.endsWith(".svg") ? "image/svg+xml" : "image/png");
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? png.size() : -1);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(PNG);
+                if (found) {
+                    png.writeTo(out);
+                }
             }
         });
         server.start();
-        GnpTestApp app = (GnpTestApp) RuntimeEnvironment.getApplication();
-        app.authManager = (GnpAuthManager) java.lang.reflect.Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[] {GnpAuthManager.class}, (proxy, method, args) -> {
-                    throw new AssertionError("No sign-in for images off FIFE");
-                });
-        mediaManager = app.bindings().getGnpMediaManager();
+        targetId = GnpTestSignIn.signedInAndRegistered("anna@example.com").get("anna@example.com").getRepresentativeTargetId();
     }
 
     @After
@@ -62,26 +69,42 @@ public class BasicMediaManagerTest {
         server.stop(0);
     }
 
-    private GnpResult<?> download(String path) {
-        String url = "http://localhost:" + server.getAddress().getPort() + path;
-        return (GnpResult<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> mediaManager.requestFileDownloadWithResult(url, 64, 64, (Continuation) c));
+    /** Pushes a thread whose icon is the server's image at the path; its posted notification. */
+    private Notification pushWithIcon(String threadId, String path) throws Exception {
+        GeneratedMessageLite$Builder icon = Image.DEFAULT_INSTANCE.createBuilder();
+        icon.copyOnWrite();
+        ((Image) icon.instance).url_ = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + path;
+        PushIntakeTest.setHasBits(icon.instance, 1);
+        FrontendNotificationThread.Builder thread = PushIntakeTest.thread(threadId, threadId);
+        AndroidSdkMessage message = (AndroidSdkMessage) ((FrontendNotificationThread) thread.instance).renderedMessage_;
+        message.icon_ = GeneratedMessageLite.mutableCopy(message.icon_);
+        message.icon_.add(icon.build());
+        PushIntakeTest.deliver(app, PushIntakeTest.push(targetId, thread.build()));
+        for (StatusBarNotification posted : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            if (threadId.equals(String.valueOf(posted.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)))) {
+                return posted.getNotification();
+            }
+        }
+        throw new AssertionError(threadId + " was not posted");
     }
 
     @Test
-    public void imageIsDownloadedOnceIntoTheCache() throws Exception {
-        File file = (File) ((Success<?>) download("/photo.png")).getValue();
-        File again = (File) ((Success<?>) download("/photo.png")).getValue();
+    public void iconIsDownloadedOnceAndPostedAsTheLargeIcon() throws Exception {
+        assertNotNull(pushWithIcon("thread-1", "/photo.png").getLargeIcon());
+        assertNotNull(pushWithIcon("thread-2", "/photo.png").getLargeIcon());
 
-        assertArrayEquals(PNG, Files.readAllBytes(file.toPath()));
-        assertEquals(file, again);
-        assertEquals(1, downloads.get());
+        assertEquals(Collections.singletonList("/photo.png"), requested);
     }
 
     @Test
-    public void svgIsRefused() {
-        GnpResult<?> result = download("/drawing.svg");
+    public void refusedImageLeavesTheLargeIconOut() throws Exception {
+        assertNull(pushWithIcon("thread-1", "/missing.png").getLargeIcon());
 
-        assertEquals(GnpFailureType.UNSUPPORTED_OPERATION, ((Failure) result).getFailureType());
+        assertEquals(Collections.singletonList("/missing.png"), requested);
+    }
+
+    @Test
+    public void svgIsNotShown() throws Exception {
+        assertNull(pushWithIcon("thread-1", "/drawing.svg").getLargeIcon());
     }
 }
