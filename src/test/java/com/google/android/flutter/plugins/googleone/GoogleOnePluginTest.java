@@ -16,6 +16,7 @@ import com.google.android.libraries.subscriptions.clients.GoogleOneSdkFragment;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.subscriptions.common.proto.CallToAction;
 import com.google.subscriptions.common.proto.GoogleOneAttribution;
+import com.google.subscriptions.firstparty.v1.GoogleOneBackend;
 import com.google.subscriptions.firstparty.v1.InterventionEntry;
 
 import java.util.ArrayList;
@@ -73,7 +74,8 @@ public final class GoogleOnePluginTest {
     }
 
     @Test
-    public void getInterventions_answersOneInterventionPerOnrampContext() throws Exception {
+    public void getInterventions_answersTheAccountsOffersOfTheRequestedContexts() throws Exception {
+        GoogleOneBackend.account(ACCOUNT).offers.put(16, "storage-upsell");
         initAccount(ACCOUNT);
         GoogleOnePigeon$GetInterventionsRequest request = new GoogleOnePigeon$GetInterventionsRequest();
         request.accountIdentifier = ACCOUNT;
@@ -83,10 +85,10 @@ public final class GoogleOnePluginTest {
                 (GoogleOnePigeon$GetInterventionsResponse) call("getInterventions", request).get(0);
 
         assertEquals(null, response.errorMessage);
-        assertEquals(2, response.interventions.size());
+        assertEquals(1, response.interventions.size()); // none offered in context 21
         InterventionEntry first = (InterventionEntry) GeneratedMessageLite.parseFrom(
                 InterventionEntry.DEFAULT_INSTANCE, (byte[]) response.interventions.get(0));
-        assertTrue(first.intervention_.interventionId_.startsWith("intervention-"));
+        assertEquals("storage-upsell", first.intervention_.interventionId_);
     }
 
     @Test

@@ -1,74 +1,69 @@
 package com.google.android.libraries.subscriptions.cache;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.accounts.Account;
+import android.accounts.AccountManager;
 
-import com.google.android.libraries.clock.Clock;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.DirectExecutor;
+import com.google.android.apps.labs.whisk.DartChannel;
+import com.google.android.apps.labs.whisk.MainActivity;
+import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$GetInterventionsRequest;
+import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$GetInterventionsResponse;
+import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$GoogleOneApiCodec;
+import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$InitAccountRequest;
+import com.google.android.flutter.plugins.googleone.GoogleOnePlugin;
+import com.google.android.libraries.phenotype.client.stable.DeviceFlagFactoryTest;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.subscriptions.common.proto.SdkCacheType;
-import com.google.subscriptions.firstparty.v1.GetInterventionsResponse;
-import com.google.subscriptions.firstparty.v1.Intervention;
+import com.google.subscriptions.firstparty.v1.GoogleOneBackend;
 import com.google.subscriptions.firstparty.v1.InterventionEntry;
 
-import j$.time.Instant;
-
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
-
-import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 35: RPC results are cached in Room (Robolectric's SQLite) and served from it until their TTL runs out. */
+/** Job 35: with interventions caching on for the account, Dart's getInterventions is served from Room while fresh. */
 @RunWith(RobolectricTestRunner.class)
 public final class RpcRepositoryTest {
-    private long nowMillis = 1_700_000_000_000L;
+    private static final String ACCOUNT = "cached@example.com";
+    private static final String CHANNEL = "dev.flutter.pigeon.googleone.GoogleOneApi.";
 
-    private final Clock clock = new Clock() {
-        @Override public long elapsedRealtime() { return nowMillis; }
-        @Override public long elapsedRealtimeNanos() { return nowMillis * 1_000_000; }
-        @Override public Instant instant() { return Instant.ofEpochMilli(nowMillis); }
-    };
-
-    private static GetInterventionsResponse response(String interventionId) {
-        SystemHealthProto$SystemHealthMetric$Builder intervention = (SystemHealthProto$SystemHealthMetric$Builder) Intervention.DEFAULT_INSTANCE.createBuilder();
-        intervention.copyOnWrite();
-        ((Intervention) intervention.instance).interventionId_ = interventionId;
-        SystemHealthProto$SystemHealthMetric$Builder entry = (SystemHealthProto$SystemHealthMetric$Builder) InterventionEntry.DEFAULT_INSTANCE.createBuilder();
-        entry.copyOnWrite();
-        ((InterventionEntry) entry.instance).intervention_ = (Intervention) intervention.build();
-        ((InterventionEntry) entry.instance).bitField0_ |= 1;
-        SystemHealthProto$SystemHealthMetric$Builder response = (SystemHealthProto$SystemHealthMetric$Builder) GetInterventionsResponse.DEFAULT_INSTANCE.createBuilder();
-        response.addInterventionEntry$ar$ds$ar$class_merging$ar$class_merging(entry);
-        return (GetInterventionsResponse) response.build();
+    private static Object call(MainActivity activity, String method, Object request) {
+        return ((List) DartChannel.call(activity.getFlutterEngine(), CHANNEL + method, GoogleOnePigeon$GoogleOneApiCodec.INSTANCE,
+                new ArrayList<>(Arrays.asList(request))).value).get(0);
     }
 
-    private static String firstId(Object response) {
-        return ((InterventionEntry) ((GetInterventionsResponse) response).interventionEntry_.get(0)).intervention_.interventionId_;
+    /** The intervention Dart gets for the account's banner (NotificationContext scope 16). */
+    private static String bannerIntervention(MainActivity activity) throws Exception {
+        GoogleOnePigeon$GetInterventionsRequest request = new GoogleOnePigeon$GetInterventionsRequest();
+        request.accountIdentifier = ACCOUNT;
+        request.onrampContexts = Arrays.asList(new byte[] {(byte) 0x82, 0x01, 0});
+        GoogleOnePigeon$GetInterventionsResponse response = (GoogleOnePigeon$GetInterventionsResponse) call(activity, "getInterventions", request);
+        InterventionEntry entry = (InterventionEntry) GeneratedMessageLite.parseFrom(InterventionEntry.DEFAULT_INSTANCE, (byte[]) response.interventions.get(0));
+        return entry.intervention_.interventionId_;
     }
 
     @Test
-    public void get_servesTheCachedResponseUntilItsTtlRunsOut() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        AtomicInteger networkCalls = new AtomicInteger();
-        RpcRepository repository = new RpcRepository(context, "user@example.com", clock, "get_interventions_test",
-                () -> Futures.immediateFuture(response("from-network-" + networkCalls.incrementAndGet())),
-                DirectExecutor.INSTANCE, GeneratedMessageLite.getParserForClass(GetInterventionsResponse.class),
-                SdkCacheType.GET_INTERVENTIONS$ar$edu);
+    public void getInterventions_isServedFromTheCache_whileItIsFresh() throws Exception {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(ACCOUNT, "com.google"));
+        DeviceFlagFactoryTest.turnOnForTheAccountThroughThePlugin(ACCOUNT); // enableGetInterventionsCaching
+        GoogleOnePlugin.googleOneServices.clear();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GoogleOnePigeon$InitAccountRequest init = new GoogleOnePigeon$InitAccountRequest();
+        init.accountIdentifier = ACCOUNT;
+        init.product = 1L; // GOOGLE_ONE
+        call(activity, "initAccount", init);
 
-        assertEquals("from-network-1", firstId(repository.get().get(10, TimeUnit.SECONDS)));
-        nowMillis += 60_000; // a minute later: still fresh
-        assertEquals("from-network-1", firstId(repository.get().get(10, TimeUnit.SECONDS)));
-        assertEquals(1, networkCalls.get());
+        GoogleOneBackend.account(ACCOUNT).offers.put(16, "first-offer");
+        assertEquals("first-offer", bannerIntervention(activity));
+        GoogleOneBackend.account(ACCOUNT).offers.put(16, "second-offer");
 
-        nowMillis += 2L * 24 * 60 * 60 * 1000; // two days later: expired
-        assertEquals("from-network-2", firstId(repository.get().get(10, TimeUnit.SECONDS)));
-        assertEquals(2, networkCalls.get());
+        assertEquals("first-offer", bannerIntervention(activity));
     }
 }

@@ -1,10 +1,12 @@
 package com.google.android.libraries.subscriptions.family;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -18,6 +20,7 @@ import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$InitAccountR
 import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$LaunchRequest;
 import com.google.android.flutter.plugins.googleone.GoogleOnePlugin;
 import com.google.android.libraries.subscriptions.webview.G1WebViewFragment;
+import com.google.subscriptions.firstparty.v1.GoogleOneBackend;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,11 +33,11 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 34: Dart's launch of a family-sharing call to action opens the native family-sharing page, which asks the
- * Google One backend for membership metadata and, the user being in no family, shows the family educational page.
+ * Google One backend for the account's membership metadata: an account in a family goes on to the family page
+ * (the Families app's FamilyActivity), one in no family to the family educational page.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class FamilySharingFragmentTest {
-    private static final String ACCOUNT = "user@example.com";
     private static final String CHANNEL = "dev.flutter.pigeon.googleone.GoogleOneApi.";
     /** CallToAction: kind FamilySharing (field 8, empty), onramp 1036 (field 17), the app's family-sharing onramp. */
     private static final byte[] FAMILY_SHARING_CTA = {0x42, 0, (byte) 0x88, 0x01, (byte) 0x8c, 0x08};
@@ -47,28 +50,38 @@ public final class FamilySharingFragmentTest {
                 new ArrayList<>(Arrays.asList(request)));
     }
 
-    @Test
-    public void launchFamilySharing_withNoFamily_showsFamilyEducationalPage() throws Exception {
-        GoogleOnePlugin.googleOneServices.clear();
-        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(ACCOUNT, "com.google"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Dart's family-sharing launch for the account; the flow activity it opened. */
+    private static GoogleOneFlowActivity launchFamilySharing(MainActivity activity, String account) {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(account, "com.google"));
         GoogleOnePigeon$InitAccountRequest init = new GoogleOnePigeon$InitAccountRequest();
-        init.accountIdentifier = ACCOUNT;
+        init.accountIdentifier = account;
         init.product = 1L; // GOOGLE_ONE
         DartChannel.await(send(activity, "initAccount", init));
         GoogleOnePigeon$LaunchRequest launch = new GoogleOnePigeon$LaunchRequest();
-        launch.accountIdentifier = ACCOUNT;
+        launch.accountIdentifier = account;
         launch.callToAction = FAMILY_SHARING_CTA;
         launch.attribution = MANAGE_FAMILY_ATTRIBUTION;
         send(activity, "launch", launch);
         shadowOf(Looper.getMainLooper()).idle();
-
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
-        GoogleOneFlowActivity flow = Robolectric.buildActivity(GoogleOneFlowActivity.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        return Robolectric.buildActivity(GoogleOneFlowActivity.class, started).setup().get();
+    }
 
-        // The family-sharing page asked the backend; for "no family" it moved on to the family educational page.
-        Fragment sdk = flow.getSupportFragmentManager().findFragmentByTag("googleOneFragmentTag");
+    @Test
+    public void launchFamilySharing_showsTheFamilyPageForAFamily_andTheEducationalPageForNone() {
+        GoogleOnePlugin.googleOneServices.clear();
+        GoogleOneBackend.account("anna@example.com").familyState = 3; // anna shares with her family; ben is in none
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        GoogleOneFlowActivity anna = launchFamilySharing(activity, "anna@example.com");
+        assertTrue(DartChannel.idleUntil(() -> shadowOf(anna).peekNextStartedActivityForResult() != null));
+        assertEquals("com.google.android.libraries.families.FamilyActivity",
+                shadowOf(anna).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(anna.getIntent(), Activity.RESULT_CANCELED, null); // back to the app
+
+        GoogleOneFlowActivity ben = launchFamilySharing(activity, "ben@example.com");
+        Fragment sdk = ben.getSupportFragmentManager().findFragmentByTag("googleOneFragmentTag");
+        assertTrue(DartChannel.idleUntil(() -> sdk.getChildFragmentManager().getFragments().get(0) instanceof G1WebViewFragment));
         G1WebViewFragment page = (G1WebViewFragment) sdk.getChildFragmentManager().getFragments().get(0);
         assertEquals("https://one.google.com/family-educational-page?hide_ogb=true", page.g1WebViewArgs.urlOverride_);
     }
