@@ -2,14 +2,21 @@ package com.google.android.libraries.notifications.platform.internal.registratio
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import com.google.android.apps.labs.whisk.DartChannel;
+import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.apps.labs.whisk.WhiskApplication;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.inject.GnpTestSignIn;
+import com.google.android.libraries.notifications.platform.inject.GnpBindings;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+import io.flutter.embedding.engine.FlutterEngine;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,11 +26,16 @@ public class GnpRegistrationTest {
     @Test
     public void accountNotSignedInOnTheDeviceIsStoredAsFailed() throws Exception {
         WhiskApplication app = (WhiskApplication) RuntimeEnvironment.getApplication();
-        GnpAccount stored = GnpTestSignIn.registeredFromDart("gone@example.com").get("gone@example.com");
+        WorkManager.initialize(app, new Configuration.Builder().setExecutor(Runnable::run).build());
+        FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
 
-        assertEquals(3, stored.getRegistrationStatus());
-        assertEquals(0, (int) (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                ((WhiskApplication_HiltComponents$SingletonC) app.generatedComponent()).gnpBindings()
-                        .getGnpFcmRegistrationDataHelper().getLastSuccessfulRegistrationHash(c)));
+        DartChannel.call(engine, "plugins.flutter.io/push_messaging", "setAccountsToRegister", List.of("gone@example.com"));
+        DartChannel.call(engine, "plugins.flutter.io/push_messaging", "syncRegistrationStatus", null);
+
+        GnpBindings bindings = ((WhiskApplication_HiltComponents$SingletonC) app.generatedComponent()).gnpBindings();
+        assertEquals(3, bindings.getGnpAccountStorage()
+                .getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia("gone@example.com")).getRegistrationStatus());
+        assertEquals(0, (int) (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> bindings.getGnpFcmRegistrationDataHelper().getLastSuccessfulRegistrationHash(c)));
     }
 }
