@@ -792,9 +792,27 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
   public final Provider primesCoreMetricStartupListenerProvider = DoubleCheck.provider(
       () -> new com.google.android.libraries.performance.primes.metrics.core.PrimesCoreMetricStartupListener(
           com.google.common.base.Optional.of(true),
-          dagger.internal.SetFactory.builder(4, 0).addProvider(crashMetricServiceProvider).addProvider(cuiMetricServiceProvider)
-              .addProvider(storageMetricServiceProvider).addProvider(this.frameMetricServiceProvider).build(),
+          dagger.internal.SetFactory.builder(5, 0).addProvider(crashMetricServiceProvider).addProvider(cuiMetricServiceProvider)
+              .addProvider(storageMetricServiceProvider).addProvider(this.frameMetricServiceProvider)
+              .addProvider(this.startupMetricServiceProvider).build(),
           new com.google.android.recaptcha.internal.zzll(primesApiProvider)));
+  /**
+   * Primes' startup metric: on, with the app's custom startup timestamps (the Primes plugin's, complete when Dart's startup
+   * is); built as ReplyActionEventHandler_Factory's case 10 builds it, its recording service as ChimePreferencesApiImpl_Factory's
+   * default case (both factories are left out).
+   */
+  public final Provider startupMetricServiceProvider = DoubleCheck.provider(() -> {
+    dagger.Lazy configurations = DoubleCheck.lazy(() -> new com.google.android.libraries.performance.primes.metrics.startup.StartupConfigurations(
+        com.google.android.libraries.performance.primes.metrics.MetricEnablement.EXPLICITLY_ENABLED, com.google.common.base.Optional.of(
+            (com.google.android.libraries.performance.primes.metrics.startup.StartupMetricCustomTimestampProvider)
+                () -> com.google.android.flutter.plugins.primes.CustomTimestampLogger.instance.settableTimestamps), null));
+    Object recordingService = new com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting(metricRecorderFactory(),
+        (com.google.common.util.concurrent.ListeningScheduledExecutorService) this.primesScheduledExecutorProvider.get(),
+        (java.util.concurrent.Executor) this.primesExecutorProvider.get(), configurations, () -> null);
+    return new com.google.android.libraries.performance.primes.metrics.startup.StartupMetricServiceImpl(
+        new com.google.android.libraries.performance.primes.foreground.ForegroundTracker(), () -> recordingService,
+        this.primesExecutorProvider, contextProvider, () -> null, configurations);
+  });
   /**
    * Primes' jank metric (the app's jank configurations), built by PushIntentHandler_Factory's default case: the frames
    * of each resumed activity's window (on the main looper) until it pauses; its recorder factory is the component's.

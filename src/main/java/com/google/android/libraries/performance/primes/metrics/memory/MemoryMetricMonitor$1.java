@@ -25,7 +25,7 @@ public final class MemoryMetricMonitor$1 implements AppLifecycleListener {
 
     @Override
     public void onActivityResumed(Activity activity) {
-        this$0.schedule(11, this, activity.getClass().getSimpleName());
+        this$0.schedule(11, this, activity.getClass().getName());
     }
 
     @Override public void onActivityPaused(Activity activity) {}
@@ -33,7 +33,7 @@ public final class MemoryMetricMonitor$1 implements AppLifecycleListener {
     @Override
     public synchronized void onActivityStopped(Activity activity) {
         if (--startedActivities == 0) {
-            this$0.schedule(10, this, activity.getClass().getSimpleName());
+            this$0.schedule(10, this, activity.getClass().getName());
         }
     }
 

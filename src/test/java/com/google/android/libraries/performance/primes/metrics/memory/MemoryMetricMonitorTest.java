@@ -27,7 +27,7 @@ public class MemoryMetricMonitorTest {
 
     assertTrue(DartChannel.idleUntil(() -> monitored(app) != null));
     SystemHealthProto$SystemHealthMetric metric = monitored(app);
-    assertEquals("MainActivity", metric.constantEventName_);
+    assertEquals(MainActivity.class.getName(), metric.constantEventName_);
     assertEquals(1, metric.memoryUsageMetric_.memoryEventCode_); // APP_IN_FOREGROUND_FOR_SECONDS
   }
 

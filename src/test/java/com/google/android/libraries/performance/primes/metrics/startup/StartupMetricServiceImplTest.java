@@ -1,0 +1,45 @@
+package com.google.android.libraries.performance.primes.metrics.startup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.google.android.apps.labs.whisk.DartChannel;
+import com.google.android.apps.labs.whisk.MainActivity;
+import com.google.android.libraries.performance.primes.metrics.storage.StorageMetricServiceImplTest;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+import logs.proto.wireless.performance.mobile.PrimesTraceOuterClass$StartupMeasurements;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartupMetricServiceImplTest {
+
+  @Test
+  public void dartMarkingTheAppInteractiveAndCompletingStartupEndsInAStartupMetricAtClearcut() {
+    Application app = RuntimeEnvironment.getApplication();
+    FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
+
+    DartChannel.call(engine, "plugins.flutter.io/primes", "onCustomStartupEvent", java.util.Map.of("customTimestampIdentifier", 7));
+    DartChannel.call(engine, "plugins.flutter.io/primes", "mark_app_interactive", null);
+    DartChannel.call(engine, "plugins.flutter.io/primes", "onStartupComplete", null);
+
+    assertTrue(DartChannel.idleUntil(() -> startup(app) != null));
+    PrimesTraceOuterClass$StartupMeasurements measurements = startup(app).primesTrace_.startupMeasurements_;
+    assertEquals(1, measurements.startupType_); // COLD
+    assertTrue((measurements.bitField0_ & 4) != 0 && measurements.appInteractiveMs_ >= 0);
+    assertTrue(measurements.customMetricsMs_.containsKey(7));
+  }
+
+  private static SystemHealthProto$SystemHealthMetric startup(Application app) {
+    return StorageMetricServiceImplTest.sent(app, m -> m.primesTrace_ != null && m.primesTrace_.startupMeasurements_ != null);
+  }
+}
