@@ -66,8 +66,8 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
 public final class G1WebViewFragment extends Fragment implements InternalNavigationListenable {
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/subscriptions/webview/G1WebViewFragment");
 
-    /** 0 loaded, 1 waiting for the sign-in URL, 4 reloading after a view change. */
-    public int state = 1;
+    /** 4 loading (G1WebChromeClient makes it 0 once the page loaded), 0 loaded, 1 ended: no more events reach the flow. */
+    public int state = 4;
     public G1WebViewArgs g1WebViewArgs;
     public G1WebViewArgs$View viewForLogging;
     public Product product = Product.PRODUCT_UNSPECIFIED;
@@ -234,10 +234,10 @@ public final class G1WebViewFragment extends Fragment implements InternalNavigat
     }
 
     public final void onUnrecoverableError(G1WebViewEvent$PageLoadError pageLoadError) {
-        state = 1;
         if (eventCallbacks != null) {
             eventCallbacks.onUnrecoverableError();
         }
+        state = 1;
     }
 
     public final void endStorefrontMetrics$ar$edu(int resultCode) {

@@ -6,24 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
 
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
-import com.google.android.flutter.plugins.googleone.GoogleOneFlowActivity;
 import com.google.android.gms.auth.GoogleAuthUtil;
-import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$GoogleOneApiCodec;
-import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$InitAccountRequest;
-import com.google.android.flutter.plugins.googleone.GoogleOnePigeon$LaunchRequest;
 import com.google.android.flutter.plugins.googleone.GoogleOnePlugin;
 import com.google.android.libraries.subscriptions.webview.G1WebViewFragment;
-import com.google.subscriptions.common.proto.GoogleOneAttribution;
-
-import java.util.ArrayList;
-import java.util.Arrays;
+import com.google.android.libraries.subscriptions.webview.G1WebViewFragmentTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,30 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 32: a Google One launch opens the storefront, whose WebView loads the account's sign-in URL continuing to one.google.com. */
 @RunWith(RobolectricTestRunner.class)
 public final class WebAuthTest {
-    private static final String CHANNEL = "dev.flutter.pigeon.googleone.GoogleOneApi.";
-
-    private static DartChannel.Reply send(MainActivity activity, String method, Object request) {
-        return DartChannel.send(activity.getFlutterEngine(), CHANNEL + method, GoogleOnePigeon$GoogleOneApiCodec.INSTANCE,
-                new ArrayList<>(Arrays.asList(request)));
-    }
-
     /** Launches the storefront for the account from Dart; returns the URL its WebView loaded. */
     private static String storefrontUrl(MainActivity activity, String account) {
-        GoogleOnePigeon$InitAccountRequest init = new GoogleOnePigeon$InitAccountRequest();
-        init.accountIdentifier = account;
-        init.product = 1L; // GOOGLE_ONE
-        DartChannel.await(send(activity, "initAccount", init));
-        GoogleOnePigeon$LaunchRequest launch = new GoogleOnePigeon$LaunchRequest();
-        launch.accountIdentifier = account;
-        launch.callToAction = new byte[] {0x1a, 0}; // a Redirect call to action: the storefront
-        launch.attribution = GoogleOneAttribution.DEFAULT_INSTANCE.toByteArray();
-        send(activity, "launch", launch);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
-        GoogleOneFlowActivity flow = Robolectric.buildActivity(GoogleOneFlowActivity.class, started).setup().get();
-        Fragment sdk = flow.getSupportFragmentManager().findFragmentByTag("googleOneFragmentTag");
-        G1WebViewFragment storefront = (G1WebViewFragment) sdk.getChildFragmentManager().getFragments().get(0);
+        G1WebViewFragment storefront = new G1WebViewFragmentTest.Storefront(activity, account).page;
         DartChannel.idleUntil(() -> shadowOf(storefront.webView).getLastLoadedUrl() != null);
         return shadowOf(storefront.webView).getLastLoadedUrl();
     }
