@@ -4,19 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import com.google.android.apps.labs.whisk.WhiskApplication;
+import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpc;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.internal.scheduled.ScheduledRpcCallback;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
+import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
 import com.google.android.libraries.notifications.platform.PermanentFailure;
 import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.TransientFailure;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.inject.GnpTestApp;
+import com.google.android.libraries.notifications.platform.inject.GnpBindings;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdate;
-import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion;
 import com.google.notifications.frontend.data.common.RpcMetadata;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
@@ -29,16 +30,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Chime's scheduled RPC handlers as scheduled tasks: the batched thread-state RPC sends the stored updates, dropped unless
  * the RPC is retried; the RemoveTarget RPC takes its account from the extras and storage and gives the answer to its callback.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GnpTestApp.class)
 public class ScheduledRpcHandlersTest {
-    private final GnpTestApp app = (GnpTestApp) RuntimeEnvironment.getApplication();
+    private final WhiskApplication_HiltComponents$SingletonC component =
+            (WhiskApplication_HiltComponents$SingletonC) ((WhiskApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    private final GnpBindings bindings = component.gnpBindings();
     private final List<Integer> sent = new ArrayList<>();
     private final List<String> calls = new ArrayList<>();
     private ChimeRpc answer;
@@ -46,9 +47,9 @@ public class ScheduledRpcHandlersTest {
     @Test
     public void storedUpdatesAreSentThenDroppedButKeptForARetry() throws Exception {
         GnpAccount account = GnpAccount.builder().setAccountRepresentation(new Gaia("a@gmail.com")).build();
-        app.bindings().getGnpAccountStorage().insertAccounts(Collections.singletonList(account));
-        account = app.bindings().getGnpAccountStorage().getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia("a@gmail.com"));
-        ChimeTaskDataStorageImpl storage = new ChimeTaskDataStorageImpl(app, new SdkBatchedUpdateKt$Dsl$Companion(GnpTestApp.CONFIG));
+        bindings.getGnpAccountStorage().insertAccounts(Collections.singletonList(account));
+        account = bindings.getGnpAccountStorage().getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia("a@gmail.com"));
+        ChimeTaskDataStorage storage = (ChimeTaskDataStorage) component.chimeTaskDataStorageProvider.get();
         SdkBatchedUpdate update = (SdkBatchedUpdate) SdkBatchedUpdate.DEFAULT_INSTANCE.createBuilder().build();
         storage.insertTaskData(account, 100, update.toByteArray());
         storage.insertTaskData(account, 100, update.toByteArray());
@@ -58,7 +59,7 @@ public class ScheduledRpcHandlersTest {
             return answer[0];
         });
         BatchUpdateThreadStateHandler handler = new BatchUpdateThreadStateHandler(rpc, storage);
-        handler.gnpAccountStorage = app.bindings().getGnpAccountStorage();
+        handler.gnpAccountStorage = bindings.getGnpAccountStorage();
         Bundle extras = new Bundle();
         StrictModeUtils$VmPolicyBuilderCompatS.putAccount(extras, account);
 
@@ -79,12 +80,12 @@ public class ScheduledRpcHandlersTest {
     private Object removeTarget(String accountName, boolean stored) throws Exception {
         GnpAccount account = GnpAccount.builder().setAccountRepresentation(new Gaia(accountName)).build();
         if (stored) {
-            app.bindings().getGnpAccountStorage().insertAccounts(Collections.singletonList(account));
+            bindings.getGnpAccountStorage().insertAccounts(Collections.singletonList(account));
         }
         Bundle extras = new Bundle();
         StrictModeUtils$VmPolicyBuilderCompatS.putAccount(extras, account);
         RemoveTargetHandler handler = new RemoveTargetHandler((ChimeRpcHelper) proxy(ChimeRpcHelper.class));
-        handler.gnpAccountStorage = app.bindings().getGnpAccountStorage();
+        handler.gnpAccountStorage = bindings.getGnpAccountStorage();
         handler.callbacksMap = Collections.singletonMap("RemoveTargetCallback", (ScheduledRpcCallback) proxy(ScheduledRpcCallback.class));
         return handler.handleTaskBlocking(extras);
     }
