@@ -1,5 +1,5 @@
-// Stand-in for the HaTS (Happiness Tracking Surveys) backend: the surveys it serves, by trigger id. No survey
-// is configured for any trigger here, so every request answers "no available survey".
+// Stand-in for the HaTS (Happiness Tracking Surveys) backend: keeps the surveys it is given, by trigger id, and
+// answers a trigger with its survey ("no available survey" for a trigger it was given none for).
 package com.google.android.libraries.surveys;
 
 import java.util.Collections;
@@ -13,6 +13,11 @@ public final class HatsBackend {
     public static volatile Object startupConfig;
 
     private HatsBackend() {}
+
+    /** Keeps the survey (a SurveyTriggerResponse) served for {@code triggerId}. */
+    public static void putSurvey(String triggerId, Object survey) {
+        SURVEYS.put(triggerId, survey);
+    }
 
     /** The survey served for {@code triggerId}, or null when there is none. */
     public static Object surveyFor(String triggerId) {

@@ -6,7 +6,9 @@ import android.accounts.Account;
 import android.app.Activity;
 
 import com.google.android.libraries.subscriptions.clients.listener.FunnelHandlerCallbacks;
+import com.google.android.libraries.surveys.HatsBackend;
 import com.google.android.libraries.surveys.PresentSurveyRequest$SurveyEventListener;
+import com.google.scone.proto.Service$SurveyTriggerResponse;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,7 +29,13 @@ public final class G1HatsClientImplTest {
     private final FunnelHandlerCallbacks callbacks = new FunnelHandlerCallbacks() {
         @Override public void onSurveyRequestFailed() { events.add("failed"); }
         @Override public void onSurveyRequestSkipped() { events.add("skipped"); }
-        @Override public PresentSurveyRequest$SurveyEventListener getSurveyEventListener() { return null; }
+        @Override public PresentSurveyRequest$SurveyEventListener getSurveyEventListener() {
+            return new PresentSurveyRequest$SurveyEventListener() {
+                @Override public void onPresentSurveyFailed$ar$edu$ar$ds() {}
+                @Override public void onSurveyClosed$ar$ds() {}
+                @Override public void onSurveyPrompted$ar$ds() { events.add("prompted"); }
+            };
+        }
     };
 
     private static SurveyArgs args(String triggerId, int resourceId) {
@@ -48,6 +56,19 @@ public final class G1HatsClientImplTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
 
         assertEquals(Arrays.asList("failed"), events);
+    }
+
+    @Test
+    public void startSurvey_withTheBackendsSurveyForTheTrigger_promptsIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        G1HatsClientImpl client = new G1HatsClientImpl(activity);
+        client.account = new Account("user@example.com", "com.google");
+        HatsBackend.putSurvey("storage_purchase_trigger", Service$SurveyTriggerResponse.DEFAULT_INSTANCE);
+
+        client.startSurvey(activity, args("storage_purchase_trigger", android.R.id.content), callbacks);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        assertEquals(Arrays.asList("prompted"), events);
     }
 
     @Test
