@@ -1,11 +1,13 @@
 // Stand-in for Play Billing's BillingClient. There is no Play Store here: this plain client connects, but it
-// knows no products and every purchase flow ends unpaid (BILLING_UNAVAILABLE). Purchases reach the app only
-// through deliverPurchasesUpdated, which only a test calls. On connection it binds the billing test companion's
+// knows no products and every purchase flow ends unpaid (BILLING_UNAVAILABLE). Purchases reach the app only in
+// PURCHASES_UPDATED broadcasts, which only a test sends, to the BillingBroadcastManager the client registers on
+// connection, as the billing library does. On connection it also binds the billing test companion's
 // override service (IBillingOverrideService); a method whose answer the companion overrides answers its response code.
 package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.IntentFilter;
 
 import com.android.billingclient.util.concurrent.CallbackToFutureAdapter$Completer;
 import com.google.android.apps.play.billingtestcompanion.BillingTestCompanion;
@@ -27,6 +29,7 @@ public class BillingClient {
     private final PurchasesUpdatedListener purchasesUpdatedListener;
     private boolean ready;
     private IBillingOverrideService billingOverrideService;
+    private BillingBroadcastManager broadcastManager;
 
     BillingClient(Context context, PurchasesUpdatedListener purchasesUpdatedListener) {
         this.context = context;
@@ -38,6 +41,14 @@ public class BillingClient {
     }
 
     public void startConnection(BillingClientStateListener listener) {
+        if (broadcastManager == null) {
+            // As the billing library does: the Play Store's purchase-updated broadcasts reach the app's listener.
+            broadcastManager = new BillingBroadcastManager(context, purchasesUpdatedListener, null, null);
+            context.getApplicationContext().registerReceiver(broadcastManager.mExportedReceiver,
+                    new IntentFilter("com.android.vending.billing.PURCHASES_UPDATED"), Context.RECEIVER_EXPORTED);
+            context.getApplicationContext().registerReceiver(broadcastManager.mLocalReceiver,
+                    new IntentFilter("com.android.vending.billing.LOCAL_BROADCAST_PURCHASES_UPDATED"), Context.RECEIVER_NOT_EXPORTED);
+        }
         billingOverrideService = new IBillingOverrideService$Stub$Proxy(BillingTestCompanion.bind(context));
         ready = true;
         listener.onBillingSetupFinished(new BillingResult(OK, ""));
@@ -49,6 +60,11 @@ public class BillingClient {
 
     public void endConnection() {
         ready = false;
+        if (broadcastManager != null) {
+            context.getApplicationContext().unregisterReceiver(broadcastManager.mExportedReceiver);
+            context.getApplicationContext().unregisterReceiver(broadcastManager.mLocalReceiver);
+            broadcastManager = null;
+        }
     }
 
     /** No Play Store account can pay here: the flow is not shown and no purchase is made. */
@@ -105,13 +121,6 @@ public class BillingClient {
             return responseCode == OK ? own : new BillingResult(responseCode, "Overridden by the billing test companion.");
         } catch (Exception e) {
             return own;
-        }
-    }
-
-    /** For tests only: reports purchases as the Play Store would after a flow. */
-    public final void deliverPurchasesUpdated(BillingResult billingResult, List purchases) {
-        if (purchasesUpdatedListener != null) {
-            purchasesUpdatedListener.onPurchasesUpdated(billingResult, purchases);
         }
     }
 

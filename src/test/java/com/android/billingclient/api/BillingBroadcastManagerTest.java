@@ -3,8 +3,16 @@ package com.android.billingclient.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.Intent;
+
+import com.google.android.apps.labs.whisk.MainActivity;
+import com.google.android.flutter.plugins.googleone.GoogleOnePlugin;
+import com.google.android.libraries.subscriptions.webview.G1WebViewFragmentTest.Storefront;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,26 +20,31 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 38: purchase-updated broadcasts reach the listener; billing-init retries follow their flags' defaults. */
+/** Job 38: purchase-updated broadcasts reach the app's listener; billing-init retries follow their flags' defaults. */
 @RunWith(RobolectricTestRunner.class)
 public final class BillingBroadcastManagerTest {
     @Test
-    public void purchasesUpdatedBroadcast_reachesTheListener() {
+    public void purchasesUpdatedBroadcasts_reachTheStorefrontsListener_whichEndsTheBuyFlow() {
         Context context = RuntimeEnvironment.getApplication();
-        List<Object> received = new ArrayList<>();
-        BillingBroadcastManager manager = new BillingBroadcastManager(context,
-                (result, purchases) -> { received.add(result.mResponseCode); received.add(purchases); }, null, null);
+        shadowOf(AccountManager.get(context)).addAccount(new Account("buyer@example.com", "com.google"));
+        GoogleOnePlugin.googleOneServices.clear();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        for (int responseCode : new int[] {BillingClient.OK, BillingClient.USER_CANCELED}) {
+            Storefront storefront = new Storefront(activity, "buyer@example.com");
+            // The page's buy button; Play Billing answers unpaid, then the Play Store broadcasts the purchase's outcome.
+            storefront.page.webInterface$ar$class_merging.startBuyFlow("", "bought", "failed");
+            context.sendBroadcast(new Intent("com.android.vending.billing.PURCHASES_UPDATED").putExtra("RESPONSE_CODE", responseCode)
+                    .putStringArrayListExtra("INAPP_PURCHASE_DATA_LIST", new ArrayList<>(Arrays.asList("{\"orderId\":\"GPA.1\"}"))));
+            results.add(storefront.result());
+        }
 
-        Intent intent = new Intent("com.android.vending.billing.PURCHASES_UPDATED")
-                .putExtra("RESPONSE_CODE", 0)
-                .putStringArrayListExtra("INAPP_PURCHASE_DATA_LIST", new ArrayList<>(Arrays.asList("{\"orderId\":\"GPA.1\"}")));
-        manager.mLocalReceiver.onReceive(context, intent);
-
-        assertEquals(0, received.get(0));
-        assertEquals(Arrays.asList("{\"orderId\":\"GPA.1\"}"), received.get(1));
+        // SUCCESS; ERROR: the purchase attempt was cancelled.
+        assertEquals(Arrays.asList("1 null", "4 Google One flow failed (attempt 2, error 4)."), results);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.google.android.libraries.subscriptions.pbl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -21,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 33: the storage purchase goes to Play Billing, which answers unpaid; only a purchase the test sets succeeds. */
+/** Job 33: the storage purchase goes to Play Billing, which answers unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public final class PlayBillingImplTest {
     private final List<String> events = new ArrayList<>();
@@ -55,14 +54,5 @@ public final class PlayBillingImplTest {
         playBilling.launchBillingFlow(LaunchFlowArgs.DEFAULT_INSTANCE);
 
         assertEquals(Arrays.asList("connected 0", "launch " + BillingClient.USER_CANCELED), events);
-    }
-
-    @Test
-    public void purchasesUpdated_reportsOnlyWhatTheBillingClientDelivers() {
-        playBilling.billingClient.deliverPurchasesUpdated(new BillingResult(BillingClient.USER_CANCELED, ""), null);
-        playBilling.billingClient.deliverPurchasesUpdated(new BillingResult(BillingClient.OK, ""), Arrays.asList("purchase-token"));
-
-        assertTrue(events.contains("canceled"));
-        assertTrue(events.contains("purchased [purchase-token]"));
     }
 }
