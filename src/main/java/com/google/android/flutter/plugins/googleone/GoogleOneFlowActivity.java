@@ -13,6 +13,7 @@ import com.google.android.libraries.subscriptions.clients.GoogleOneService;
 import com.google.android.libraries.subscriptions.clients.GoogleOneServiceCallbacks;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.subscriptions.common.proto.CallToAction;
 import com.google.subscriptions.common.proto.G1CallToAction;
@@ -61,8 +62,13 @@ public final class GoogleOneFlowActivity extends FragmentActivity implements Goo
                     ? (GoogleOneSdkViewConfiguration) parse(GoogleOneSdkViewConfiguration.DEFAULT_INSTANCE, intent.getByteArrayExtra("viewConfigBytes"))
                     : null;
             if (intent.hasExtra("g1CtaBytes")) {
-                service.launch$ar$class_merging$47aabad2_0$ar$ds(this, getSupportFragmentManager(), GoogleOneAttribution.DEFAULT_INSTANCE,
-                        (G1CallToAction) parse(G1CallToAction.DEFAULT_INSTANCE, intent.getByteArrayExtra("g1CtaBytes")), this, viewConfiguration);
+                G1CallToAction g1Cta = (G1CallToAction) parse(G1CallToAction.DEFAULT_INSTANCE, intent.getByteArrayExtra("g1CtaBytes"));
+                // The flow is attributed to the call to action's onramp, which GoogleOneSdkFragment reads from the attribution.
+                GeneratedMessageLite$Builder attribution = GoogleOneAttribution.DEFAULT_INSTANCE.createBuilder();
+                attribution.copyOnWrite();
+                ((GoogleOneAttribution) attribution.instance).onramp_ = g1Cta.onramp_;
+                service.launch$ar$class_merging$47aabad2_0$ar$ds(this, getSupportFragmentManager(), (GoogleOneAttribution) attribution.build(),
+                        g1Cta, this, viewConfiguration);
             } else if (intent.hasExtra("promoApiCtaBytes")) {
                 service.launch$ar$class_merging$b91bddc3_0$ar$ds(this, getSupportFragmentManager(),
                         (com.google.subscriptions.firstparty.v1.CallToAction) parse(com.google.subscriptions.firstparty.v1.CallToAction.DEFAULT_INSTANCE,

@@ -1,18 +1,21 @@
 package com.google.android.flutter.plugins.googleone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
-import com.google.android.libraries.subscriptions.clients.GoogleOneSdkFragment;
+import com.google.android.libraries.subscriptions.webview.G1WebViewFragment;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.subscriptions.common.proto.CallToAction;
 import com.google.subscriptions.common.proto.GoogleOneAttribution;
@@ -32,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 29-31: GoogleOnePlugin answers its Pigeon channels on the app's Flutter engine; GoogleOneService
- * reaches the Google One backend; launch opens GoogleOneFlowActivity hosting GoogleOneSdkFragment.
+ * reaches the Google One backend; a launch opens GoogleOneFlowActivity, whose GoogleOneSdkFragment shows the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class GoogleOnePluginTest {
@@ -63,9 +66,6 @@ public final class GoogleOnePluginTest {
         GoogleOnePigeon$InitAccountResponse response = (GoogleOnePigeon$InitAccountResponse) call("initAccount", request).get(0);
         assertEquals(1, response.result$ar$edu); // SUCCESS
     }
-
-    /** A redirect call to action (field 3 of CallToAction, an empty Redirect): it needs no onramp. */
-    private static final byte[] REDIRECT_CTA = {0x1a, 0};
 
     private static byte[] onrampContext(int scopeField) {
         // A NotificationContext whose scope oneof is the (empty) message in field scopeField.
@@ -105,22 +105,25 @@ public final class GoogleOnePluginTest {
     }
 
     @Test
-    public void launch_opensFlowActivityHostingTheSdkFragment() {
+    public void launchWithG1Cta_opensThePageOfAManageStorageAndOfAPurchaseCallToAction() {
         initAccount(ACCOUNT);
-        GoogleOnePigeon$LaunchRequest request = new GoogleOnePigeon$LaunchRequest();
-        request.accountIdentifier = ACCOUNT;
-        request.callToAction = REDIRECT_CTA;
-        request.attribution = GoogleOneAttribution.DEFAULT_INSTANCE.toByteArray();
-        DartChannel.send(activity.getFlutterEngine(), CHANNEL + "launch", GoogleOnePigeon$GoogleOneApiCodec.INSTANCE,
-                new ArrayList<>(Arrays.asList(request)));
-        shadowOf(Looper.getMainLooper()).idle();
+        // G1CallToAction: ManageStorageAction (field 5) from onramp 226, PurchaseAction (field 3) from onramp 400 (field 9).
+        for (byte[] cta : new byte[][] {{0x2a, 0, 0x48, (byte) 0xe2, 0x01}, {0x1a, 0, 0x48, (byte) 0x90, 0x03}}) {
+            GoogleOnePigeon$LaunchWithG1CtaRequest request = new GoogleOnePigeon$LaunchWithG1CtaRequest();
+            request.accountIdentifier = ACCOUNT;
+            request.g1Cta = cta;
+            DartChannel.send(activity.getFlutterEngine(), CHANNEL + "launchWithG1Cta", GoogleOnePigeon$GoogleOneApiCodec.INSTANCE,
+                    new ArrayList<>(Arrays.asList(request)));
+            shadowOf(Looper.getMainLooper()).idle();
 
-        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(GoogleOneFlowActivity.class.getName(), started.getComponent().getClassName());
-
-        GoogleOneFlowActivity flow = Robolectric.buildActivity(GoogleOneFlowActivity.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(flow.getSupportFragmentManager().findFragmentByTag("googleOneFragmentTag") instanceof GoogleOneSdkFragment);
+            Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+            GoogleOneFlowActivity flow = Robolectric.buildActivity(GoogleOneFlowActivity.class, started).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(flow.isFinishing());
+            Fragment sdk = flow.getSupportFragmentManager().findFragmentByTag("googleOneFragmentTag");
+            assertTrue(sdk.getChildFragmentManager().getFragments().get(0) instanceof G1WebViewFragment);
+            shadowOf(activity).receiveResult(started, Activity.RESULT_CANCELED, null);
+        }
     }
 
     @Test
