@@ -325,7 +325,10 @@ public final class UploadController {
 
     // ---- upload ----
 
-    /** Schedules the next upload when data waits: right away after the interval, else when it has passed. */
+    /**
+     * Schedules the next upload when data waits: once the interval has passed since the last success and the retry
+     * time since the last attempt.
+     */
     public void updateSchedule() {
         checkOnWorkerThread();
         if (!initialized.get() || uploadAlarm == null) {
@@ -340,7 +343,8 @@ public final class UploadController {
             uploadAlarm.cancel();
             return;
         }
-        long next = servicePersistedConfig.lastSuccessfulUploadTime.get() + (Long) G.uploadInterval.get(null);
+        long next = Math.max(servicePersistedConfig.lastSuccessfulUploadTime.get() + (Long) G.uploadInterval.get(null),
+                servicePersistedConfig.lastUploadAttemptTime.get() + (Long) G.uploadRetryTime.get(null));
         uploadAlarm.schedule(next - getClock().currentTimeMillis());
     }
 
