@@ -1,5 +1,6 @@
 // Stand-in for Play services ClearcutLoggerApiImpl: queues events on the batching logger, which sends them to the
-// Clearcut service in batches; each event's task completes with the service's Status.
+// Clearcut service in batches; each event's task completes with the service's Status. It first asks the log sampler
+// (LogSamplerImpl, reading the log source's rules from Phenotype) whether the event is kept.
 package com.google.android.gms.clearcut.internal;
 
 import android.content.Context;
@@ -23,7 +24,9 @@ import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion;
+import com.google.wireless.android.play.playlog.proto.LogSamplingRulesProto$LogSamplingRule;
 
+import java.util.concurrent.ThreadLocalRandom;
 import java.util.function.Consumer;
 
 public final class ClearcutLoggerApiImpl extends GoogleApi {
@@ -39,9 +42,11 @@ public final class ClearcutLoggerApiImpl extends GoogleApi {
             new SdkBatchedUpdateKt$Dsl$Companion(null, null, null, null, null, null));
     private static ClearcutLoggerApiImpl instance;
     private static Context instanceApplication;
+    private final LogSamplerImpl sampler;
 
     private ClearcutLoggerApiImpl(Context context) {
         super(context, null, API, Api$ApiOptions.NO_OPTIONS, GoogleApi$Settings.DEFAULT_SETTINGS);
+        this.sampler = new LogSamplerImpl(context);
     }
 
     public static synchronized ClearcutLoggerApiImpl getInstance(Context context) {
@@ -63,6 +68,10 @@ public final class ClearcutLoggerApiImpl extends GoogleApi {
         };
         BatchingLogEvent$Builder event = new BatchingLogEvent$Builder();
         event.logEventParcelable = builder.getLogEventParcelable();
+        if (!isSampledIn(builder.logSourceName, event.logEventParcelable.eventCode)) {
+            source.trySetResult(Status.RESULT_SUCCESS);
+            return source.getTask();
+        }
         event.successResultSetter = resultSetter;
         event.failedResultSetter = resultSetter;
         event.setIsRetryEvent$ar$ds(false);
@@ -75,5 +84,19 @@ public final class ClearcutLoggerApiImpl extends GoogleApi {
             batchingLogger.sendNextBatch(client, builder.logSourceName);
         }
         return source.getTask();
+    }
+
+    /**
+     * Whether the log source's sampling rules keep the event: the first rule for its code, or for every code (0), keeps
+     * numerator/denominator of the events; without one every event is kept.
+     */
+    private boolean isSampledIn(String logSourceName, int eventCode) {
+        for (Object item : sampler.getMatchingSamplingRules(logSourceName)) {
+            LogSamplingRulesProto$LogSamplingRule rule = (LogSamplingRulesProto$LogSamplingRule) item;
+            if ((rule.eventCode_ == 0 || rule.eventCode_ == eventCode) && rule.samplingDenominator_ > 0) {
+                return ThreadLocalRandom.current().nextLong(rule.samplingDenominator_) < rule.samplingNumerator_;
+            }
+        }
+        return true;
     }
 }

@@ -81,6 +81,11 @@ public final class PhenotypeServiceStandIn extends Binder implements IPhenotypeS
                 .put(flagName, new Flag(flagName, longValue, booleanValue, doubleValue, stringValue, bytesValue, flagValueType, 0, 0));
     }
 
+    /** The package's flags for the account, by name. */
+    public synchronized Map<String, Flag> getFlags(String packageName, String user) {
+        return new LinkedHashMap<>(overrides.getOrDefault(packageName + "\n" + (user == null ? "" : user), new LinkedHashMap<>()));
+    }
+
     /** The package's configuration for the account: a new snapshot holding its flags. */
     public synchronized Configurations getConfigurationSnapshot(String packageName, String user) {
         if (!registered.containsKey(packageName)) {

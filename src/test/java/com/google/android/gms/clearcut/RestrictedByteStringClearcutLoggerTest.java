@@ -2,10 +2,27 @@ package com.google.android.gms.clearcut;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ProviderInfo;
+import android.util.Base64;
+
+import com.google.android.apps.labs.whisk.MainActivity;
 
 import com.google.android.gms.clearcut.internal.ClearcutServiceStandIn;
 import com.google.android.gms.common.internal.PlayServicesHost;
 import com.google.android.gms.common.internal.PluginChannels;
+import com.google.android.gms.phenotype.internal.PhenotypeContentProviderStandIn;
+import com.google.android.gms.phenotype.internal.PhenotypeServiceStandIn;
+import com.google.android.libraries.phenotype.client.PhenotypeClientHelper;
+import com.google.common.base.Absent;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.wireless.android.play.playlog.proto.LogSamplingRulesProto$LogSamplingRule;
+import com.google.wireless.android.play.playlog.proto.LogSamplingRulesProto$LogSamplingRules;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
@@ -15,12 +32,67 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** Job 56: a Dart log through the clearcut channel reaches the Clearcut service with its source and code. */
 @RunWith(RobolectricTestRunner.class)
 public class RestrictedByteStringClearcutLoggerTest {
+    private static Map<String, Object> log(String logSource) {
+        Map<String, Object> args = new HashMap<>();
+        args.put("logSourceEnum", logSource);
+        args.put("isDeidentified", true);
+        args.put("logMessage", new byte[] {8, 1});
+        return args;
+    }
+
+    @Test
+    public void samplingRuleFromPhenotypeDropsItsLogSourceOnly() {
+        // Play services, a system app, serves Phenotype's provider; the process looks for it anew (it caches the check).
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo gms = new PackageInfo();
+        gms.packageName = "com.google.android.gms";
+        gms.applicationInfo = new ApplicationInfo();
+        gms.applicationInfo.packageName = gms.packageName;
+        gms.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+        ProviderInfo provider = new ProviderInfo();
+        provider.authority = "com.google.android.gms.phenotype";
+        provider.packageName = gms.packageName;
+        provider.name = PhenotypeContentProviderStandIn.class.getName();
+        gms.providers = new ProviderInfo[] {provider};
+        Shadows.shadowOf(app.getPackageManager()).installPackage(gms);
+        PhenotypeClientHelper.isValidContentProvider = Absent.INSTANCE;
+        // A rule for LABS_WHISK_IOS_PRIMES keeping 0 of 1 events.
+        GeneratedMessageLite$Builder rule = LogSamplingRulesProto$LogSamplingRule.DEFAULT_INSTANCE.createBuilder();
+        rule.copyOnWrite();
+        ((LogSamplingRulesProto$LogSamplingRule) rule.instance).samplingDenominator_ = 1;
+        ((LogSamplingRulesProto$LogSamplingRule) rule.instance).bitField0_ |= 4;
+        GeneratedMessageLite$Builder rules = LogSamplingRulesProto$LogSamplingRules.DEFAULT_INSTANCE.createBuilder();
+        rules.copyOnWrite();
+        LogSamplingRulesProto$LogSamplingRules instance = (LogSamplingRulesProto$LogSamplingRules) rules.instance;
+        instance.rules_ = GeneratedMessageLite.mutableCopy(instance.rules_);
+        instance.rules_.add(rule.build());
+        ((PhenotypeServiceStandIn) PlayServicesHost.bind(app, "com.google.android.gms.phenotype.service.START")).setFlagOverride(
+                "com.google.android.gms.clearcut.public", "", "LogSamplingRulesV2__LABS_WHISK_IOS_PRIMES", 5,
+                Base64.encodeToString(rules.build().toByteArray(), Base64.DEFAULT));
+
+        FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
+        PluginChannels.call(engine, "plugins.flutter.io/clearcut", "log", log("LABS_WHISK_IOS_PRIMES"));
+        PluginChannels.call(engine, "plugins.flutter.io/clearcut", "log", log("LABS_WHISK"));
+
+        ClearcutServiceStandIn service = (ClearcutServiceStandIn) PlayServicesHost.bind(app, "com.google.android.gms.clearcut.service.START");
+        PluginChannels.waitUntil(() -> {
+            synchronized (service.received) {
+                return service.received.stream().anyMatch(event -> event.playLoggerContext.logSourceName.equals("LABS_WHISK"));
+            }
+        });
+        synchronized (service.received) {
+            assertFalse(service.received.stream().anyMatch(event -> event.playLoggerContext.logSourceName.equals("LABS_WHISK_IOS_PRIMES")));
+        }
+    }
+
     @Test
     public void dartLogReachesClearcut() {
         FlutterEngine engine = PluginChannels.startApp();
