@@ -1,8 +1,13 @@
-// Stand-in for Play services AbstractLogEventBuilder: one event being built (the LogEvent proto and its context).
+// Stand-in for Play services AbstractLogEventBuilder: one event being built (the LogEvent proto and its context). The
+// logger's compliance data provider, when it has one, gives the product data stamped into the event.
 package com.google.android.gms.clearcut;
 
 import com.google.protobuf.MessageLite;
 import com.google.wireless.android.play.playlog.proto.ClientAnalytics$LogEvent;
+import com.google.wireless.android.play.playlog.proto.Compliance$ComplianceData;
+import com.google.wireless.android.play.playlog.proto.Compliance$ComplianceData$ProductIdOrigin;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
 
 import logs.proto.wireless.performance.mobile.SystemHealthProto$JankMetric$Builder;
 
@@ -31,6 +36,20 @@ public abstract class AbstractLogEventBuilder {
         ClientAnalytics$LogEvent event = (ClientAnalytics$LogEvent) builder.instance;
         event.eventTimeMs_ = System.currentTimeMillis();
         event.bitField0_ |= 1;
+        ComplianceProductData product = logger.complianceDataProvider == null ? null
+                : logger.complianceDataProvider.getCurrentComplianceProductData();
+        if (product != null && product.productId != null) {
+            SystemHealthProto$SystemHealthMetric$Builder compliance =
+                    (SystemHealthProto$SystemHealthMetric$Builder) Compliance$ComplianceData.DEFAULT_INSTANCE.createBuilder();
+            compliance.copyOnWrite();
+            Compliance$ComplianceData data = (Compliance$ComplianceData) compliance.instance;
+            data.productId_ = product.productId;
+            data.productIdOrigin_ = product.productIdOrigin == null ? 0
+                    : ((Compliance$ComplianceData$ProductIdOrigin) product.productIdOrigin).getNumber();
+            data.bitField0_ |= 1 | 2;
+            event.complianceData_ = (Compliance$ComplianceData) compliance.build();
+            event.bitField0_ |= 1 << 25;
+        }
     }
 
     public AbstractLogEventBuilder setUploadAccountName(String uploadAccountName) {

@@ -21,6 +21,7 @@ import com.google.android.libraries.phenotype.client.PhenotypeClientHelper;
 import com.google.common.base.Absent;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.wireless.android.play.playlog.proto.Compliance$ComplianceData;
 import com.google.wireless.android.play.playlog.proto.LogSamplingRulesProto$LogSamplingRule;
 import com.google.wireless.android.play.playlog.proto.LogSamplingRulesProto$LogSamplingRules;
 
@@ -46,6 +47,28 @@ public class RestrictedByteStringClearcutLoggerTest {
         args.put("isDeidentified", true);
         args.put("logMessage", new byte[] {8, 1});
         return args;
+    }
+
+    @Test
+    public void complianceProductIdArrivesWithTheEvent() {
+        Map<String, Object> args = log("LABS_WHISK");
+        args.put("productId", 4242);
+        args.put("productIdOrigin", 1);
+        PluginChannels.call(PluginChannels.startApp(), "plugins.flutter.io/clearcut", "log", args);
+
+        ClearcutServiceStandIn service = (ClearcutServiceStandIn) PlayServicesHost.bind(
+                RuntimeEnvironment.getApplication(), "com.google.android.gms.clearcut.service.START");
+        PluginChannels.waitUntil(() -> {
+            synchronized (service.received) {
+                return service.received.stream().anyMatch(event -> event.playLoggerContext.logSourceName.equals("LABS_WHISK"));
+            }
+        });
+        synchronized (service.received) {
+            Compliance$ComplianceData compliance = service.received.stream()
+                    .filter(event -> event.playLoggerContext.logSourceName.equals("LABS_WHISK")).findFirst().get().logEvent.complianceData_;
+            assertEquals(4242, compliance.productId_);
+            assertEquals(1, compliance.productIdOrigin_);
+        }
     }
 
     @Test

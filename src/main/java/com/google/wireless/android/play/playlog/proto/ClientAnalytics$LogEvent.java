@@ -7,7 +7,10 @@ import com.google.protobuf.RawMessageInfo;
 
 import logs.proto.wireless.performance.mobile.SystemHealthProto$JankMetric$Builder;
 
-/** A Clearcut log event: when it happened, its event code, the log source's payload, its visual elements and a Zwieback cookie override. */
+/**
+ * A Clearcut log event: when it happened, its event code, the log source's payload, its visual elements, a Zwieback
+ * cookie override and its compliance data.
+ */
 public final class ClientAnalytics$LogEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ClientAnalytics$LogEvent DEFAULT_INSTANCE;
     public int bitField0_;
@@ -18,6 +21,7 @@ public final class ClientAnalytics$LogEvent extends GeneratedMessageLite impleme
     public String zwiebackCookieOverride_ = "";
     public long timezoneOffsetSeconds_;
     public long eventUptimeMs_;
+    public Compliance$ComplianceData complianceData_;
 
     static {
         ClientAnalytics$LogEvent defaultInstance = new ClientAnalytics$LogEvent();
@@ -32,8 +36,8 @@ public final class ClientAnalytics$LogEvent extends GeneratedMessageLite impleme
     protected final Object dynamicMethod$ar$edu$ar$ds(int method, Object argument) {
         switch (method - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001!\u0007\u0000\u0000\u0000\u0001\u1002\u0000\u0006\u100a\u000b\u000b\u1004\u0004\u001e\u1008\u0018!\u100a\u0013\u000f\u0002\u0011\u0002",
-                        new Object[]{"bitField0_", "eventTimeMs_", "sourceExtension_", "eventCode_", "zwiebackCookieOverride_", "clientVe_", "timezoneOffsetSeconds_", "eventUptimeMs_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\"\b\u0000\u0000\u0000\u0001\u1002\u0000\u0006\u100a\u000b\u000b\u1004\u0004\u001e\u1008\u0018!\u100a\u0013\u000f\u0002\u0011\u0002\"\u1009\u0019",
+                        new Object[]{"bitField0_", "eventTimeMs_", "sourceExtension_", "eventCode_", "zwiebackCookieOverride_", "clientVe_", "timezoneOffsetSeconds_", "eventUptimeMs_", "complianceData_"});
             case 3:
                 return new ClientAnalytics$LogEvent();
             case 4:
