@@ -48,11 +48,20 @@ public final class StartupMetricServiceImpl implements MetricService {
         StartupConfigurations startup = (StartupConfigurations) configurations.get();
         ListenableFuture customTimestamps = ((StartupMetricCustomTimestampProvider) startup.getCustomTimestampProvider()
                 .or(new DefaultCustomTimestampProvider())).getCustomTimestamps();
-        // Startup timestamps complete before the service started belong to a startup already over: none is measured.
-        if (!customTimestamps.isDone()) {
-            customTimestamps.addListener(this::recordStartup, (Executor) executor.get());
+        // The process's custom timestamps are heard once, for the service started last (an application created again
+        // rebinds its own, as Primes does); timestamps complete before that belong to a startup already over.
+        synchronized (StartupMetricServiceImpl.class) {
+            current = this;
+            if (!listening && !customTimestamps.isDone()) {
+                listening = true;
+                customTimestamps.addListener(() -> ((Executor) current.executor.get()).execute(current::recordStartup),
+                        com.google.common.util.concurrent.DirectExecutor.INSTANCE);
+            }
         }
     }
+
+    private static volatile StartupMetricServiceImpl current;
+    private static boolean listening;
 
     private void recordStartup() {
         long processStartMs = android.os.Process.getStartElapsedRealtime();
