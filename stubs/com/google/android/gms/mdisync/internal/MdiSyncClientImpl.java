@@ -1,4 +1,4 @@
-// Stand-in for Play services MdiSyncClientImpl: the GmsClient of IMdiSyncService (no in-process service answers it).
+// Stand-in for Play services MdiSyncClientImpl: the GmsClient of IMdiSyncService (MdiSyncServiceStandIn answers it).
 package com.google.android.gms.mdisync.internal;
 
 import android.content.Context;

@@ -12,6 +12,10 @@ import com.google.android.libraries.mdi.sync.internal.logging.ApplicationId;
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache;
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheFactory$$ExternalSyntheticLambda7;
 import com.google.android.libraries.mdi.sync.profile.internal.StoredGetPeopleResponse;
+import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapper$OnProfileInfoChangedListener;
+import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapper$OnProfilePhotoChangedListener;
+import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapperImplClosure;
+import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapperImplClosure2;
 import com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountDataStoreFactoryImpl;
 import com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder;
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion;
@@ -83,8 +87,27 @@ public final class zzld {
                 cache = new GmsCoreProfileCache(new SetUserPreferenceRequestBuilder(context, account), new TaskCompletionSource(store),
                         logger, flags, new GmsCoreProfileCacheFactory$$ExternalSyntheticLambda7(this, account));
                 caches.put(account, cache);
+                // Play services' broadcasts of a changed profile or photo: the cache syncs the account again, then tells its listeners.
+                GmsCoreProfileCache created = cache;
+                register(new GmsCoreClientWrapperImplClosure2(() -> (GmsCoreClientWrapper$OnProfileInfoChangedListener)
+                        () -> created.forceSyncAndReturnResponse().addListener(created::onProfileInfoChanged, executor), account), PROFILE_INFO_CHANGED);
+                register(new GmsCoreClientWrapperImplClosure(() -> (GmsCoreClientWrapper$OnProfilePhotoChangedListener)
+                        () -> created.forceSyncAndReturnResponse().addListener(created::onProfilePhotoChanged, executor), account), PROFILE_PHOTO_CHANGED);
             }
             return cache;
+        }
+    }
+
+    /** The broadcasts Play services sends when an account's profile or photo changed (its index in "account_index"). */
+    public static final String PROFILE_INFO_CHANGED = "com.google.android.gms.people.PROFILE_INFO_CHANGED";
+    public static final String PROFILE_PHOTO_CHANGED = "com.google.android.gms.people.PROFILE_PHOTO_CHANGED";
+
+    private void register(android.content.BroadcastReceiver receiver, String action) {
+        android.content.IntentFilter filter = new android.content.IntentFilter(action);
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+        } else {
+            context.registerReceiver(receiver, filter);
         }
     }
 

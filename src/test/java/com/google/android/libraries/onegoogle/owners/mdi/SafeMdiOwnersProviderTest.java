@@ -68,7 +68,7 @@ public class SafeMdiOwnersProviderTest {
   }
 
   @Test
-  public void withoutACachedProfileTheFailedSyncFallsBackToTheDeviceAccounts() throws Exception {
+  public void withoutAProfileInPlayServicesTheOwnerIsTheBareDeviceAccount() throws Exception {
     GoogleOwner owner = (GoogleOwner) ((List<?>) provider.loadOwners().get(5, SECONDS)).get(0);
 
     assertEquals("ada@example.com", owner.accountName());

@@ -196,14 +196,23 @@ public class SetUserPreferenceRequestBuilder {
         this.profileAccount = account;
     }
 
-    /**
-     * The profile from Play services' MDI sync service. That service is a host this app does not hold (stand-in:
-     * no MDI sync service answers in process), so the sync fails as MDI not being available.
-     */
+    /** The account's profile (a GetPeopleResponse), synced by Play services' MDI sync service for this app. */
     public final com.google.common.util.concurrent.ListenableFuture forceSync() {
-        return com.google.internal.apps.growth.signup.v1.SignupServiceGrpc.immediateFailedFuture(
-                new com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException(
-                        "Play services MDI sync is not available for " + profileAccount.type));
+        com.google.android.gms.tasks.Task sync = new com.google.android.gms.mdisync.internal.InternalMdiSyncClient(profileContext).sync(
+                new com.google.android.gms.mdisync.CallerInfo(profileContext.getPackageName(), 0),
+                new com.google.android.gms.mdisync.internal.SyncRequest(1, profileAccount.name.getBytes(java.nio.charset.StandardCharsets.UTF_8),
+                        new com.google.android.gms.mdisync.SyncOptions(0), System.currentTimeMillis()));
+        com.google.common.util.concurrent.SettableFuture synced = com.google.common.util.concurrent.SettableFuture.create();
+        sync.addOnCompleteListener$ar$ds$6dfdfa2c_0(com.google.android.gms.tasks.TaskExecutors.DIRECT, done -> {
+            if (done.isSuccessful()) {
+                synced.set(((com.google.android.gms.mdisync.internal.SyncResult) done.getResult()).bArr2);
+            } else {
+                synced.setException(done.getException());
+            }
+        });
+        return com.google.common.util.concurrent.AbstractTransformFuture.createAsync(synced,
+                new com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapperImplLambda0(0),
+                com.google.common.util.concurrent.DirectExecutor.INSTANCE);
     }
 
     /** Profile sync's log transmitter: writes an event's extension to the log under its event code. */
