@@ -191,7 +191,6 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           new com.google.android.libraries.notifications.registration.impl.FlutterGnpRegistrationApiImpl_Factory(gnpRegistrationApiFactory, () -> null, () -> null),
           new com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(
               gnpBlockingContextFactory, 0));
-  public final Provider flutterGnpRegistrationApiFutureAdapterProvider = DoubleCheck.provider(flutterGnpRegistrationApiFutureAdapterFactory);
 
   /** The push-messaging plugin's handler is the app's Chime callback (interceptor, click intents, tray events) for every thread. */
   private com.google.android.libraries.notifications.internal.proxy.CallbackSelector pushMessagingCallbacks() {
