@@ -21,7 +21,6 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.registration.impl.PseudonymousCookieHelper
 import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData
 import com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationSchedulerImpl
-import com.google.android.libraries.notifications.registration.GnpChimeRegistrationData
 import com.google.android.recaptcha.internal.zznw
 import java.io.File
 import kotlin.coroutines.CoroutineContext
@@ -293,13 +292,10 @@ class GnpBindings(
     )
   }
 
-  /** The app's Chime registration data: the accounts GNP registers (none until the app gives them). */
-  @Volatile var chimeRegistrationData: GnpChimeRegistrationData? = null
-
   /**
    * The app's Chime registration data provider, once the app gives it: the push-messaging plugin's handler (R8 merged
-   * Chime's provider into it). It answers the accounts to register ([chimeRegistrationData] when there is none), their
-   * selection tokens, device payloads and languages.
+   * Chime's provider into it). It answers the accounts to register (none until the app gives them), their selection
+   * tokens, device payloads and languages.
    */
   @Volatile var chimeRegistrationDataProvider: Provider<*> = Provider { null }
 
@@ -335,7 +331,7 @@ class GnpBindings(
 
   private val registrationDataProvider by lazy {
     SetUserPreferenceRequestBuilder(
-      Provider { chimeRegistrationDataHandler?.let { runBlocking { it.getRegistrationData() } } ?: chimeRegistrationData },
+      Provider { chimeRegistrationDataHandler?.let { runBlocking { it.getRegistrationData() } } },
       { account: AccountRepresentation -> chimeRegistrationDataHandler?.let { runBlocking { it.getSelectionTokens(account) } }?.getOrNull() },
     )
   }
