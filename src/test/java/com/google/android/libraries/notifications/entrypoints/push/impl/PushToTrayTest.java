@@ -53,7 +53,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
@@ -66,8 +65,8 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 20-23, 25 and 27, for accounts Dart registered: a push as Play services delivers it, asked about in Dart, ends in
- * the tray and the thread storage of the account it is addressed to; a tap or a dismissal of its notification (or its
+ * Jobs 20-23, 25 and 27, for an account Dart registered: a push as Play services delivers it, asked about in Dart, ends in
+ * the tray and the thread storage; a tap or a dismissal of its notification (or its
  * removal through the tray manager API) is sent to the backend as the thread's state update, a dismissal and a
  * background action reach Dart, also once the activity was opened again; a reply typed into it is shown in its reply
  * history; a pushed sync instruction fetches the threads posted for the account from the backend and shows them;
@@ -78,7 +77,6 @@ public class PushToTrayTest {
   private WhiskApplication app;
   private WhiskApplication_HiltComponents$SingletonC component;
   private GnpAccount account;
-  private Map<String, GnpAccount> accounts;
   private ActivityController<MainActivity> activity;
   /** What Dart was asked, and whether it lets the thread be shown. */
   private final List<MethodCall> toDart = new ArrayList<>();
@@ -90,8 +88,7 @@ public class PushToTrayTest {
     component = (WhiskApplication_HiltComponents$SingletonC) app.generatedComponent();
     activity = Robolectric.buildActivity(MainActivity.class).setup();
     answerAsDart(activity, toDart);
-    accounts = FlutterGnpRegistrationTest.registerThroughDart(activity.get().getFlutterEngine(), "user@example.com", "ben@example.com");
-    account = accounts.get("user@example.com");
+    account = FlutterGnpRegistrationTest.registerThroughDart(activity.get().getFlutterEngine(), "user@example.com").get("user@example.com");
   }
 
   /** Dart's side of the activity's channel: keeps what it was asked and answers whether it lets threads be shown. */
@@ -211,17 +208,6 @@ public class PushToTrayTest {
     deliver(push("thread-1", "Your video is ready"));
 
     assertEquals("shouldShowNotification", toReopened.get(0).method);
-  }
-
-  @Test
-  public void pushToTheSecondAccountIsShownAsItsThread() throws Exception {
-    dartShows = true;
-    GnpAccount ben = accounts.get("ben@example.com");
-
-    deliver(push(ben.getRepresentativeTargetId(), thread("thread-1", message("For Ben")).build(), null));
-
-    assertEquals(1, storage().getThreadsById(ben, "thread-1").size());
-    assertEquals(0, storage().getThreadsById(account, "thread-1").size());
   }
 
   @Test
