@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.entrypoints.push.impl;
 
+import static com.google.android.libraries.notifications.platform.entrypoints.push.PushIntakeTest.deliver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +12,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
-import android.util.Base64;
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.apps.labs.whisk.WhiskApplication;
@@ -22,19 +22,16 @@ import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThrea
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.entrypoints.push.GnpFcmBroadcastReceiver;
-import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiService;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushIntakeTest;
 import com.google.android.libraries.notifications.platform.inject.GnpTestSignIn;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApi;
-import com.google.notifications.frontend.data.common.AndroidPayload;
 import com.google.notifications.frontend.data.common.Action;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage$NotificationBehavior;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
-import com.google.notifications.frontend.data.common.RecipientInfo;
 import com.google.notifications.frontend.data.common.SyncInstruction;
 import com.google.notifications.frontend.data.common.SyncInstruction$Instruction;
 import com.google.notifications.frontend.data.common.SystemTrayBehavior;
@@ -49,7 +46,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -109,7 +105,7 @@ public class PushToTrayTest {
   @Test
   public void pushedThreadIsShownAndStored() throws Exception {
     dartShows = true;
-    deliver(push("thread-1", "Your video is ready"));
+    deliver(app, push("thread-1", "Your video is ready"));
 
     assertEquals("shouldShowNotification", toDart.get(0).method);
     StatusBarNotification[] posted = app.getSystemService(NotificationManager.class).getActiveNotifications();
@@ -123,14 +119,14 @@ public class PushToTrayTest {
   @Test
   public void anOlderPushOfAThreadPushedAsRemovedIsNotShown() throws Exception {
     dartShows = true;
-    FrontendNotificationThread.Builder removed = thread("thread-1", message("Your video is ready")).setLastUpdatedVersion(5);
+    FrontendNotificationThread.Builder removed = thread("thread-1", "Your video is ready").setLastUpdatedVersion(5);
     // The pushed thread's state (ThreadState field 4): out of the tray.
     ((FrontendNotificationThread) removed.instance).threadState_ = (ThreadState) GeneratedMessageLite.parseFrom(
         ThreadState.DEFAULT_INSTANCE, new byte[] {32, (byte) (SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY - 1)});
     ((FrontendNotificationThread) removed.instance).bitField0_ |= 1 << 6;
-    deliver(push(removed.build(), null));
+    deliver(app, push(removed.build(), null));
 
-    deliver(push("thread-1", "Your video is ready")); // version 3
+    deliver(app, push("thread-1", "Your video is ready")); // version 3
 
     assertEquals(0, app.getSystemService(NotificationManager.class).getActiveNotifications().length);
   }
@@ -138,7 +134,7 @@ public class PushToTrayTest {
   @Test
   public void threadDartDropsIsNotShown() throws Exception {
     dartShows = false;
-    deliver(push("thread-1", "Your video is ready"));
+    deliver(app, push("thread-1", "Your video is ready"));
 
     assertEquals(1, toDart.size());
     assertEquals(0, app.getSystemService(NotificationManager.class).getActiveNotifications().length);
@@ -147,7 +143,7 @@ public class PushToTrayTest {
   @Test
   public void tapTellsDartAndSendsTheThreadAsRead() throws Exception {
     dartShows = true;
-    deliver(push("thread-1", "Your video is ready"));
+    deliver(app, push("thread-1", "Your video is ready"));
     Notification notification = app.getSystemService(NotificationManager.class).getActiveNotifications()[0].getNotification();
     Intent[] opened = Shadows.shadowOf(notification.contentIntent).getSavedIntents();
 
@@ -164,7 +160,7 @@ public class PushToTrayTest {
   @Test
   public void dismissalReachesTheTrayReceiver() throws Exception {
     dartShows = true;
-    deliver(push("thread-1", "Your video is ready"));
+    deliver(app, push("thread-1", "Your video is ready"));
     Notification notification = app.getSystemService(NotificationManager.class).getActiveNotifications()[0].getNotification();
 
     int calls = NotificationsBackend.calls.size();
@@ -183,7 +179,7 @@ public class PushToTrayTest {
     // Dart handles the "archive" action in the background (ActionConfiguration.Action: action id 1, is background 3).
     DartChannel.call(activity.get().getFlutterEngine(), "plugins.flutter.io/push_messaging", "setActionConfigurations",
         Collections.singletonList(new byte[] {10, 7, 'a', 'r', 'c', 'h', 'i', 'v', 'e', 24, 1}));
-    deliver(push(threadWithAction("thread-1", "Your video is ready", 1, "archive"), null));
+    deliver(app, push(threadWithAction("thread-1", "Your video is ready", 1, "archive"), null));
     Notification notification = app.getSystemService(NotificationManager.class).getActiveNotifications()[0].getNotification();
 
     app.sendBroadcast(Shadows.shadowOf(notification.actions[0].actionIntent).getSavedIntent());
@@ -205,7 +201,7 @@ public class PushToTrayTest {
     activity.pause().stop().destroy();
     dartShows = true;
 
-    deliver(push("thread-1", "Your video is ready"));
+    deliver(app, push("thread-1", "Your video is ready"));
 
     assertEquals("shouldShowNotification", toReopened.get(0).method);
   }
@@ -213,7 +209,7 @@ public class PushToTrayTest {
   @Test
   public void replyIsShownInTheNotificationsReplyHistory() throws Exception {
     dartShows = true;
-    deliver(push(threadWithAction("thread-1", "Anna: see you at 8?", 2, 1), null));
+    deliver(app, push(threadWithAction("thread-1", "Anna: see you at 8?", 2, 1), null));
     Notification notification = app.getSystemService(NotificationManager.class).getActiveNotifications()[0].getNotification();
     Intent reply = Shadows.shadowOf(notification.actions[0].actionIntent).getSavedIntent();
     Bundle typed = new Bundle();
@@ -234,14 +230,14 @@ public class PushToTrayTest {
   public void syncInstructionFetchesTheLatestThreadsFromTheBackend() throws Exception {
     dartShows = true;
     String token = GnpTestSignIn.onDevice(app, "user@example.com");
-    NotificationsBackend.postThread("user@example.com", thread("synced-1", message("Posted by the sender")).build());
+    NotificationsBackend.postThread("user@example.com", thread("synced-1", "Posted by the sender").build());
     GeneratedMessageLite$Builder instruction = SyncInstruction.DEFAULT_INSTANCE.createBuilder();
     instruction.copyOnWrite();
     ((SyncInstruction) instruction.instance).instruction_ = SyncInstruction$Instruction.FULL_SYNC.getNumber();
     ((SyncInstruction) instruction.instance).bitField0_ |= 1;
     NotificationsBackend.calls.clear();
 
-    deliver(push(null, (SyncInstruction) instruction.build()));
+    deliver(app, push(null, (SyncInstruction) instruction.build()));
 
     NotificationsBackend.Call call = NotificationsBackend.calls.get(NotificationsBackend.calls.size() - 1);
     assertEquals("/v1/fetchlatestthreads", call.path);
@@ -258,7 +254,7 @@ public class PushToTrayTest {
   @Test
   public void threadStateSentByItsScheduledRpcRemovesTheNotificationThroughItsCallback() throws Exception {
     dartShows = true;
-    deliver(push("thread-1", "Your video is ready"));
+    deliver(app, push("thread-1", "Your video is ready"));
     GeneratedMessageLite$Builder state = ThreadStateUpdate.DEFAULT_INSTANCE.createBuilder();
     state.copyOnWrite();
     ((ThreadStateUpdate) state.instance).systemTrayBehavior_ = SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY - 1;
@@ -280,7 +276,7 @@ public class PushToTrayTest {
   @Test
   public void trayManagerApiRemovesTheNotificationOfItsAccount() throws Exception {
     dartShows = true;
-    deliver(push("thread-1", "Your video is ready"));
+    deliver(app, push("thread-1", "Your video is ready"));
     ChimeTrayManagerApi trayManager = (ChimeTrayManagerApi) component.chimeTrayManagerApiProvider.get();
     int calls = NotificationsBackend.calls.size();
 
@@ -321,33 +317,13 @@ public class PushToTrayTest {
     return (GnpRegistrationStatusUpdaterImpl) component.chimeThreadStorageProvider.get();
   }
 
-  /** Delivers the push to the manifest's receiver and runs the service it starts until its task is done. */
-  private void deliver(Intent push) {
-    new GnpFcmBroadcastReceiver().onReceive(app, push);
-    Intent started = Shadows.shadowOf(app).getNextStartedService();
-    GnpExecutorApiService service =
-        Robolectric.buildService(GnpExecutorApiService.class, started).create().startCommand(0, 1).get();
-    DartChannel.idleUntil(() -> service.tasksBeingProcessed == 0);
-    assertEquals(0, service.tasksBeingProcessed);
-  }
-
+  /** A push for the account of the thread (version 3) titled as given. */
   private Intent push(String threadId, String title) throws Exception {
-    return push(thread(threadId, message(title)).build(), null);
+    return push(thread(threadId, title).build(), null);
   }
 
-  /** A message with the title, still to be built. */
-  private static GeneratedMessageLite$Builder message(String title) {
-    GeneratedMessageLite$Builder message = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
-    message.copyOnWrite();
-    ((AndroidSdkMessage) message.instance).title_ = title;
-    ((AndroidSdkMessage) message.instance).bitField0_ |= 1;
-    return message;
-  }
-
-  /** The thread (version 3) showing the message. */
-  private static FrontendNotificationThread.Builder thread(String threadId, GeneratedMessageLite$Builder message) {
-    return FrontendNotificationThread.newBuilder().setIdentifier(threadId).setLastUpdatedVersion(3)
-        .setMessageAndroidSdk((AndroidSdkMessage) message.build());
+  private static FrontendNotificationThread.Builder thread(String threadId, String title) {
+    return PushIntakeTest.thread(threadId, title).setLastUpdatedVersion(3);
   }
 
   /**
@@ -360,8 +336,9 @@ public class PushToTrayTest {
     behavior.copyOnWrite();
     ((AndroidSdkMessage$NotificationBehavior) behavior.instance).disableRemoveOnClick_ = true;
     ((AndroidSdkMessage$NotificationBehavior) behavior.instance).bitField0_ |= 16;
-    GeneratedMessageLite$Builder message = message(title);
-    AndroidSdkMessage m = (AndroidSdkMessage) message.instance;
+    FrontendNotificationThread.Builder thread = thread(threadId, title);
+    FrontendNotificationThread t = (FrontendNotificationThread) thread.instance;
+    AndroidSdkMessage m = (AndroidSdkMessage) t.renderedMessage_;
     m.notificationBehavior_ = (AndroidSdkMessage$NotificationBehavior) behavior.build();
     m.bitField0_ |= 64;
     GeneratedMessageLite$Builder action = Action.DEFAULT_INSTANCE.createBuilder();
@@ -371,8 +348,6 @@ public class PushToTrayTest {
     a.actionIdentifier_ = identifier;
     a.text_ = "Act";
     a.bitField0_ |= 1;
-    FrontendNotificationThread.Builder thread = thread(threadId, message);
-    FrontendNotificationThread t = (FrontendNotificationThread) thread.instance;
     t.actions_ = GeneratedMessageLite.mutableCopy(t.actions_);
     t.actions_.add(action.build());
     return thread.build();
@@ -380,31 +355,6 @@ public class PushToTrayTest {
 
   /** A push for the account carrying a thread or a sync instruction. */
   private Intent push(FrontendNotificationThread thread, SyncInstruction instruction) throws Exception {
-    return push(account.getRepresentativeTargetId(), thread, instruction);
-  }
-
-  /** A push for the registration's representative target carrying a thread or a sync instruction, as Play services delivers it. */
-  private static Intent push(String representativeTargetId, FrontendNotificationThread thread, SyncInstruction instruction) throws Exception {
-    GeneratedMessageLite$Builder recipient = RecipientInfo.DEFAULT_INSTANCE.createBuilder();
-    recipient.copyOnWrite();
-    ((RecipientInfo) recipient.instance).representativeTargetId_ = representativeTargetId;
-    Field bits = RecipientInfo.class.getDeclaredField("bitField0_");
-    bits.setAccessible(true);
-    bits.setInt(recipient.instance, bits.getInt(recipient.instance) | 1);
-    GeneratedMessageLite$Builder payload = AndroidPayload.DEFAULT_INSTANCE.createBuilder();
-    payload.copyOnWrite();
-    AndroidPayload p = (AndroidPayload) payload.instance;
-    p.recipientInfo_ = (RecipientInfo) recipient.build();
-    p.bitField0_ |= 1;
-    if (thread != null) {
-      p.thread_ = thread;
-      p.bitField0_ |= 4;
-    } else {
-      p.syncInstruction_ = instruction;
-      p.bitField0_ |= 8;
-    }
-    Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
-    intent.putExtra("payload", Base64.encodeToString(payload.build().toByteArray(), Base64.DEFAULT));
-    return intent;
+    return PushIntakeTest.push(account.getRepresentativeTargetId(), thread, instruction);
   }
 }

@@ -19,6 +19,7 @@ import com.google.notifications.frontend.data.common.AndroidPayload;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.notifications.frontend.data.common.RecipientInfo;
+import com.google.notifications.frontend.data.common.SyncInstruction;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -66,6 +67,11 @@ public class PushIntakeTest {
 
     /** The push of the thread to the target id, as Play services delivers it. */
     public static Intent push(String targetId, FrontendNotificationThread thread) throws Exception {
+        return push(targetId, thread, null);
+    }
+
+    /** The push to the target id of the thread, or else of the sync instruction, as Play services delivers it. */
+    public static Intent push(String targetId, FrontendNotificationThread thread, SyncInstruction instruction) throws Exception {
         GeneratedMessageLite$Builder recipient = RecipientInfo.DEFAULT_INSTANCE.createBuilder();
         recipient.copyOnWrite();
         ((RecipientInfo) recipient.instance).representativeTargetId_ = targetId;
@@ -74,8 +80,14 @@ public class PushIntakeTest {
         payload.copyOnWrite();
         AndroidPayload p = (AndroidPayload) payload.instance;
         p.recipientInfo_ = (RecipientInfo) recipient.build();
-        p.thread_ = thread;
-        p.bitField0_ |= 1 | 4;
+        p.bitField0_ |= 1;
+        if (thread != null) {
+            p.thread_ = thread;
+            p.bitField0_ |= 4;
+        } else {
+            p.syncInstruction_ = instruction;
+            p.bitField0_ |= 8;
+        }
         Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
         intent.putExtra("payload", Base64.encodeToString(payload.build().toByteArray(), Base64.DEFAULT));
         return intent;
