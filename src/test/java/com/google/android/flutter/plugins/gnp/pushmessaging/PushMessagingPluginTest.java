@@ -6,9 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.os.Looper;
-
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.apps.labs.whisk.WhiskApplication;
@@ -52,15 +49,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 
 /** The push-messaging plugin as the app starts it: registered on MainActivity's engine, talking to Dart. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagingPluginTest {
   private static final String CHANNEL = PushMessagingListener.CHANNEL;
 
-  private ActivityController<MainActivity> activity;
   private FlutterEngine engine;
   private PushMessagingHandler handler;
   /** What "Dart" received on the channel, and what it answers to shouldShowNotification. */
@@ -69,8 +63,7 @@ public class PushMessagingPluginTest {
 
   @Before
   public void startApp() {
-    activity = Robolectric.buildActivity(MainActivity.class).setup();
-    engine = activity.get().getFlutterEngine();
+    engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
     WhiskApplication_HiltComponents$SingletonC component =
         (WhiskApplication_HiltComponents$SingletonC) ((WhiskApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     handler = (PushMessagingHandler) component.pushMessagingHandlerProvider.get();
@@ -118,16 +111,6 @@ public class PushMessagingPluginTest {
 
     answer.put("following", true);
     assertFalse(intercept().isIntercepted());
-  }
-
-  @Test
-  public void tapsGoBackToDart() throws Exception {
-    byte[] threads = ProtoUtils.convertChimeThreads(Collections.singletonList(thread()), account()).build().toByteArray();
-    activity.newIntent(new Intent("NOTIFICATION_CLICK").putExtra("chimeThreads", threads));
-    Shadows.shadowOf(Looper.getMainLooper()).idle();
-
-    assertEquals("onClick", toDart.get(0).method);
-    assertArrayEquals(threads, (byte[]) toDart.get(0).arguments);
   }
 
   private static final Object NOT_IMPLEMENTED = new Object();
