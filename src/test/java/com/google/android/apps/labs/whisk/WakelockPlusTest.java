@@ -1,7 +1,6 @@
 package com.google.android.apps.labs.whisk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.view.WindowManager;
 
