@@ -1,7 +1,6 @@
 package com.google.android.libraries.performance.primes.metrics.startup;
 
 import android.app.Application;
-import android.os.SystemClock;
 
 import com.google.android.libraries.performance.primes.foreground.ForegroundTracker;
 import com.google.android.libraries.performance.primes.metrics.core.MetricService;
@@ -69,7 +68,7 @@ public final class StartupMetricServiceImpl implements MetricService {
                 (SystemHealthProto$SystemHealthMetric$Builder) PrimesTraceOuterClass$StartupMeasurements.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         PrimesTraceOuterClass$StartupMeasurements measurements = (PrimesTraceOuterClass$StartupMeasurements) builder.instance;
-        measurements.baselineTimeMs_ = System.currentTimeMillis() - (SystemClock.elapsedRealtime() - processStartMs);
+        measurements.baselineTimeMs_ = processStartMs;
         measurements.startupType_ = PrimesTraceOuterClass$StartupMeasurements$StartupType.COLD - 1;
         measurements.bitField0_ |= 3;
         PrimesInstant firstFrame = StartupMeasure.instance.preDrawBasedFirstDrawnAt;

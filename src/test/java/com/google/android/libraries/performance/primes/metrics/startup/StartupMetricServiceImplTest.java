@@ -36,7 +36,8 @@ public class StartupMetricServiceImplTest {
     PrimesTraceOuterClass$StartupMeasurements measurements = startup(app).primesTrace_.startupMeasurements_;
     assertEquals(1, measurements.startupType_); // COLD
     assertTrue((measurements.bitField0_ & 4) != 0 && measurements.appInteractiveMs_ >= 0);
-    assertTrue(measurements.customMetricsMs_.containsKey(7));
+    long custom = (Long) measurements.customMetricsMs_.get(7); // counted from the process start, before the app was interactive
+    assertTrue(custom >= 0 && custom <= measurements.appInteractiveMs_);
   }
 
   private static SystemHealthProto$SystemHealthMetric startup(Application app) {
