@@ -3,7 +3,8 @@
 // device sign-in's token info answers; a token it did not issue stands for its own user): the targets
 // the user registered (MultiLoginUpdate, StoreTarget) with the representative target id each got, the
 // threads a sender posted for the user (postThread, the backend's other side) and the user's sync
-// version, and the user's preferences by key. FetchLatestThreads answers the user's threads,
+// version, and the user's preferences by key. FetchLatestThreads answers the user's threads (paged oldest
+// first, those updated after the paging version, which it answers as the paging version too),
 // FetchUpdatedThreads those updated after the request's sync version, both with the sync version;
 // BatchUpdateThreadState and UpdateThreadStateByToken apply read, deletion, count and tray states to
 // threads and move the version; SetUserPreference stores preferences, FetchUserPreferences answers
@@ -18,6 +19,8 @@ import com.google.notifications.frontend.data.FullPreferenceKey;
 import com.google.notifications.frontend.data.GaiaUserCredentials;
 import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateRequest;
 import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateRequest$BatchedUpdate;
+import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsRequest;
+import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsRequest$VersionOrder;
 import com.google.notifications.frontend.data.NotificationsFetchUpdatedThreadsRequest;
 import com.google.notifications.frontend.data.NotificationsFetchUserPreferencesRequest;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest;
@@ -209,6 +212,16 @@ public final class NotificationsBackend {
         boolean latest = rpc.equals("fetchlatestthreads");
         long since = latest ? 0
             : ((NotificationsFetchUpdatedThreadsRequest) parse(NotificationsFetchUpdatedThreadsRequest.DEFAULT_INSTANCE, body)).syncVersion_;
+        if (latest) {
+          NotificationsFetchLatestThreadsRequest request =
+              (NotificationsFetchLatestThreadsRequest) parse(NotificationsFetchLatestThreadsRequest.DEFAULT_INSTANCE, body);
+          // Paged oldest first (Chime's fetch of updated threads): the threads changed after the paging version, and the
+          // user's version as the paging version (field 4).
+          if (request.versionOrder_ == NotificationsFetchLatestThreadsRequest$VersionOrder.OLDEST_FIRST$ar$edu - 1) {
+            since = request.pagingVersion_;
+            response.varint(4, user.syncVersion);
+          }
+        }
         response.varint(latest ? 5 : 4, user.syncVersion);
         for (FrontendNotificationThread thread : user.threads.values()) {
           if (thread.lastUpdatedVersion_ > since) {

@@ -65,11 +65,12 @@ class SystemTrayPushHandlerImpl(
       // The thread's experiment ids are kept for its account, so the account's later Clearcut events carry them.
       @Suppress("UNCHECKED_CAST")
       gnpRasta.processExperimentIds(account.accountSpecificId, thread.experimentIds_ as List<Int>, emptyList())
-      // The pushed thread's state is stored first, so a version of the thread that arrives later and is older gets it.
+      // The pushed thread's state is stored first, so a version of the thread that arrives later and is older gets it;
+      // it is stamped with the time, which the periodic clean-up reads.
       val state = BlockingNotificationReceiver.toSystemTrayThread(thread, 0)
       ((chimeThreadStateStorage as GnpRegistrationStatusUpdaterImpl).forGnpAccount(account) as ChimeThreadStateStorage).insertThreadStateAsync(
         ChimeThreadState(0, state.id, state.lastUpdatedVersion, state.readState, state.deletionStatus, state.countBehavior,
-          state.systemTrayBehavior, 0))
+          state.systemTrayBehavior, System.currentTimeMillis()))
       chimeReceiver.onNotificationThreadReceived(
         account,
         listOf(thread),

@@ -22,10 +22,7 @@ class ChimeThreadStateStorageImpl(
     override suspend fun insertThreadStateAsync(threadState: ChimeThreadState) =
         withContext(lightweightContext) {
             try {
-                // Stored with the time it was stored at, which the periodic clean-up reads.
-                Success(database.threadStatesDao().insertAsync(ChimeThreadState(threadState.id, threadState.threadId,
-                    threadState.lastUpdatedVersion, threadState.readState, threadState.deletionStatus, threadState.countBehavior,
-                    threadState.systemTrayBehavior, clock.instant().toEpochMilli())))
+                Success(database.threadStatesDao().insertAsync(threadState))
             } catch (throwable: Exception) {
                 coroutineContext.ensureActive()
                 GenericPermanentFailure(throwable, GnpFailureType.ROOM_DATABASE_ERROR)

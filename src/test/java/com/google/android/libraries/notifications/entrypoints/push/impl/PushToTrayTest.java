@@ -65,7 +65,8 @@ import org.robolectric.android.controller.ActivityController;
  * the tray and the thread storage; a tap or a dismissal of its notification (or its
  * removal through the tray manager API) is sent to the backend as the thread's state update, a dismissal and a
  * background action reach Dart, also once the activity was opened again; a reply typed into it is shown in its reply
- * history; a pushed sync instruction fetches the threads posted for the account from the backend and shows them;
+ * history; a pushed sync instruction fetches the threads posted for the account from the backend and shows them (a
+ * fetch of updated threads only those changed since the account's version, which it moves);
  * a thread state sent to the backend that removes the thread from the tray removes its notification (the scheduled RPC's callback).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -231,13 +232,9 @@ public class PushToTrayTest {
     dartShows = true;
     String token = GnpTestSignIn.onDevice(app, "user@example.com");
     NotificationsBackend.postThread("user@example.com", thread("synced-1", "Posted by the sender").build());
-    GeneratedMessageLite$Builder instruction = SyncInstruction.DEFAULT_INSTANCE.createBuilder();
-    instruction.copyOnWrite();
-    ((SyncInstruction) instruction.instance).instruction_ = SyncInstruction$Instruction.FULL_SYNC.getNumber();
-    ((SyncInstruction) instruction.instance).bitField0_ |= 1;
     NotificationsBackend.calls.clear();
 
-    deliver(app, push(null, (SyncInstruction) instruction.build()));
+    deliver(app, push(null, sync(SyncInstruction$Instruction.FULL_SYNC)));
 
     NotificationsBackend.Call call = NotificationsBackend.calls.get(NotificationsBackend.calls.size() - 1);
     assertEquals("/v1/fetchlatestthreads", call.path);
@@ -249,6 +246,23 @@ public class PushToTrayTest {
       shown |= "Posted by the sender".equals(String.valueOf(posted.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)));
     }
     assertTrue(shown);
+  }
+
+  @Test
+  public void fetchUpdatedShowsOnlyTheThreadsChangedSinceTheAccountsVersion() throws Exception {
+    // A thread synced while Dart dropped it: the account's version is past it.
+    NotificationsBackend.postThread("user@example.com", thread("old-1", "Synced before").build());
+    deliver(app, push(null, sync(SyncInstruction$Instruction.FULL_SYNC)));
+    long version = syncVersion();
+    dartShows = true;
+    NotificationsBackend.postThread("user@example.com", thread("new-1", "Posted since").build());
+
+    deliver(app, push(null, sync(SyncInstruction$Instruction.FETCH_UPDATED_THREADS)));
+
+    StatusBarNotification[] posted = app.getSystemService(NotificationManager.class).getActiveNotifications();
+    assertEquals(1, posted.length);
+    assertEquals("Posted since", String.valueOf(posted[0].getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)));
+    assertEquals(version + 1, syncVersion());
   }
 
   @Test
@@ -311,6 +325,21 @@ public class PushToTrayTest {
       }
     }
     return null;
+  }
+
+  /** The account's sync version as stored. */
+  private long syncVersion() throws Exception {
+    return component.gnpBindings().getGnpAccountStorage()
+        .getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia("user@example.com")).getSyncVersion();
+  }
+
+  /** A sync instruction to push. */
+  private static SyncInstruction sync(SyncInstruction$Instruction instruction) {
+    GeneratedMessageLite$Builder builder = SyncInstruction.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWrite();
+    ((SyncInstruction) builder.instance).instruction_ = instruction.getNumber();
+    ((SyncInstruction) builder.instance).bitField0_ |= 1;
+    return (SyncInstruction) builder.build();
   }
 
   private GnpRegistrationStatusUpdaterImpl storage() {
