@@ -183,6 +183,7 @@ public final class G1WebViewFragment extends Fragment implements InternalNavigat
         }
         initialUrl = webModel.url;
         startRenderWebviewTimeStamp = clock.instant().toEpochMilli();
+        WebViewWorker.clearCache(); // a cached sign-in URL continues to an earlier launch's page
         new WebViewWorker(context, g1WebViewArgs.accountName_,
                 new WebAuth(context.getApplicationContext(), backgroundExecutor),
                 initialUrl, clock, clearcutLogger, product, DisplayStats.convert$ar$edu(viewForLogging), Onramp.ONRAMP_UNSPECIFIED,
