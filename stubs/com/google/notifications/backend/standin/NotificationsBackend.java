@@ -1,6 +1,7 @@
 // Stand-in for Google's notifications backend (notifications-pa.googleapis.com), reached through
 // the Cronet stand-in. It keeps, per user (the account a call's OAuth token was issued to, as the
-// device sign-in's token info answers; a token it did not issue stands for its own user): the targets
+// device sign-in's token info answers, by its name before a rename, as a Google account keeps its id; a
+// token it did not issue stands for its own user): the targets
 // the user registered (MultiLoginUpdate, StoreTarget) with the representative target id each got, the
 // threads a sender posted for the user (postThread, the backend's other side) and the user's sync
 // version, and the user's preferences by key. FetchLatestThreads answers the user's threads (paged oldest

@@ -3,7 +3,9 @@
 // tokens and account ids from it. It keeps the token it issued per account and scope ("ya29." and a count over the
 // process, so tokens are unique), until that token is cleared, and which account each live token is for (backends
 // read it); a "weblogin:" scope is answered with a sign-in URL carrying its parameters (continue=...) and such a token.
-// An account's id is a number made from its name; an account not on the device is refused.
+// An account's id is a number made from its name; an account not on the device is refused. A Google account keeps its
+// id across a rename: a renamed account (AccountManager's previous name) is known by the name it had, for its id and
+// the account its tokens are for.
 package com.google.android.gms.auth.internal;
 
 import android.accounts.Account;
@@ -48,12 +50,14 @@ public final class AuthManagerServiceStandIn extends Binder {
         } else {
             Account account = (Account) Codecs.createParcelable(data, Account.CREATOR);
             String scope = data.readString();
+            String previousName = AccountManager.get(context).getPreviousName(account);
+            String user = previousName != null ? previousName : account.name;
             if (!Arrays.asList(AccountManager.get(context).getAccountsByType(account.type)).contains(account)) {
                 answer.putString("Error", "BadAuthentication");
             } else if (scope.equals(GoogleAuthUtil.KEY_ACCOUNT_ID)) {
-                answer.putString(AccountManager.KEY_AUTHTOKEN, Long.toString(account.name.hashCode() & 0xffffffffL));
+                answer.putString(AccountManager.KEY_AUTHTOKEN, Long.toString(user.hashCode() & 0xffffffffL));
             } else {
-                answer.putString(AccountManager.KEY_AUTHTOKEN, tokens.computeIfAbsent(account.name + " " + scope, key -> issue(account.name, scope)));
+                answer.putString(AccountManager.KEY_AUTHTOKEN, tokens.computeIfAbsent(account.name + " " + scope, key -> issue(user, scope)));
             }
         }
         reply.writeNoException();

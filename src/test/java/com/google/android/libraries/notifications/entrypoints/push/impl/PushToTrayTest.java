@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.entrypoints.push.impl;
 
 import static com.google.android.libraries.notifications.platform.entrypoints.push.PushIntakeTest.deliver;
+import static com.google.android.libraries.notifications.platform.entrypoints.push.PushIntakeTest.sync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -331,15 +332,6 @@ public class PushToTrayTest {
   private long syncVersion() throws Exception {
     return component.gnpBindings().getGnpAccountStorage()
         .getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia("user@example.com")).getSyncVersion();
-  }
-
-  /** A sync instruction to push. */
-  private static SyncInstruction sync(SyncInstruction$Instruction instruction) {
-    GeneratedMessageLite$Builder builder = SyncInstruction.DEFAULT_INSTANCE.createBuilder();
-    builder.copyOnWrite();
-    ((SyncInstruction) builder.instance).instruction_ = instruction.getNumber();
-    ((SyncInstruction) builder.instance).bitField0_ |= 1;
-    return (SyncInstruction) builder.build();
   }
 
   private GnpRegistrationStatusUpdaterImpl storage() {

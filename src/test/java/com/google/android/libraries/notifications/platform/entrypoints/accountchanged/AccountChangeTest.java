@@ -15,10 +15,14 @@ import com.google.android.gms.clearcut.internal.ClearcutServiceStandIn;
 import com.google.android.gms.common.internal.PlayServicesHost;
 import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushIntakeTest;
 import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiService;
 import com.google.android.libraries.notifications.platform.inject.GnpTestSignIn;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.notifications.backend.standin.NotificationsBackend;
+import com.google.notifications.frontend.data.common.SyncInstruction$Instruction;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -35,7 +39,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAccountManager;
 
-/** Job 14: when the device's accounts change, GNP drops the registered accounts removed and follows the renamed ones. */
+/**
+ * Job 14: when the device's accounts change, GNP drops the registered accounts removed and follows the renamed ones, whose
+ * threads posted before the rename still sync (a Google account keeps its id).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountChangeTest {
     private final WhiskApplication app = (WhiskApplication) RuntimeEnvironment.getApplication();
@@ -50,19 +57,17 @@ public class AccountChangeTest {
         return names;
     }
 
-    @Test
-    public void removedAccountsAreClearedAndRenamedOnesFollowed() throws Exception {
-        Map<String, GnpAccount> registered = GnpTestSignIn.signedInAndRegistered("keep@gmail.com", "old@gmail.com", "gone@gmail.com");
-        AccountManager.get(app).removeAccountExplicitly(new Account("gone@gmail.com", "com.google"));
-        AccountManager.get(app).removeAccountExplicitly(new Account("old@gmail.com", "com.google"));
-        Account renamed = new Account("new@gmail.com", "com.google");
+    /** Renames the device's account, as AccountManager does: the account under its new name knows its previous one. */
+    private void rename(String from, String to) {
+        AccountManager.get(app).removeAccountExplicitly(new Account(from, "com.google"));
+        Account renamed = new Account(to, "com.google");
         ShadowAccountManager accounts = Shadows.shadowOf(AccountManager.get(app));
         accounts.addAccount(renamed);
-        accounts.setPreviousAccountName(renamed, "old@gmail.com");
+        accounts.setPreviousAccountName(renamed, from);
+    }
 
-        ClearcutServiceStandIn clearcut = (ClearcutServiceStandIn) PlayServicesHost.bind(
-                app, "com.google.android.gms.clearcut.service.START");
-        int logged = clearcut.received.size();
+    /** Broadcasts the change of the device's accounts and runs the service it starts until its task is done. */
+    private void accountsChanged() {
         Shadows.shadowOf(app).clearStartedServices();
         app.sendBroadcast(new Intent(AccountManager.LOGIN_ACCOUNTS_CHANGED_ACTION));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -71,6 +76,18 @@ public class AccountChangeTest {
         GnpExecutorApiService service =
                 Robolectric.buildService(GnpExecutorApiService.class, started).create().startCommand(0, 1).get();
         DartChannel.idleUntil(() -> service.tasksBeingProcessed == 0);
+    }
+
+    @Test
+    public void removedAccountsAreClearedAndRenamedOnesFollowed() throws Exception {
+        Map<String, GnpAccount> registered = GnpTestSignIn.signedInAndRegistered("keep@gmail.com", "old@gmail.com", "gone@gmail.com");
+        AccountManager.get(app).removeAccountExplicitly(new Account("gone@gmail.com", "com.google"));
+        rename("old@gmail.com", "new@gmail.com");
+
+        ClearcutServiceStandIn clearcut = (ClearcutServiceStandIn) PlayServicesHost.bind(
+                app, "com.google.android.gms.clearcut.service.START");
+        int logged = clearcut.received.size();
+        accountsChanged();
 
         GnpAccountStorage storage = ((WhiskApplication_HiltComponents$SingletonC) app.generatedComponent()).gnpBindings().getGnpAccountStorage();
         assertEquals(Arrays.asList("keep@gmail.com", "new@gmail.com"), storedAccountNames(storage));
@@ -87,5 +104,22 @@ public class AccountChangeTest {
             }
         };
         assertTrue("the account change is logged to Clearcut", DartChannel.idleUntil(chimeLogged));
+    }
+
+    @Test
+    public void renamedAccountsPostedThreadStillSyncs() throws Exception {
+        GnpTestSignIn.signedInAndRegistered("before@gmail.com");
+        NotificationsBackend.postThread("before@gmail.com", PushIntakeTest.thread("posted-1", "For the account").build());
+        rename("before@gmail.com", "after@gmail.com");
+        accountsChanged();
+        WhiskApplication_HiltComponents$SingletonC component = (WhiskApplication_HiltComponents$SingletonC) app.generatedComponent();
+        GnpAccount renamed = component.gnpBindings().getGnpAccountStorage()
+                .getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia("after@gmail.com"));
+
+        PushIntakeTest.deliver(app, PushIntakeTest.push(renamed.getRepresentativeTargetId(), null,
+                PushIntakeTest.sync(SyncInstruction$Instruction.FULL_SYNC)));
+
+        GnpRegistrationStatusUpdaterImpl threads = (GnpRegistrationStatusUpdaterImpl) component.chimeThreadStorageProvider.get();
+        assertEquals(1, threads.getThreadsById(renamed, "posted-1").size());
     }
 }

@@ -20,6 +20,7 @@ import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.notifications.frontend.data.common.RecipientInfo;
 import com.google.notifications.frontend.data.common.SyncInstruction;
+import com.google.notifications.frontend.data.common.SyncInstruction$Instruction;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -91,6 +92,15 @@ public class PushIntakeTest {
         Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
         intent.putExtra("payload", Base64.encodeToString(payload.build().toByteArray(), Base64.DEFAULT));
         return intent;
+    }
+
+    /** A sync instruction to push. */
+    public static SyncInstruction sync(SyncInstruction$Instruction instruction) {
+        GeneratedMessageLite$Builder builder = SyncInstruction.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((SyncInstruction) builder.instance).instruction_ = instruction.getNumber();
+        ((SyncInstruction) builder.instance).bitField0_ |= 1;
+        return (SyncInstruction) builder.build();
     }
 
     @Test
