@@ -25,7 +25,7 @@ public final class PhenotypeContentProviderStandIn extends ContentProvider {
         PhenotypeServiceStandIn phenotype = (PhenotypeServiceStandIn) PlayServicesHost.bind(getContext(),
                 "com.google.android.gms.phenotype.service.START");
         MatrixCursor cursor = new MatrixCursor(new String[] {"key", "value"});
-        for (Flag flag : phenotype.getFlags(uri.getLastPathSegment(), "").values()) {
+        for (Flag flag : phenotype.getFlags(uri.getLastPathSegment()).values()) {
             Object value = flag.flagValueType == 1 ? flag.longValue : flag.flagValueType == 2 ? flag.booleanValue
                     : flag.flagValueType == 3 ? flag.doubleValue : flag.flagValueType == 4 ? flag.stringValue
                     : Base64.encodeToString(flag.bytesValue, Base64.URL_SAFE | Base64.NO_WRAP);

@@ -81,9 +81,9 @@ public final class PhenotypeServiceStandIn extends Binder implements IPhenotypeS
                 .put(flagName, new Flag(flagName, longValue, booleanValue, doubleValue, stringValue, bytesValue, flagValueType, 0, 0));
     }
 
-    /** The package's flags for the account, by name. */
-    public synchronized Map<String, Flag> getFlags(String packageName, String user) {
-        return new LinkedHashMap<>(overrides.getOrDefault(packageName + "\n" + (user == null ? "" : user), new LinkedHashMap<>()));
+    /** The package's flags (set for no account), by name. */
+    public synchronized Map<String, Flag> getFlags(String packageName) {
+        return new LinkedHashMap<>(overrides.getOrDefault(packageName + "\n", new LinkedHashMap<>()));
     }
 
     /** The package's configuration for the account: a new snapshot holding its flags. */

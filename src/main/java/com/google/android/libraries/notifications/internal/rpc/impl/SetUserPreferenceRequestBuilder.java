@@ -70,7 +70,7 @@ public class SetUserPreferenceRequestBuilder {
 
     /** As a GNP registration data provider: the account's selection tokens the app gives (null: the config's apply). */
     public java.util.List<String> getSelectionTokens(com.google.android.libraries.notifications.platform.registration.AccountRepresentation account) {
-        return chimeSelectionTokens == null ? null : (java.util.List<String>) chimeSelectionTokens.invoke(account);
+        return (java.util.List<String>) chimeSelectionTokens.invoke(account);
     }
 
     public final void cancelAllActiveTimers() {

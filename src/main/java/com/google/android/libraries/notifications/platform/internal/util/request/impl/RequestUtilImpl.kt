@@ -23,7 +23,7 @@ import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMet
 class RequestUtilImpl(
   private val context: Context,
   /** The app's registration data provider (a PushMessagingHandler), which may give an account's language and device payload. */
-  private val registrationDataProvider: () -> Any? = { null },
+  private val registrationDataProvider: () -> Any?,
 ) : RequestUtil {
   private val packageInfo by lazy {
     context.packageManager.getPackageInfo(context.packageName, 0)
