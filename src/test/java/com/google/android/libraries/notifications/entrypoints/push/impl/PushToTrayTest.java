@@ -25,7 +25,6 @@ import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushIntakeTest;
 import com.google.android.libraries.notifications.platform.inject.GnpTestSignIn;
-import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApi;
@@ -102,20 +101,6 @@ public class PushToTrayTest {
   private MethodCall awaitDart(List<MethodCall> asked, String method) {
     DartChannel.idleUntil(() -> asked.stream().anyMatch(call -> call.method.equals(method)));
     return asked.stream().filter(call -> call.method.equals(method)).findFirst().orElseThrow(() -> new AssertionError("no " + method));
-  }
-
-  @Test
-  public void pushedThreadIsShownAndStored() throws Exception {
-    dartShows = true;
-    deliver(app, push("thread-1", "Your video is ready"));
-
-    assertEquals("shouldShowNotification", toDart.get(0).method);
-    StatusBarNotification[] posted = app.getSystemService(NotificationManager.class).getActiveNotifications();
-    assertEquals(1, posted.length);
-    assertEquals("Your video is ready", String.valueOf(posted[0].getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)));
-    List<ChimeSystemTrayThread> stored = storage().getThreadsById(account, "thread-1");
-    assertEquals(1, stored.size());
-    assertEquals(3, stored.get(0).lastUpdatedVersion);
   }
 
   @Test

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.util.Base64;
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.WhiskApplication;
@@ -114,7 +116,9 @@ public class PushIntakeTest {
                 ((WhiskApplication_HiltComponents$SingletonC) app.generatedComponent()).chimeThreadStorageProvider.get();
         assertEquals(1, threads.getThreadsById(ben, "thread-1").size());
         assertEquals(0, threads.getThreadsById(accounts.get("anna@example.com"), "thread-1").size());
-        assertEquals(1, app.getSystemService(NotificationManager.class).getActiveNotifications().length);
+        StatusBarNotification[] shown = app.getSystemService(NotificationManager.class).getActiveNotifications();
+        assertEquals(1, shown.length);
+        assertEquals("For Ben", String.valueOf(shown[0].getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)));
     }
 
     @Test
@@ -127,10 +131,13 @@ public class PushIntakeTest {
     }
 
     @Test
-    public void pushWithoutPayloadIsRejected() {
+    public void pushWithoutPayloadIsRejected_unlessItTellsOfDeletedMessages() {
         app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(Shadows.shadowOf(app).getNextStartedService());
+        // Play services tells of the messages it dropped: GNP's service runs the notice (the tray shows nothing).
+        deliver(app, new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("message_type", "deleted_messages"));
+        assertEquals(0, app.getSystemService(NotificationManager.class).getActiveNotifications().length);
     }
 }
