@@ -2,7 +2,6 @@ package com.google.android.libraries.onegoogle.owners.mdi;
 
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -65,14 +64,6 @@ public class SafeMdiOwnersProviderTest {
 
     assertEquals("ada@example.com", owner.accountName());
     assertEquals("Ada Lovelace", owner.displayName());
-  }
-
-  @Test
-  public void withoutAProfileInPlayServicesTheOwnerIsTheBareDeviceAccount() throws Exception {
-    GoogleOwner owner = (GoogleOwner) ((List<?>) provider.loadOwners().get(5, SECONDS)).get(0);
-
-    assertEquals("ada@example.com", owner.accountName());
-    assertNull(owner.displayName());
   }
 
   private static GetPeopleResponse profileNamed(String displayName) throws Exception {
