@@ -130,7 +130,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
     Provider intentHandler =
         new com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl_Factory(
             () -> gnpBindings().getGnpExecutorApi(), chimeThreadStorageHelperProvider, this.chimeReceiverProvider,
-            () -> java.util.Collections.emptySet(), null,
+            this.chimePluginsProvider, null,
             new com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver_Factory(() -> gnpBindings().getGnpAccountStorage()),
             new com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
                 pushMessagingExecutorProvider, 0));
@@ -204,7 +204,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
     return new com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentHandler(
         (com.google.android.libraries.notifications.internal.receiver.ChimeReceiver) chimeReceiverProvider.get(),
         (com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper) chimeThreadStorageHelperProvider.get(),
-        java.util.Collections.emptySet(),
+        (java.util.Set) chimePluginsProvider.get(),
         new com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver(DoubleCheck.lazy(() -> gnpBindings().getGnpAccountStorage())),
         gnpBindings().getBlockingContext());
   }
@@ -316,7 +316,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) chimeThreadStorageProvider.get();
     return new com.google.android.libraries.notifications.internal.presenter.impl.ChimePresenterImpl(
         (com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager) systemTrayManagerProvider.get(),
-        DoubleCheck.lazy(() -> java.util.Collections.emptySet()),
+        DoubleCheck.lazy(this.chimePluginsProvider),
         DoubleCheck.lazy(this::pushMessagingCallbacks),
         (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
         context, (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get(),
@@ -486,7 +486,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
             (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) this.chimeThreadStateStoragesProvider.get(),
             new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(gnpChimeThreadStorages),
             gnp.getGnpExperimentStorage(), (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
-            java.util.Collections.emptySet(), gnp.getBlockingContext()),
+            (java.util.Set) this.chimePluginsProvider.get(), gnp.getBlockingContext()),
         "CHIME_PERIODIC_JOB", 7);
   });
   /** Local notifications (notif-client job 26): app-made Chime threads, shown through the Chime receiver. */
@@ -547,7 +547,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) chimeThreadStorageProvider.get(),
           (com.google.android.libraries.notifications.internal.presenter.ChimePresenter) chimePresenterProvider.get(),
           (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
-          java.util.Collections.emptySet(), gnpBindings().getClock(), notBound("FetchLatestThreadsCallback's provider"), gnpBindings().getGnpRasta()))
+          (java.util.Set) this.chimePluginsProvider.get(), gnpBindings().getClock(), notBound("FetchLatestThreadsCallback's provider"), gnpBindings().getGnpRasta()))
       // The app binds no RegistrationEventListener (Dagger's absent optional).
       .put("RemoveTargetCallback", () -> new com.google.android.libraries.notifications.registration.impl.RemoveTargetCallback(
           gnpBindings().getGnpAccountStorage(), com.google.common.base.Optional.absent()))
@@ -618,6 +618,20 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(), gnp.getClock(),
         gnp.getBlockingContext(), gnp.getBlockingContext());
   });
+
+  /** The app's Chime plugins: its inbox API, which keeps the threads each account receives. */
+  public final Provider chimePluginsProvider = () -> java.util.Collections.singleton(this.chimeInboxApiProvider.get());
+  /**
+   * Chime's account cleaner (RenderContextHelperImpl_Factory's case 1, left out), which GNP's account clean-up runs for a
+   * removed account and the push handler is given.
+   */
+  public final Provider accountCleanupUtilProvider = DoubleCheck.provider(() ->
+      new com.google.android.libraries.notifications.internal.accountutil.impl.AccountCleanupUtil(gnpBindings().getGnpAccountStorage(),
+          (com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage) this.chimeTaskDataStorageProvider.get(),
+          (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) this.chimeThreadStorageProvider.get(),
+          (com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager) this.systemTrayManagerProvider.get(),
+          (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) this.chimeClearcutLoggerProvider.get(),
+          (java.util.Set) this.chimePluginsProvider.get(), null, gnpBindings().getBlockingScope(), gnpBindings().getBlockingContext()));
 
   /** A binding of the notifications library that is not in the build yet. */
   private static Provider notBound(String binding) {
@@ -884,10 +898,10 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           (com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper) chimeSyncHelperProvider.get(),
           (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
           (com.google.android.libraries.notifications.platform.config.GnpConfig) provideGnpConfigProvider.get(), clientStreamzProvider,
-          // No Chime registration facade, account clean-up or notifications count is bound here.
-          null, gnpBindings().getGnpAccountStorage(), null,
+          // No Chime registration facade or notifications count is bound here.
+          null, gnpBindings().getGnpAccountStorage(), accountCleanupUtilProvider.get(),
           (com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager) systemTrayManagerProvider.get(),
-          DoubleCheck.lazy(() -> java.util.Collections.emptySet()), chimeThreadStateStoragesProvider.get(), new kotlinx.coroutines.sync.MutexImpl(),
+          DoubleCheck.lazy(this.chimePluginsProvider), chimeThreadStateStoragesProvider.get(), new kotlinx.coroutines.sync.MutexImpl(),
           com.google.common.base.Optional.absent(), null, gnpBindings().getGnpRasta(),
           gnpBindings().getBlockingContext())));
   /** The GNP jobs by type, run by GnpWorker. */
@@ -907,7 +921,8 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
     if (gnpBindings == null) {
       gnpBindings = new com.google.android.libraries.notifications.platform.inject.GnpBindings(
           (android.content.Context) contextProvider.get(), provideGnpConfigProvider, clientStreamzProvider,
-          gnpAuthManagerProvider, systemTrayPushHandlerProvider, gnpJobsProvider);
+          gnpAuthManagerProvider, systemTrayPushHandlerProvider, gnpJobsProvider,
+          () -> java.util.Collections.singleton(accountCleanupUtilProvider.get()));
       // The registration data (accounts, selection tokens, device payloads, languages) are what Dart set on the
       // push-messaging plugin: its handler is the app's registration data provider.
       gnpBindings.setChimeRegistrationDataProvider(

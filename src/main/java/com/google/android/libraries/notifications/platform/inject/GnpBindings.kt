@@ -117,6 +117,8 @@ class GnpBindings(
   private val systemTrayPushHandler: Provider<Optional<SystemTrayPushHandler>>,
   /** The app's GNP jobs by type. */
   private val gnpJobs: Provider<Map<Int, GnpJob>>,
+  /** The app's account cleaners, which the account clean-up runs for a removed account. */
+  private val accountCleaners: Provider<Set<*>>,
 ) : GnpComponent {
   val clock: Clock = SystemClockImpl()
   val blockingExecutor = Executors.newCachedThreadPool()
@@ -255,7 +257,7 @@ class GnpBindings(
   }
 
   val accountCleanup: AccountCleanup by lazy {
-    AccountCleanupImpl(gnpAccountStorage, blockingContext, context, emptySet<Any>(), `SdkBatchedUpdateKt$Dsl$Companion`(gnpConfig.get()))
+    AccountCleanupImpl(gnpAccountStorage, blockingContext, context, accountCleaners.get(), `SdkBatchedUpdateKt$Dsl$Companion`(gnpConfig.get()))
   }
 
   private val accountChangedIntentHandler by lazy {
@@ -342,7 +344,7 @@ class GnpBindings(
 
   private val gnpRegistrationLogger by lazy { GnpRegistrationStatusUpdaterImpl(gnpClearcutLogger, gnpLogEventFactory) }
 
-  private val deliveryAddressHelper by lazy { DeliveryAddressHelperImpl(context, registrationTokenManager) }
+  private val deliveryAddressHelper by lazy { DeliveryAddressHelperImpl(context, registrationTokenManager, dagger.Lazy { fcmRegistrationDataStore }) }
 
   private val pseudonymousCookieHelper by lazy { PseudonymousCookieHelper(Optional.absent<Any>(), Optional.absent<Any>()) }
 

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.WhiskApplication;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
@@ -40,8 +43,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAccountManager;
 
 /**
- * Job 14: when the device's accounts change, GNP drops the registered accounts removed and follows the renamed ones, whose
- * threads posted before the rename still sync (a Google account keeps its id).
+ * Job 14: when the device's accounts change, GNP drops the registered accounts removed, with their notifications and
+ * threads, and follows the renamed ones, whose threads posted before the rename still sync (a Google account keeps its id).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountChangeTest {
@@ -104,6 +107,26 @@ public class AccountChangeTest {
             }
         };
         assertTrue("the account change is logged to Clearcut", DartChannel.idleUntil(chimeLogged));
+    }
+
+    @Test
+    public void removedAccountsNotificationsAndThreadsAreCleared() throws Exception {
+        Map<String, GnpAccount> registered = GnpTestSignIn.signedInAndRegistered("stay@gmail.com", "leave@gmail.com");
+        for (GnpAccount account : registered.values()) {
+            PushIntakeTest.deliver(app, PushIntakeTest.push(account.getRepresentativeTargetId(),
+                    PushIntakeTest.thread("thread-1", "For " + account.getAccountSpecificId()).build()));
+        }
+        AccountManager.get(app).removeAccountExplicitly(new Account("leave@gmail.com", "com.google"));
+
+        accountsChanged();
+
+        StatusBarNotification[] shown = app.getSystemService(NotificationManager.class).getActiveNotifications();
+        assertEquals(1, shown.length);
+        assertEquals("For stay@gmail.com", String.valueOf(shown[0].getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)));
+        GnpRegistrationStatusUpdaterImpl threads = (GnpRegistrationStatusUpdaterImpl)
+                ((WhiskApplication_HiltComponents$SingletonC) app.generatedComponent()).chimeThreadStorageProvider.get();
+        assertEquals(0, threads.getThreadsById(registered.get("leave@gmail.com"), "thread-1").size());
+        assertEquals(1, threads.getThreadsById(registered.get("stay@gmail.com"), "thread-1").size());
     }
 
     @Test
