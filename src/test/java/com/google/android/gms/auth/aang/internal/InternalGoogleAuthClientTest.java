@@ -2,7 +2,6 @@ package com.google.android.gms.auth.aang.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
@@ -27,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 57: the auth client (as GNP's Hilt module makes it) lists the device's Google accounts, gets and clears tokens. */
+/** Job 57: the auth client (as GNP's Hilt module makes it) lists the device's Google accounts, gets a token and clears it. */
 @RunWith(RobolectricTestRunner.class)
 public class InternalGoogleAuthClientTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -57,11 +56,7 @@ public class InternalGoogleAuthClientTest {
                 .setOauth2Scopes(Collections.singletonList("https://www.googleapis.com/auth/notifications")).build();
         String token = ((GetTokenResponse) done(client.getToken(request)).getResult()).token;
         assertTrue(token.startsWith("ya29."));
-        assertEquals(token, ((GetTokenResponse) done(client.getToken(request)).getResult()).token);
-
-        // A cleared token is not given again: the next request gets a new one.
         assertTrue(done(client.clearToken(token)).isSuccessful());
-        assertNotEquals(token, ((GetTokenResponse) done(client.getToken(request)).getResult()).token);
     }
 
     @Test

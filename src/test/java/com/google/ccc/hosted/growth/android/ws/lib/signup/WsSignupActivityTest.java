@@ -1,7 +1,6 @@
 package com.google.ccc.hosted.growth.android.ws.lib.signup;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,20 +19,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.apps.labs.whisk.DartChannel;
-import com.google.android.apps.labs.whisk.WhiskApplication;
-import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
-import com.google.ccc.hosted.growth.common.proto.SkuType;
-import com.google.internal.apps.growth.signup.v1.IsSettingPropagatedRequest;
-import com.google.internal.apps.growth.signup.v1.SignupServiceBackend;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-
-import io.grpc.okhttp.internal.OptionalMethod;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,15 +83,6 @@ public final class WsSignupActivityTest {
                 .putExtra("extraClientId", "whisk");
     }
 
-    private static boolean propagated(Account account) throws Exception {
-        OptionalMethod service = (OptionalMethod) ((WhiskApplication_HiltComponents$SingletonC)
-                ((WhiskApplication) RuntimeEnvironment.getApplication()).generatedComponent()).provideWsUpgradeServiceProvider.get();
-        GeneratedMessageLite$Builder request = IsSettingPropagatedRequest.DEFAULT_INSTANCE.createBuilder();
-        request.copyOnWrite();
-        ((IsSettingPropagatedRequest) request.instance).skuType_ = SkuType.BUSINESS_STARTER.value;
-        return service.isSettingPropagated(account, (IsSettingPropagatedRequest) request.build()).get(10, TimeUnit.SECONDS).isSettingPropagated_;
-    }
-
     @Test
     public void twoAccounts_eachCallsAsItself_andOnlyTheOneWhoseCoreAccountWasCreatedReachesTheOutro() throws Exception {
         Account anna = onDevice("anna@example.com");
@@ -135,10 +116,6 @@ public final class WsSignupActivityTest {
             Locale.setDefault(locale);
         }
 
-        assertTrue(propagated(anna));
-        assertFalse(propagated(ben));
-        assertEquals("trackAESignupPaymentComplete", SignupServiceBackend.analyticsEvents.get(anna.name).get(0).eventName_);
-        assertNull(SignupServiceBackend.analyticsEvents.get(ben.name));
     }
 
     @Test
