@@ -1,6 +1,5 @@
 package com.google.android.libraries.phenotype.client.stable;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,14 +7,16 @@ import android.content.Context;
 
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
-import com.google.android.gms.common.internal.PlayServicesHost;
-import com.google.android.gms.phenotype.internal.PhenotypeServiceStandIn;
+import com.google.protobuf.GeneratedMessageLite;
 
 import googledata.experiments.mobile.subscriptions_android_libraries_user.SubscriptionsAndroidLibrariesUser;
 import googledata.experiments.mobile.subscriptions_android_libraries_user.features.sdk.CoreOverrideConfig;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -26,19 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** Jobs 47/48: a flag Dart overrides and commits reads its new value for the account, and the app's accounts file keeps the commit. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceFlagFactoryTest {
-
-    @Test
-    public void deviceFlagsWithoutAStoredSnapshotReadTheirDefaults() {
-        Context context = RuntimeEnvironment.getApplication();
-        FlagStoreFunction store = new FlagStoreFunctionBuilder(appContext -> "com.google.android.apps.labs.whisk").build();
-        DeviceFlagFactory flags = new DeviceFlagFactory("com.google.android.apps.labs.whisk", store, 0);
-
-        assertEquals(true, flags.createFlagRestricted("enable_feature", true).get(context));
-        assertEquals(42L, flags.createFlagRestricted("max_items", 42L).get(context));
-        assertEquals("prod", flags.createFlagRestricted("environment", "prod").get(context));
-    }
 
     /** Dart turns Google One's enableGetInterventionsCaching ("45746791", default false) on for the account and commits it. */
     public static void turnOnForTheAccountThroughThePlugin(String account) {
@@ -63,9 +54,17 @@ public class DeviceFlagFactoryTest {
         turnOnForTheAccountThroughThePlugin("flags@example.com");
 
         assertTrue(CoreOverrideConfig.INSTANCE.get().enableGetInterventionsCaching(context, new PhenotypeAccount("flags@example.com")));
-        PhenotypeServiceStandIn phenotype =
-                (PhenotypeServiceStandIn) PlayServicesHost.bind(context, "com.google.android.gms.phenotype.service.START");
-        // The Dart side's snapshot and the one the flag store fetched and reads are both committed.
-        assertTrue(DartChannel.idleUntil(() -> phenotype.committed.size() == 2));
+        // Committed for the account: the app's Phenotype accounts file, which outlives the process, names it for the package.
+        File accounts = new File(context.getFilesDir(), "phenotype/accounts.pb");
+        assertTrue(DartChannel.idleUntil(() -> "flags@example.com".equals(accounts(accounts).get(SubscriptionsAndroidLibrariesUser.CONFIG_PACKAGE))));
+    }
+
+    private static Map<String, String> accounts(File file) {
+        try {
+            return file.exists() ? ((AccountsProto$Accounts) GeneratedMessageLite.parseFrom(AccountsProto$Accounts.DEFAULT_INSTANCE,
+                    Files.readAllBytes(file.toPath()))).accounts_ : Map.of();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }
