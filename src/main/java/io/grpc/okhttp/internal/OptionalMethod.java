@@ -15,6 +15,8 @@ import com.google.internal.apps.growth.signup.v1.CreateCoreAccountRequest;
 import com.google.internal.apps.growth.signup.v1.CreateCoreAccountResponse;
 import com.google.internal.apps.growth.signup.v1.GetSignupDetailsRequest;
 import com.google.internal.apps.growth.signup.v1.GetSignupDetailsResponse;
+import com.google.internal.apps.growth.signup.v1.GetUpgradeOffersRequest;
+import com.google.internal.apps.growth.signup.v1.GetUpgradeOffersResponse;
 import com.google.internal.apps.growth.signup.v1.IsSettingPropagatedRequest;
 import com.google.internal.apps.growth.signup.v1.IsSettingPropagatedResponse;
 import com.google.internal.apps.growth.signup.v1.RecordAnalyticsEventRequest;
@@ -73,6 +75,10 @@ public final class OptionalMethod {
 
     public final ListenableFuture<GetSignupDetailsResponse> getSignupDetails(Account account, GetSignupDetailsRequest request) {
         return call(account, SignupServiceGrpc.GET_SIGNUP_DETAILS, request);
+    }
+
+    public final ListenableFuture<GetUpgradeOffersResponse> getUpgradeOffers(Account account, GetUpgradeOffersRequest request) {
+        return call(account, SignupServiceGrpc.GET_UPGRADE_OFFERS, request);
     }
 
     public final ListenableFuture<CreateCoreAccountResponse> createCoreAccount(Account account, CreateCoreAccountRequest request) {

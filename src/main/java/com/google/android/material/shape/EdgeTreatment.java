@@ -153,12 +153,12 @@ public class EdgeTreatment {
         c.endRestartGroup$ar$class_merging();
     }
 
-    /** The marketing email opt-in: a checkbox with its label; tapping it toggles it. */
-    public static void EmailOptIn(AnnotatedString text, boolean checked, boolean enabled, Modifier modifier, Function1 onCheckedChange,
+    /** The marketing email opt-in: a checkbox with its label; tapping it toggles it unless it is disabled. */
+    public static void EmailOptIn(AnnotatedString text, boolean checked, boolean disabled, Modifier modifier, Function1 onCheckedChange,
             Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(1431567093);
-        SdkBatchedUpdateKt$Dsl$Companion.Checkbox$ar$class_merging$ar$ds$a7a726a5_0(checked, Modifier.Companion, enabled, null, c, 0, 52);
-        button(text, () -> onCheckedChange == null ? kotlin.Unit.INSTANCE : onCheckedChange.invoke(!checked), enabled, c);
+        SdkBatchedUpdateKt$Dsl$Companion.Checkbox$ar$class_merging$ar$ds$a7a726a5_0(checked, Modifier.Companion, !disabled, null, c, 0, 52);
+        button(text, () -> onCheckedChange == null ? kotlin.Unit.INSTANCE : onCheckedChange.invoke(!checked), !disabled, c);
         c.endRestartGroup$ar$class_merging();
     }
 
@@ -253,7 +253,6 @@ public class EdgeTreatment {
     public static void OutroPage$ar$edu(OutroPageData data, WsLibVeLogger logger, Modifier modifier, int imageLayout,
             Function0 onRetry, Function1 onAction, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1655418711);
-        text(data.title, c);
         text(data.subtitle, c);
         new OutroPageLambda16(16.0f, data, imageLayout).invoke(
                 androidx.compose.ui.text.input.TextInputServiceAndroid.INSTANCE, c, 0);
@@ -323,6 +322,8 @@ public class EdgeTreatment {
             PaddingValues padding, WsLibVeLogger logger, Modifier modifier, Function1 onCtaClicked, Function0 onManageSubscription,
             Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(1389221431);
+        new IntroPageKt$$ExternalSyntheticLambda13(data, data.currentSku, logger, onManageSubscription, 0).invoke(
+                androidx.compose.ui.text.input.TextInputServiceAndroid.INSTANCE, c, 0);
         IntroPageTitle(data.introData, null, c, 0, 2);
         for (SkuOffer offer : data.availableOffers) {
             UpgradeOrDowngradeCard$ar$ds(offer, data.isSubscriptionActive, data.introData, sheet -> kotlin.Unit.INSTANCE, logger,

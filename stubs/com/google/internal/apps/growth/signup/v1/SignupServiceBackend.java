@@ -1,12 +1,10 @@
 // Stand-in for the server of appsgrowthsignup-pa.googleapis.com (the SignupService): a plain replacement,
 // served in-process through io.grpc.inprocess.InProcessBackends, that answers from each request and from what it
-// keeps per account (the account a call's OAuth token was issued for, told by the sign-in stand-in): the SKUs each
-// account created a core account for, and the analytics events each recorded. Calls without a live token are
-// refused (UNAUTHENTICATED).
+// keeps: per SKU, the signup details given for it; per account (the account a call's OAuth token was issued for, told
+// by the sign-in stand-in), the upgrade offers given for it, the SKUs it created a core account for and the analytics
+// events it recorded. Calls without a live token are refused (UNAUTHENTICATED).
 package com.google.internal.apps.growth.signup.v1;
 
-import com.google.ccc.hosted.growth.common.proto.SkuType;
-import com.google.ccc.hosted.growth.common.proto.TosInfo;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal$ProtobufList;
@@ -32,6 +30,10 @@ public final class SignupServiceBackend {
     private static final Metadata$AsciiKey AUTHORIZATION = new Metadata$AsciiKey("authorization", Metadata.ASCII_STRING_MARSHALLER);
     private static final Metadata$AsciiKey ACCEPT_LANGUAGE = new Metadata$AsciiKey("Accept-Language", Metadata.ASCII_STRING_MARSHALLER);
 
+    /** Per SKU (SkuType number), the signup details given for it. */
+    public static final Map<Integer, GetSignupDetailsResponse> signupDetails = new ConcurrentHashMap<>();
+    /** Per account, the upgrade offers given for it. */
+    public static final Map<String, GetUpgradeOffersResponse> upgradeOffers = new ConcurrentHashMap<>();
     /** Per account, the SKUs (SkuType numbers) it created a core account for. */
     public static final Map<String, Set<Integer>> coreAccounts = new ConcurrentHashMap<>();
     /** Per account, the analytics events it recorded, oldest first. */
@@ -56,6 +58,8 @@ public final class SignupServiceBackend {
         switch (method) {
             case "GetSignupDetails":
                 return getSignupDetails((GetSignupDetailsRequest) request, (String) headers.get(ACCEPT_LANGUAGE));
+            case "GetUpgradeOffers":
+                return upgradeOffers.getOrDefault(account, GetUpgradeOffersResponse.DEFAULT_INSTANCE);
             case "CreateCoreAccount":
                 return createCoreAccount(account, (CreateCoreAccountRequest) request);
             case "IsSettingPropagated":
@@ -74,55 +78,25 @@ public final class SignupServiceBackend {
         return builder.instance;
     }
 
-    private static String skuName(int skuType) {
-        SkuType sku = SkuType.forNumber(skuType);
-        StringBuilder name = new StringBuilder();
-        for (String word : (sku == null ? "" : sku.name()).split("_")) {
-            if (!word.isEmpty()) {
-                name.append(name.length() == 0 ? "" : " ").append(word.charAt(0)).append(word.substring(1).toLowerCase(Locale.ROOT));
-            }
-        }
-        return name.toString();
-    }
-
     /**
-     * Offers the requested SKU (an unknown SKU is not eligible), in the region the request names, else in the region
-     * of the caller's language (none for a language without one).
+     * Answers the details given for the requested SKU (a SKU with none is not eligible, 4), in the region the request
+     * names, else in the region of the caller's language (none for a language without one), with the buyflow's
+     * parameters for that SKU and region.
      */
     private static GetSignupDetailsResponse getSignupDetails(GetSignupDetailsRequest request, String language) {
+        GetSignupDetailsResponse details = signupDetails.get(request.skuType_);
         GetSignupDetailsResponse response = (GetSignupDetailsResponse) newMessage(GetSignupDetailsResponse.DEFAULT_INSTANCE);
         response.countryCode_ = !request.countryCode_.isEmpty() || language == null ? request.countryCode_ : Locale.forLanguageTag(language).getCountry();
-        if (request.skuType_ == SkuType.SIGNUP_TYPE_UNKNOWN.value || SkuType.forNumber(request.skuType_) == null) {
+        if (details == null) {
             response.signupEligibility_ = 4;
-            SignupFailureData failure = (SignupFailureData) newMessage(SignupFailureData.DEFAULT_INSTANCE);
-            failure.title_ = "This plan isn't available";
-            failure.description_ = "Choose another Google Workspace plan.";
-            response.signupFailureData_ = failure;
             return response;
         }
-        String plan = "Google Workspace " + skuName(request.skuType_);
-        response.signupEligibility_ = 1;
-        SignupUiIntroData intro = (SignupUiIntroData) newMessage(SignupUiIntroData.DEFAULT_INSTANCE);
-        intro.title_ = plan;
-        intro.subtitle_ = "Business email and collaboration tools";
-        intro.ctaText_ = "Get started";
-        intro.tos_ = "By continuing, you agree to the Google Workspace Terms of Service.";
-        intro.marketingCheckboxText_ = "Send me tips and offers";
-        intro.showMarketingOptInCheckbox_ = true;
-        response.signupUiIntroData_ = intro;
-        SignupOutroData outro = (SignupOutroData) newMessage(SignupOutroData.DEFAULT_INSTANCE);
-        outro.title_ = "You're all set";
-        outro.description_ = plan + " is ready to use.";
-        outro.ctaText_ = "Done";
-        response.signupOutroData_ = outro;
-        WaitForSettingPropagationData wait = (WaitForSettingPropagationData) newMessage(WaitForSettingPropagationData.DEFAULT_INSTANCE);
-        wait.shouldWaitForSettingPropagation_ = true;
-        response.waitForSettingPropagationData_ = wait;
-        TosInfo tos = (TosInfo) newMessage(TosInfo.DEFAULT_INSTANCE);
-        tos.tosId_ = "workspace-" + request.skuType_;
-        Internal$ProtobufList toses = GeneratedMessageLite.emptyProtobufList().mutableCopyWithCapacity(1);
-        toses.add(tos);
-        response.applicableToses_ = toses;
+        response.signupEligibility_ = details.signupEligibility_;
+        response.signupUiIntroData_ = details.signupUiIntroData_;
+        response.signupOutroData_ = details.signupOutroData_;
+        response.signupFailureData_ = details.signupFailureData_;
+        response.waitForSettingPropagationData_ = details.waitForSettingPropagationData_;
+        response.applicableToses_ = details.applicableToses_;
         FrequencyToEncryptedParams params = (FrequencyToEncryptedParams) newMessage(FrequencyToEncryptedParams.DEFAULT_INSTANCE);
         params.encryptedParameters_ = Base64.getEncoder().encodeToString(
                 ("sku=" + request.skuType_ + "&region=" + response.countryCode_).getBytes(StandardCharsets.UTF_8));

@@ -344,7 +344,7 @@ class GnpBindings(
 
   private val gnpRegistrationLogger by lazy { GnpRegistrationStatusUpdaterImpl(gnpClearcutLogger, gnpLogEventFactory) }
 
-  private val deliveryAddressHelper by lazy { DeliveryAddressHelperImpl(context, registrationTokenManager) }
+  private val deliveryAddressHelper by lazy { DeliveryAddressHelperImpl(context, registrationTokenManager, dagger.Lazy { fcmRegistrationDataStore }) }
 
   private val pseudonymousCookieHelper by lazy { PseudonymousCookieHelper(Optional.absent<Any>(), Optional.absent<Any>()) }
 

@@ -26,6 +26,7 @@ public final class SignupServiceGrpc {
   public static final io.grpc.MethodDescriptor CREATE_CORE_ACCOUNT = unary("CreateCoreAccount");
   public static final io.grpc.MethodDescriptor IS_SETTING_PROPAGATED = unary("IsSettingPropagated");
   public static final io.grpc.MethodDescriptor RECORD_ANALYTICS_EVENT = unary("RecordAnalyticsEvent");
+  public static final io.grpc.MethodDescriptor GET_UPGRADE_OFFERS = unary("GetUpgradeOffers");
   /** The OAuth scope of the service's calls (the first commit names none: chosen here). */
   public static final String AUTH_SCOPE = "https://www.googleapis.com/auth/appsgrowthsignup";
 

@@ -10,10 +10,14 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressHelper
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.androidId
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.getDeviceUserId
+import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData
 import com.google.notifications.frontend.data.DeliveryAddress
 import com.google.notifications.frontend.data.deliveryAddress
 import com.google.notifications.frontend.data.gcmDevicePushAddress
+import androidx.datastore.core.DataStore
 import java.util.UUID
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Builds the delivery address a registration names: this app's id and, as the config asks, its FCM
@@ -22,7 +26,12 @@ import java.util.UUID
 class DeliveryAddressHelperImpl(
   private val context: Context,
   private val registrationTokenManager: RegistrationTokenManager,
+  /** The registration data store (the first commit's factory gives it; FetchOnlyIdCoroutine's block 2 updates it). */
+  val registrationDataStore: dagger.Lazy<DataStore<GnpRegistrationData>>,
 ) : DeliveryAddressHelper {
+  /** Guards the fetch-only id (FetchOnlyIdCoroutine's blocks 0 and 1 lock it). */
+  val mutex = Mutex()
+
   private val preferences by lazy { context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE) }
 
   override fun createDeliveryAddress(config: DeliveryAddressCreationConfig): GnpResult<DeliveryAddress> {
@@ -55,13 +64,15 @@ class DeliveryAddressHelperImpl(
   }
 
   @Synchronized
-  private fun getFetchOnlyId(): String =
+  internal fun getFetchOnlyId(): String =
     preferences.getString(KEY_FETCH_ONLY_ID, null)
       ?: UUID.randomUUID().toString().also { preferences.edit().putString(KEY_FETCH_ONLY_ID, it).apply() }
 
   override suspend fun regenerateFetchOnlyId() {
     synchronized(this) { preferences.edit().putString(KEY_FETCH_ONLY_ID, UUID.randomUUID().toString()).apply() }
   }
+
+  suspend fun getRegistrationData(): GnpRegistrationData = registrationDataStore.get().data.first()
 
   private companion object {
     const val PREFERENCES = "gnp_delivery_address"

@@ -1,5 +1,5 @@
 // Subclasses the coroutine runtime's internal suspend-lambda base class.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package com.google.android.libraries.notifications.platform.internal.registration.impl
 
@@ -8,7 +8,7 @@ import androidx.core.view.MenuHostHelper
 import androidx.datastore.core.DataStoreImpl
 import com.google.android.libraries.notifications.platform.internal.concurrent.ReentrantMutex
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
-import com.google.android.libraries.notifications.platform.internal.storage.impl.`GnpAccountStorageImpl$getAllAccountsAsync$2`
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImplGetAllAccountsAsync
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationApi
 import com.google.android.libraries.notifications.platform.registration.YouTubeVisitorDataProvider
 import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData
@@ -18,11 +18,11 @@ import com.google.android.recaptcha.internal.zzfv
 import com.google.android.recaptcha.internal.zzhv
 import com.google.android.recaptcha.internal.zzkt
 import com.google.android.recaptcha.internal.zznw
-import com.google.ccc.hosted.growth.android.ws.lib.mweb.UpgradeWebViewState
+import com.google.ccc.hosted.growth.android.ws.lib.mweb.`UpgradeWebViewState$Finished`
 import com.google.ccc.hosted.growth.android.ws.lib.mweb.WsMwebUpgradeState
 import com.google.ccc.hosted.growth.android.ws.lib.mweb.WsMwebUpgradeViewModel
 import com.google.ccc.hosted.growth.android.ws.lib.upgrade.UpgradeFailure
-import com.google.ccc.hosted.growth.android.ws.lib.upgrade.UpgradeState
+import com.google.ccc.hosted.growth.android.ws.lib.upgrade.`UpgradeState$NotStarted`
 import com.google.ccc.hosted.growth.android.ws.lib.upgrade.WsUpgradeDataModel
 import com.google.ccc.hosted.growth.android.ws.lib.upgrade.WsUpgradeViewModel
 import com.google.ccc.hosted.signup.proto.upsell.MobileUpsellMetadata
@@ -42,9 +42,10 @@ import io.grpc.okhttp.internal.OptionalMethod
 import io.perfmark.Tag
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.internal.Intrinsics
-import logs.proto.wireless.performance.mobile.SystemHealthProto
+import kotlinx.coroutines.guava.await
+import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMetric$Builder`
 
 // switchingField selects which of the merged suspend blocks this instance runs.
 class FetchOnlyIdCoroutine private constructor(
@@ -142,11 +143,10 @@ class FetchOnlyIdCoroutine private constructor(
                 result.getOrThrow()
                 val impl = receiver as DeliveryAddressHelperImpl
                 label = 1
-                val lockedResult = ReentrantMutex.withReentrantLock(
+                val lockedResult = suspend { ReentrantMutex.withReentrantLock(
                     impl.mutex,
                     `DeliveryAddressHelperImpl$getFetchOnlyId$2$1`(impl, null, 0),
-                    this,
-                )
+                ) }.startCoroutineUninterceptedOrReturn(this)
                 if (lockedResult == singletons) {
                     return singletons
                 }
@@ -160,11 +160,10 @@ class FetchOnlyIdCoroutine private constructor(
                 result.getOrThrow()
                 val impl = receiver as DeliveryAddressHelperImpl
                 label = 1
-                val lockedResult = ReentrantMutex.withReentrantLock(
+                val lockedResult = suspend { ReentrantMutex.withReentrantLock(
                     impl.mutex,
                     `DeliveryAddressHelperImpl$getFetchOnlyId$2$1`(impl, null, 1, null),
-                    this,
-                )
+                ) }.startCoroutineUninterceptedOrReturn(this)
                 if (lockedResult == singletons) {
                     return singletons
                 }
@@ -178,7 +177,7 @@ class FetchOnlyIdCoroutine private constructor(
                         result.getOrThrow()
                         val impl = receiver as DeliveryAddressHelperImpl
                         label = 1
-                        data = impl.getRegistrationData(this)
+                        data = impl::getRegistrationData.startCoroutineUninterceptedOrReturn(this)
                         if (data == singletons) {
                             return singletons
                         }
@@ -191,12 +190,11 @@ class FetchOnlyIdCoroutine private constructor(
                 }
                 val fetchOnlyId = (data as GnpRegistrationData).fetchOnlyId_
                 if (fetchOnlyId.length > 0) {
-                    val impl = (receiver as DeliveryAddressHelperImpl).registrationDataStore.get() as DataStoreImpl
+                    val impl = (receiver as DeliveryAddressHelperImpl).registrationDataStore.get() as DataStoreImpl<GnpRegistrationData>
                     label = 2
-                    if (impl.updateData(
+                    if (suspend { impl.updateData(
                             `StartedWhileSubscribed$command$2`(null, 1, null),
-                            this,
-                        ) == singletons
+                        ) }.startCoroutineUninterceptedOrReturn(this) == singletons
                     ) {
                         return singletons
                     }
@@ -213,7 +211,7 @@ class FetchOnlyIdCoroutine private constructor(
                     result.getOrThrow()
                     val impl = receiver as GnpRegistrationStatusUpdaterImpl
                     label = 1
-                    data = impl.getRegistrationData(this)
+                    data = impl::getRegistrationData.startCoroutineUninterceptedOrReturn(this)
                     if (data == singletons) {
                         return singletons
                     }
@@ -227,7 +225,7 @@ class FetchOnlyIdCoroutine private constructor(
                 }
                 result.getOrThrow()
                 label = 1
-                val accounts = ((receiver as zznw).`zznw$ar$zza` as GnpAccountStorage).getAllAccountsAsync(this)
+                val accounts = ((receiver as zznw).`zznw$ar$zza` as GnpAccountStorage)::getAllAccountsAsync.startCoroutineUninterceptedOrReturn(this)
                 if (accounts == singletons) {
                     return singletons
                 }
@@ -239,7 +237,7 @@ class FetchOnlyIdCoroutine private constructor(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        if (((receiver as zznw).`zznw$ar$zza` as MenuHostHelper).syncRegistrationStatus(this) == singletons) {
+                        if (((receiver as zznw).`zznw$ar$zza` as MenuHostHelper)::syncRegistrationStatus.startCoroutineUninterceptedOrReturn(this) == singletons) {
                             return singletons
                         }
                     }
@@ -255,7 +253,7 @@ class FetchOnlyIdCoroutine private constructor(
                 }
                 result.getOrThrow()
                 label = 1
-                val registrationId = ((receiver as zznw).`zznw$ar$zza` as GnpRegistrationApi).getRegistrationId(this)
+                val registrationId = ((receiver as zznw).`zznw$ar$zza` as GnpRegistrationApi)::getRegistrationId.startCoroutineUninterceptedOrReturn(this)
                 if (registrationId == singletons) {
                     return singletons
                 }
@@ -269,7 +267,7 @@ class FetchOnlyIdCoroutine private constructor(
                 result.getOrThrow()
                 val provider = (receiver as HttpRpcExecutor).youTubeVisitorDataProvider.get() as YouTubeVisitorDataProvider
                 label = 1
-                val cookie = provider.getVisitorDataCookie()
+                val cookie = provider::getVisitorDataCookie.startCoroutineUninterceptedOrReturn(this)
                 if (cookie == singletons) {
                     return singletons
                 }
@@ -281,7 +279,7 @@ class FetchOnlyIdCoroutine private constructor(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        if (((receiver as zznw).`zznw$ar$zza` as ChimeTrayManagerApi).removeAllNotificationsAsync(this) == singletons) {
+                        if (((receiver as zznw).`zznw$ar$zza` as ChimeTrayManagerApi)::removeAllNotificationsAsync.startCoroutineUninterceptedOrReturn(this) == singletons) {
                             return singletons
                         }
                     }
@@ -297,7 +295,7 @@ class FetchOnlyIdCoroutine private constructor(
                 }
                 result.getOrThrow()
                 label = 1
-                val completed = (receiver as CompletableDeferredImpl<*>).await(this)
+                val completed = (receiver as CompletableDeferredImpl<*>)::await.startCoroutineUninterceptedOrReturn(this)
                 if (completed == singletons) {
                     return singletons
                 }
@@ -311,10 +309,9 @@ class FetchOnlyIdCoroutine private constructor(
                     result.getOrThrow()
                     val captured = receiver as zzfv
                     label = 1
-                    if (coroutineScope(
-                            `GnpAccountStorageImpl$getAllAccountsAsync$2`(captured, null, 3),
-                            this,
-                        ) == singletons
+                    if (suspend { coroutineScope(
+                            GnpAccountStorageImplGetAllAccountsAsync(captured, null, 3),
+                        ) }.startCoroutineUninterceptedOrReturn(this) == singletons
                     ) {
                         return singletons
                     }
@@ -342,7 +339,7 @@ class FetchOnlyIdCoroutine private constructor(
                     result.getOrThrow()
                     val impl = (receiver as zzkt).`zzb$ar$class_merging$c14c35a_0`
                     label = 1
-                    if (impl.await(this) == singletons) {
+                    if (impl::await.startCoroutineUninterceptedOrReturn(this) == singletons) {
                         return singletons
                     }
                 }
@@ -355,7 +352,7 @@ class FetchOnlyIdCoroutine private constructor(
                 } else {
                     result.getOrThrow()
                     label = 1
-                    if ((receiver as WsMwebUpgradeViewModel).waitForSettingPropagation(this) == singletons) {
+                    if ((receiver as WsMwebUpgradeViewModel)::waitForSettingPropagation.startCoroutineUninterceptedOrReturn(this) == singletons) {
                         return singletons
                     }
                 }
@@ -365,7 +362,7 @@ class FetchOnlyIdCoroutine private constructor(
                     val it = currentState as WsMwebUpgradeState
                     if (thisMutableStateFlow.compareAndSet(
                             currentState,
-                            WsMwebUpgradeState.`copy$default$ar$ds$e8991a03_0`(it, null, UpgradeWebViewState.Finished(true), 3),
+                            WsMwebUpgradeState.`copy$default$ar$ds$e8991a03_0`(it, null, `UpgradeWebViewState$Finished`(true), 3),
                         )
                     ) {
                         break
@@ -384,7 +381,7 @@ class FetchOnlyIdCoroutine private constructor(
                             val method: OptionalMethod = viewModel.upgradeService
                             val account: Account = viewModel.account ?: throw UninitializedPropertyAccessException("account")
 
-                            val builder = GetUpgradeOffersRequest.DEFAULT_INSTANCE.createBuilder() as SystemHealthProto.SystemHealthMetric.Builder
+                            val builder = GetUpgradeOffersRequest.DEFAULT_INSTANCE.createBuilder() as `SystemHealthProto$SystemHealthMetric$Builder`
                             val upsellMetadata: MobileUpsellMetadata = viewModel.upsellMetadata ?: throw UninitializedPropertyAccessException("upsellMetadata")
 
                             builder.copyOnWrite()
@@ -394,7 +391,7 @@ class FetchOnlyIdCoroutine private constructor(
 
                             val upgradeOffers = method.getUpgradeOffers(account, builder.build() as GetUpgradeOffersRequest)
                             label = 1
-                            response = Intrinsics.await(upgradeOffers, this)
+                            response = upgradeOffers::await.startCoroutineUninterceptedOrReturn(this)
                             if (response == singletons) {
                                 return singletons
                             }
@@ -414,7 +411,7 @@ class FetchOnlyIdCoroutine private constructor(
                         val outroData = resp.outroData_ ?: UpgradeOffersOutroData.DEFAULT_INSTANCE
                         val errorData = resp.errorData_ ?: UpgradeOffersErrorData.DEFAULT_INSTANCE
 
-                        WsUpgradeDataModel.Loaded(offer, list, introData, outroData, errorData, UpgradeState.NotStarted)
+                        WsUpgradeDataModel.Loaded(offer, list as List<SkuOffer>, introData, outroData, errorData, `UpgradeState$NotStarted`.INSTANCE)
                     } else if (resp.skuOffers_.isEmpty()) {
                         val errorData = resp.errorData_ ?: UpgradeOffersErrorData.DEFAULT_INSTANCE
                         WsUpgradeDataModel.Error(UpgradeFailure.NOT_ELIGIBLE, errorData)
@@ -422,7 +419,7 @@ class FetchOnlyIdCoroutine private constructor(
                         val errorData = resp.errorData_ ?: UpgradeOffersErrorData.DEFAULT_INSTANCE
                         WsUpgradeDataModel.Error(UpgradeFailure.OTHER, errorData)
                     }
-                    impl.setValue(state)
+                    impl.value = state as WsUpgradeDataModel
                 } catch (e: Exception) {
                     WsUpgradeViewModel.logger.atSevere()
                         .withCause(e)
@@ -433,7 +430,7 @@ class FetchOnlyIdCoroutine private constructor(
                             "WsUpgradeViewModel.kt",
                         )
                         .log("Failed to fetch upgrade detail")
-                    viewModel.stateFlow.setValue(WsUpgradeDataModel.Error(UpgradeFailure.OTHER, null))
+                    viewModel.stateFlow.value = WsUpgradeDataModel.Error(UpgradeFailure.OTHER, null)
                 }
                 return Unit
             }

@@ -25,13 +25,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Page slots of the growth screens, selected by [kind]: 2 the signup intro page of loaded signup details,
- * 3 the upgrade intro of loaded offers (in its VE scope).
+ * 3 the upgrade intro of loaded offers.
  */
-public final class WsMwebUpgradeActivity$$ExternalSyntheticLambda3 implements Function2, Function3 {
+public final class WsMwebUpgradeActivity$$ExternalSyntheticLambda3 implements Function2 {
     private final Object model;
     private final WsLibVeLogger logger;
     private final Object metadata;
@@ -68,10 +67,13 @@ public final class WsMwebUpgradeActivity$$ExternalSyntheticLambda3 implements Fu
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 3) {
+            return upgradeIntro(composer);
+        }
         if (kind != 2) {
             throw new IllegalStateException("Unknown lambda " + kind);
         }
-        Composer composer = (Composer) composerArg;
         WsSignupDataModel.Loaded loaded = (WsSignupDataModel.Loaded) model;
         SignupUiIntroData intro = loaded.introUiData;
         DiscountInfo discount = null;
@@ -100,16 +102,12 @@ public final class WsMwebUpgradeActivity$$ExternalSyntheticLambda3 implements Fu
         return Unit.INSTANCE;
     }
 
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        if (kind != 3) {
-            throw new IllegalStateException("Unknown lambda " + kind);
-        }
+    private Object upgradeIntro(Composer composer) {
         WsUpgradeDataModel.Loaded loaded = (WsUpgradeDataModel.Loaded) model;
         boolean active = loaded.introData.currentSubscription_ != null
                 && loaded.introData.currentSubscription_.subscription_ instanceof com.google.internal.apps.growth.signup.v1.ActiveSubscription;
         IntroPageData data = new IntroPageData(loaded.currentSku, active, loaded.availableOffers, loaded.introData);
-        EdgeTreatment.UpgradeIntro(data, logger, null, onClose, onCtaClicked, onManageSubscription, (Composer) composer, 0, 4);
+        EdgeTreatment.UpgradeIntro(data, logger, null, onClose, onCtaClicked, onManageSubscription, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

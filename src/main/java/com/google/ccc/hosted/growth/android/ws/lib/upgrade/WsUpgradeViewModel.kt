@@ -3,6 +3,7 @@ package com.google.ccc.hosted.growth.android.ws.lib.upgrade
 import android.accounts.Account
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.android.libraries.notifications.platform.internal.registration.impl.FetchOnlyIdCoroutine
 import com.google.ccc.hosted.growth.android.ws.lib.logging.WsLibVeLogger
 import com.google.ccc.hosted.signup.proto.upsell.MobileUpsellMetadata
 import com.google.common.flogger.GoogleLogger
@@ -37,6 +38,8 @@ class WsUpgradeViewModel(
       viewModelScope.launch {
         if (account == null) {
           stateFlow.emit(WsUpgradeDataModel.Error(UpgradeFailure.NO_ACCOUNT, errorData = null))
+        } else {
+          (FetchOnlyIdCoroutine(this@WsUpgradeViewModel, null, 15) as suspend (Any?) -> Any?)(this)
         }
       }
     }

@@ -1,6 +1,7 @@
 package com.google.ccc.hosted.growth.android.ws.lib.signup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.apps.labs.whisk.DartChannel;
+import com.google.ccc.hosted.growth.common.proto.SkuType;
+import com.google.ccc.hosted.growth.common.proto.TosInfo;
+import com.google.internal.apps.growth.signup.v1.GetSignupDetailsResponse;
+import com.google.internal.apps.growth.signup.v1.SignupOutroData;
+import com.google.internal.apps.growth.signup.v1.SignupServiceBackend;
+import com.google.internal.apps.growth.signup.v1.SignupUiIntroData;
+import com.google.internal.apps.growth.signup.v1.WaitForSettingPropagationData;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$ProtobufList;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -75,10 +86,51 @@ public final class WsSignupActivityTest {
         return () -> shadowOf(connectivity).setActiveNetworkInfo(info);
     }
 
+    /**
+     * Gives the signup backend the details of a SKU: its plan's intro (title, subtitle, marketing opt-in), its terms
+     * of service, the wait for its setting and its outro.
+     */
+    public static void details(SkuType sku, String plan, String subtitle) {
+        GeneratedMessageLite$Builder intro = SignupUiIntroData.DEFAULT_INSTANCE.createBuilder();
+        intro.copyOnWrite();
+        SignupUiIntroData introData = (SignupUiIntroData) intro.instance;
+        introData.title_ = plan;
+        introData.subtitle_ = subtitle;
+        introData.ctaText_ = "Get started";
+        introData.marketingCheckboxText_ = "Send me tips and offers";
+        introData.showMarketingOptInCheckbox_ = true;
+        GeneratedMessageLite$Builder outro = SignupOutroData.DEFAULT_INSTANCE.createBuilder();
+        outro.copyOnWrite();
+        ((SignupOutroData) outro.instance).title_ = "You're all set";
+        ((SignupOutroData) outro.instance).description_ = plan + " is ready to use.";
+        ((SignupOutroData) outro.instance).ctaText_ = "Done";
+        GeneratedMessageLite$Builder wait = WaitForSettingPropagationData.DEFAULT_INSTANCE.createBuilder();
+        wait.copyOnWrite();
+        ((WaitForSettingPropagationData) wait.instance).shouldWaitForSettingPropagation_ = true;
+        GeneratedMessageLite$Builder tos = TosInfo.DEFAULT_INSTANCE.createBuilder();
+        tos.copyOnWrite();
+        ((TosInfo) tos.instance).tosId_ = "workspace-" + sku.value;
+        Internal$ProtobufList toses = GeneratedMessageLite.emptyProtobufList().mutableCopyWithCapacity(1);
+        toses.add(tos.build());
+        GeneratedMessageLite$Builder builder = GetSignupDetailsResponse.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        GetSignupDetailsResponse response = (GetSignupDetailsResponse) builder.instance;
+        response.signupEligibility_ = 1;
+        response.signupUiIntroData_ = (SignupUiIntroData) intro.build();
+        response.signupOutroData_ = (SignupOutroData) outro.build();
+        response.waitForSettingPropagationData_ = (WaitForSettingPropagationData) wait.build();
+        response.applicableToses_ = toses;
+        SignupServiceBackend.signupDetails.put(sku.value, (GetSignupDetailsResponse) builder.build());
+    }
+
     private static Intent signup(Account account) {
+        return signup(account, SkuType.BUSINESS_STARTER);
+    }
+
+    private static Intent signup(Account account, SkuType sku) {
         return new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.google.ccc.hosted.growth.android.ws.lib.signup.WsSignupActivity")
                 .putExtra("extraAccount", account)
-                .putExtra("extraSku", "BUSINESS_STARTER")
+                .putExtra("extraSku", sku.name())
                 .putStringArrayListExtra("extraUserJourneys", new ArrayList<>(List.of("whisk_upsell")))
                 .putExtra("extraClientId", "whisk");
     }
@@ -87,18 +139,21 @@ public final class WsSignupActivityTest {
     public void twoAccounts_eachCallsAsItself_andOnlyTheOneWhoseCoreAccountWasCreatedReachesTheOutro() throws Exception {
         Account anna = onDevice("anna@example.com");
         Account ben = onDevice("ben@example.com");
+        details(SkuType.BUSINESS_STARTER, "Google Workspace Business Starter", "Business email and collaboration tools");
         Activity activity = start(signup(anna));
         Composer page = page(activity);
         DartChannel.idleUntil(() -> page.texts.contains("Get started"));
         assertEquals(page.texts.toString(), 1, Collections.frequency(page.texts, "Google Workspace Business Starter"));
         assertEquals(page.texts.toString(), 1, Collections.frequency(page.texts, "Business email and collaboration tools"));
 
+        assertTrue(page.performClick("Send me tips and offers"));
         assertTrue(page.performClick("Get started"));
         DartChannel.idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         Intent wallet = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("com.google.android.gms.wallet.firstparty.ACTION_BOOTSTRAP_WIDGET", wallet.getAction());
         shadowOf(activity).receiveResult(wallet, Activity.RESULT_OK, null);
         DartChannel.idleUntil(() -> page.texts.contains("You're all set"));
+        assertEquals(page.texts.toString(), 1, Collections.frequency(page.texts, "You're all set"));
         assertTrue(page.texts.toString(), page.texts.contains("Google Workspace Business Starter is ready to use."));
 
         // Ben's device language names no region, and Play gives no country: the backend creates no core account.
@@ -119,7 +174,29 @@ public final class WsSignupActivityTest {
     }
 
     @Test
+    public void eachSkuShowsItsOwnDetails_andOneWithNoneIsNotAvailable() throws Exception {
+        Account kim = onDevice("kim@example.com");
+        details(SkuType.BUSINESS_STANDARD, "Google Workspace Business Standard", "Meetings and storage for teams");
+        details(SkuType.BUSINESS_PLUS, "Google Workspace Business Plus", "Security and management for teams");
+
+        Composer standard = page(start(signup(kim, SkuType.BUSINESS_STANDARD)));
+        Composer plus = page(start(signup(kim, SkuType.BUSINESS_PLUS)));
+        DartChannel.idleUntil(() -> standard.texts.contains("Get started") && plus.texts.contains("Get started"));
+        assertTrue(standard.texts.toString(), standard.texts.containsAll(List.of("Google Workspace Business Standard", "Meetings and storage for teams")));
+        assertFalse(standard.texts.toString(), standard.texts.contains("Google Workspace Business Plus"));
+        assertTrue(plus.texts.toString(), plus.texts.containsAll(List.of("Google Workspace Business Plus", "Security and management for teams")));
+        assertFalse(plus.texts.toString(), plus.texts.contains("Google Workspace Business Standard"));
+
+        // The backend has no details for Enterprise Plus: not eligible, an error page that can't be retried.
+        Composer none = page(start(signup(kim, SkuType.ENTERPRISE_PLUS)));
+        DartChannel.idleUntil(() -> none.texts.contains("Something went wrong"));
+        assertTrue(none.texts.toString(), none.texts.contains("Something went wrong"));
+        assertFalse(none.performClick("Try again"));
+    }
+
+    @Test
     public void lostNetwork_showsTheOfflinePage_whoseRetryFetchesAgain() throws Exception {
+        details(SkuType.BUSINESS_STARTER, "Google Workspace Business Starter", "Business email and collaboration tools");
         Activity activity = start(signup(onDevice("nina@example.com")));
         Composer page = page(activity);
         DartChannel.idleUntil(() -> page.texts.contains("Get started"));

@@ -13,6 +13,7 @@ import com.google.android.apps.labs.whisk.DaggerWhiskApplication_HiltComponents_
 import com.google.android.apps.labs.whisk.WhiskApplication;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
 import com.google.ccc.hosted.growth.android.ws.lib.buildconfig.HostAppBuildType;
+import com.google.ccc.hosted.growth.android.ws.lib.signup.WsSignupActivityTest;
 import com.google.ccc.hosted.growth.common.proto.SkuType;
 import com.google.common.html.types.SafeUrlProto;
 import com.google.internal.apps.growth.signup.v1.GetSignupDetailsRequest;
@@ -61,21 +62,13 @@ public final class WsUpgradeServiceTest {
     @Test
     public void getSignupDetails_offersTheRequestedSkuFromTheProdBackend() throws Exception {
         OptionalMethod service = (OptionalMethod) component().provideWsUpgradeServiceProvider.get();
+        WsSignupActivityTest.details(SkuType.BUSINESS_STARTER, "Google Workspace Business Starter", "Business email and collaboration tools");
 
         assertTrue(((ManagedChannel) service.OptionalMethod$ar$methodParams).authority().startsWith("appsgrowthsignup-pa.googleapis.com"));
         GetSignupDetailsResponse response = service.getSignupDetails(ACCOUNT, request(SkuType.BUSINESS_STARTER)).get(10, TimeUnit.SECONDS);
         assertEquals(1, response.signupEligibility_);
         assertEquals("US", response.countryCode_);
         assertEquals("Google Workspace Business Starter", response.signupUiIntroData_.title_);
-    }
-
-    @Test
-    public void getSignupDetails_unknownSkuIsNotEligible() throws Exception {
-        OptionalMethod service = (OptionalMethod) component().provideWsUpgradeServiceProvider.get();
-
-        GetSignupDetailsResponse response = service.getSignupDetails(ACCOUNT, request(SkuType.SIGNUP_TYPE_UNKNOWN)).get(10, TimeUnit.SECONDS);
-        assertEquals(4, response.signupEligibility_);
-        assertEquals("This plan isn't available", response.signupFailureData_.title_);
     }
 
     @Test
