@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 34: Dart's launch of a family-sharing call to action opens the native family-sharing page, which asks the
  * Google One backend for the account's membership metadata: an account in a family goes on to the family page
- * (the Families app's FamilyActivity), one in no family to the family educational page.
+ * (the Families app's FamilyActivity), one in no family, or whose metadata can't be had, to the family educational page.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class FamilySharingFragmentTest {
@@ -52,7 +52,6 @@ public final class FamilySharingFragmentTest {
 
     /** Dart's family-sharing launch for the account; the flow activity it opened. */
     private static GoogleOneFlowActivity launchFamilySharing(MainActivity activity, String account) {
-        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(account, "com.google"));
         GoogleOnePigeon$InitAccountRequest init = new GoogleOnePigeon$InitAccountRequest();
         init.accountIdentifier = account;
         init.product = 1L; // GOOGLE_ONE
@@ -67,10 +66,22 @@ public final class FamilySharingFragmentTest {
         return Robolectric.buildActivity(GoogleOneFlowActivity.class, started).setup().get();
     }
 
+    /** The family-sharing page Dart's launch shows for the account, once the membership metadata is answered. */
+    private static String educationalPage(MainActivity activity, String account) {
+        GoogleOneFlowActivity flow = launchFamilySharing(activity, account);
+        Fragment sdk = flow.getSupportFragmentManager().findFragmentByTag("googleOneFragmentTag");
+        assertTrue(DartChannel.idleUntil(() -> sdk.getChildFragmentManager().getFragments().get(0) instanceof G1WebViewFragment));
+        shadowOf(activity).receiveResult(flow.getIntent(), Activity.RESULT_CANCELED, null); // back to the app
+        return ((G1WebViewFragment) sdk.getChildFragmentManager().getFragments().get(0)).g1WebViewArgs.urlOverride_;
+    }
+
     @Test
-    public void launchFamilySharing_showsTheFamilyPageForAFamily_andTheEducationalPageForNone() {
+    public void launchFamilySharing_showsTheFamilyPageForAFamily_andTheEducationalPageForNoneOrNoAnswer() {
         GoogleOnePlugin.googleOneServices.clear();
         GoogleOneBackend.account("anna@example.com").familyState = 3; // anna shares with her family; ben is in none
+        for (String account : new String[] {"anna@example.com", "ben@example.com"}) {
+            shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(account, "com.google"));
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         GoogleOneFlowActivity anna = launchFamilySharing(activity, "anna@example.com");
@@ -79,10 +90,8 @@ public final class FamilySharingFragmentTest {
                 shadowOf(anna).getNextStartedActivityForResult().intent.getComponent().getClassName());
         shadowOf(activity).receiveResult(anna.getIntent(), Activity.RESULT_CANCELED, null); // back to the app
 
-        GoogleOneFlowActivity ben = launchFamilySharing(activity, "ben@example.com");
-        Fragment sdk = ben.getSupportFragmentManager().findFragmentByTag("googleOneFragmentTag");
-        assertTrue(DartChannel.idleUntil(() -> sdk.getChildFragmentManager().getFragments().get(0) instanceof G1WebViewFragment));
-        G1WebViewFragment page = (G1WebViewFragment) sdk.getChildFragmentManager().getFragments().get(0);
-        assertEquals("https://one.google.com/family-educational-page?hide_ogb=true", page.g1WebViewArgs.urlOverride_);
+        assertEquals("https://one.google.com/family-educational-page?hide_ogb=true", educationalPage(activity, "ben@example.com"));
+        // An account the device does not hold has no token: the backend's answer fails, and the educational page shows.
+        assertEquals("https://one.google.com/family-educational-page?hide_ogb=true", educationalPage(activity, "gone@example.com"));
     }
 }
