@@ -151,9 +151,19 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
                 notBound("notifications-count data store factory"), InstanceFactory.create(com.google.common.base.Optional.absent())), 0),
         intentHandler,
         () -> new com.google.android.recaptcha.internal.zznw(chimeLocalNotificationsApiProvider.get(), blockingScope.get()),
-        () -> new com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityLifecycleCallback(unused -> {},
-            (com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler) intentHandler.get()),
+        () -> threadUpdateActivityLifecycleCallback(intentHandler),
         contextProvider, 1).get();
+  }
+
+  /** The thread-update activity callback, one for the app: each engine's push-messaging listener registers it (once). */
+  private Object threadUpdateActivityLifecycleCallback;
+
+  private synchronized Object threadUpdateActivityLifecycleCallback(Provider intentHandler) {
+    if (threadUpdateActivityLifecycleCallback == null) {
+      threadUpdateActivityLifecycleCallback = new com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityLifecycleCallback(
+          unused -> {}, (com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler) intentHandler.get());
+    }
+    return threadUpdateActivityLifecycleCallback;
   }
 
   /** Push messaging: the plugin's executor, its stores' SharedPreferences and its handler (the Chime callbacks into Dart). */

@@ -57,6 +57,11 @@ public final class PushMessagingListener implements FlutterPlugin, ActivityAware
         this.threadUpdateActivityLifecycleCallback = threadUpdateActivityLifecycleCallback;
         this.flutterGnpRegistrationApi = (zznw) flutterGnpRegistrationApi;
         pushMessagingHandler.setThreadUpdateActivityIntentHandler(threadUpdateActivityIntentHandler);
+        // Registered now (once, as each engine's listener gets the app's callback), so an activity a tap starts has its
+        // intent handled before its engine attaches the plugin.
+        Application application = (Application) context.getApplicationContext();
+        application.unregisterActivityLifecycleCallbacks(threadUpdateActivityLifecycleCallback);
+        application.registerActivityLifecycleCallbacks(threadUpdateActivityLifecycleCallback);
     }
 
     @Override
@@ -64,14 +69,12 @@ public final class PushMessagingListener implements FlutterPlugin, ActivityAware
         channel = new MethodChannel(binding.getBinaryMessenger(), CHANNEL);
         channel.setMethodCallHandler(this);
         pushMessagingHandler.getMethodChannel().setChannel(channel);
-        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(threadUpdateActivityLifecycleCallback);
     }
 
     @Override
     public final void onDetachedFromEngine(FlutterPluginBinding binding) {
         channel.setMethodCallHandler(null);
         pushMessagingHandler.getMethodChannel().clearChannel(channel);
-        ((Application) context.getApplicationContext()).unregisterActivityLifecycleCallbacks(threadUpdateActivityLifecycleCallback);
         channel = null;
     }
 

@@ -64,7 +64,8 @@ import org.robolectric.android.controller.ActivityController;
  * Jobs 20-23, 25 and 27, for an account Dart registered: a push as Play services delivers it, asked about in Dart, ends in
  * the tray and the thread storage; a tap or a dismissal of its notification (or its
  * removal through the tray manager API) is sent to the backend as the thread's state update, a dismissal and a
- * background action reach Dart, also once the activity was opened again; a reply typed into it is shown in its reply
+ * background action reach Dart, also once the activity was opened again; a tap while no activity runs starts it and
+ * reaches Dart and the backend; a reply typed into it is shown in its reply
  * history; a pushed sync instruction fetches the threads posted for the account from the backend and shows them (a
  * fetch of updated threads only those changed since the account's version, which it moves);
  * a thread state sent to the backend that removes the thread from the tray removes its notification (the scheduled RPC's callback).
@@ -142,6 +143,27 @@ public class PushToTrayTest {
     assertEquals(ReadState.READ.getNumber(), update.threadStateUpdate_.readState_);
     assertEquals("thread-1", ((VersionedIdentifier) update.versionedIdentifier_.get(0)).identifier_);
     assertEquals(0, app.getSystemService(NotificationManager.class).getActiveNotifications().length);
+  }
+
+  @Test
+  public void tapWhileNoActivityRunsStartsItAndReachesDart() throws Exception {
+    dartShows = true;
+    deliver(app, push("thread-1", "Your video is ready"));
+    Notification notification = app.getSystemService(NotificationManager.class).getActiveNotifications()[0].getNotification();
+    activity.pause().stop().destroy();
+    int calls = NotificationsBackend.calls.size();
+
+    notification.contentIntent.send();
+    ActivityController<MainActivity> started =
+        Robolectric.buildActivity(MainActivity.class, Shadows.shadowOf(app).getNextStartedActivity()).create();
+    List<MethodCall> toStarted = new ArrayList<>();
+    answerAsDart(started, toStarted);
+    started.start().resume();
+
+    awaitDart(toStarted, "onClick");
+    NotificationsBatchUpdateThreadStateRequest$BatchedUpdate update = awaitStateSent(calls);
+    assertEquals(ReadState.READ.getNumber(), update.threadStateUpdate_.readState_);
+    assertEquals("thread-1", ((VersionedIdentifier) update.versionedIdentifier_.get(0)).identifier_);
   }
 
   @Test
