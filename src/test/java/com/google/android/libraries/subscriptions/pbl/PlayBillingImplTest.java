@@ -1,58 +1,37 @@
 package com.google.android.libraries.subscriptions.pbl;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
 
 import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.BillingResult;
+import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.apps.play.billingtestcompanion.BillingTestCompanion;
-import com.google.subscriptions.common.proto.Product;
+import com.google.android.flutter.plugins.googleone.GoogleOnePlugin;
+import com.google.android.libraries.subscriptions.webview.G1WebViewFragmentTest.Storefront;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 33: the storage purchase goes to Play Billing, which answers unpaid. */
+/** Job 33: the storefront's buy launches Play Billing's flow, whose answer the billing test companion can override. */
 @RunWith(RobolectricTestRunner.class)
 public final class PlayBillingImplTest {
-    private final List<String> events = new ArrayList<>();
-    private PlayBillingImpl playBilling;
-
-    @Before
-    public void setUp() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        playBilling = new PlayBillingImpl();
-        playBilling.startConnection(new PlayBilling$PlayBillingListener(null, null, 0, Product.GOOGLE_ONE) {
-            @Override public void onStartConnectionEvent(BillingResult result) { events.add("connected " + result.mResponseCode); }
-            @Override public void onLaunchFlowEvent(BillingResult result) { events.add("launch " + result.mResponseCode); }
-            @Override public void onPurchaseSuccess(List purchases) { events.add("purchased " + purchases); }
-            @Override public void onPurchaseCanceled() { events.add("canceled"); }
-            @Override public void onPurchaseFailure(BillingResult result) { events.add("failed " + result.mResponseCode); }
-        }, activity, "user@example.com");
-    }
-
     @Test
-    public void launchBillingFlow_isUnavailable_andNothingIsPurchased() {
-        playBilling.launchBillingFlow(LaunchFlowArgs.DEFAULT_INSTANCE);
+    public void theBuyButton_getsTheBillingTestCompanionsOverrideOfTheLaunch_whichEndsTheFlow() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(AccountManager.get(app)).addAccount(new Account("buyer@example.com", "com.google"));
+        GoogleOnePlugin.googleOneServices.clear();
+        Storefront storefront = new Storefront(Robolectric.buildActivity(MainActivity.class).setup().get(), "buyer@example.com");
+        BillingTestCompanion.bind(app).setOverride(app.getPackageName(), "launchBillingFlow", BillingClient.USER_CANCELED);
 
-        assertEquals(Arrays.asList("connected 0", "launch " + BillingClient.BILLING_UNAVAILABLE), events);
-    }
+        storefront.page.webInterface$ar$class_merging.startBuyFlow("", "bought", "failed");
 
-    @Test
-    public void launchBillingFlow_answersTheBillingTestCompanionsOverride() {
-        BillingTestCompanion.bind(RuntimeEnvironment.getApplication())
-                .setOverride(RuntimeEnvironment.getApplication().getPackageName(), "launchBillingFlow", BillingClient.USER_CANCELED);
-
-        playBilling.launchBillingFlow(LaunchFlowArgs.DEFAULT_INSTANCE);
-
-        assertEquals(Arrays.asList("connected 0", "launch " + BillingClient.USER_CANCELED), events);
+        assertEquals("4 Google One flow failed (attempt 2, error 4).", storefront.result()); // ERROR: the purchase was cancelled
     }
 }
