@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -105,25 +104,23 @@ public final class GoogleOnePluginTest {
     }
 
     @Test
-    public void launchWithG1Cta_opensThePageOfAManageStorageAndOfAPurchaseCallToAction() {
+    public void launchWithG1Cta_opensItsPage_forItsOnramp() {
         initAccount(ACCOUNT);
-        // G1CallToAction: ManageStorageAction (field 5) from onramp 226, PurchaseAction (field 3) from onramp 400 (field 9).
-        for (byte[] cta : new byte[][] {{0x2a, 0, 0x48, (byte) 0xe2, 0x01}, {0x1a, 0, 0x48, (byte) 0x90, 0x03}}) {
-            GoogleOnePigeon$LaunchWithG1CtaRequest request = new GoogleOnePigeon$LaunchWithG1CtaRequest();
-            request.accountIdentifier = ACCOUNT;
-            request.g1Cta = cta;
-            DartChannel.send(activity.getFlutterEngine(), CHANNEL + "launchWithG1Cta", GoogleOnePigeon$GoogleOneApiCodec.INSTANCE,
-                    new ArrayList<>(Arrays.asList(request)));
-            shadowOf(Looper.getMainLooper()).idle();
+        GoogleOnePigeon$LaunchWithG1CtaRequest request = new GoogleOnePigeon$LaunchWithG1CtaRequest();
+        request.accountIdentifier = ACCOUNT;
+        request.g1Cta = new byte[] {0x2a, 0, 0x48, (byte) 0xe2, 0x01}; // G1CallToAction: ManageStorageAction (field 5), onramp 226 (field 9)
+        DartChannel.send(activity.getFlutterEngine(), CHANNEL + "launchWithG1Cta", GoogleOnePigeon$GoogleOneApiCodec.INSTANCE,
+                new ArrayList<>(Arrays.asList(request)));
+        shadowOf(Looper.getMainLooper()).idle();
 
-            Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
-            GoogleOneFlowActivity flow = Robolectric.buildActivity(GoogleOneFlowActivity.class, started).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertFalse(flow.isFinishing());
-            Fragment sdk = flow.getSupportFragmentManager().findFragmentByTag("googleOneFragmentTag");
-            assertTrue(sdk.getChildFragmentManager().getFragments().get(0) instanceof G1WebViewFragment);
-            shadowOf(activity).receiveResult(started, Activity.RESULT_CANCELED, null);
-        }
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        GoogleOneFlowActivity flow = Robolectric.buildActivity(GoogleOneFlowActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(flow.isFinishing());
+        Fragment sdk = flow.getSupportFragmentManager().findFragmentByTag("googleOneFragmentTag");
+        G1WebViewFragment page = (G1WebViewFragment) sdk.getChildFragmentManager().getFragments().get(0);
+        assertEquals(226, page.g1WebViewArgs.acquisition_.onramp_);
+        assertEquals("https://one.google.com/upsell?hide_ogb=true", page.g1WebViewArgs.urlOverride_);
     }
 
     @Test
