@@ -145,10 +145,8 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         new DaggerWhiskApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(chimeInboxApiProvider, 1),
         flutterGnpRegistrationApiFutureAdapterFactory, new com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils_Factory(contextProvider),
         new DaggerWhiskApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(chimePreferencesApiProvider, 1),
-        // The notifications-count manager is handed as its provider: its data store factory is not bound.
-        new DaggerWhiskApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(
-            new com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountManagerImpl_Factory(
-                notBound("notifications-count data store factory"), InstanceFactory.create(com.google.common.base.Optional.absent())), 0),
+        // The notifications-count manager is handed as its provider.
+        new DaggerWhiskApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(notificationsCountManagerFactory, 0),
         intentHandler,
         () -> new com.google.android.recaptcha.internal.zznw(chimeLocalNotificationsApiProvider.get(), blockingScope.get()),
         () -> threadUpdateActivityLifecycleCallback(intentHandler),
@@ -629,6 +627,26 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         gnp.getBlockingContext(), gnp.getBlockingContext());
   });
 
+  /**
+   * The notifications-count manager, which keeps each account's pushed count in the account's data store; the app binds
+   * no listener. Its data store factory is built as NotificationsCountDataStoreFactoryImpl_Factory's case 0 (left out) builds
+   * it: with GNP's proto data store factory (NotificationChannelHelperImpl_Factory's case 12), the context, GNP's blocking
+   * scope and the storage namer.
+   */
+  public final com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountManagerImpl_Factory notificationsCountManagerFactory =
+      new com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountManagerImpl_Factory(
+          DoubleCheck.provider(() -> new com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountDataStoreFactoryImpl(
+              (com.google.android.libraries.subscriptions.clients.model.RecordInterventionInteractionExecutor)
+                  new com.google.android.libraries.notifications.internal.systemtray.impl.NotificationChannelHelperImpl_Factory(
+                      (Provider) () -> com.google.common.util.concurrent.MoreExecutors.listeningDecorator(gnpBindings().getBlockingExecutor()),
+                      () -> new io.grpc.okhttp.internal.OptionalMethod(com.google.common.collect.ImmutableList.of(
+                          new com.google.android.libraries.storage.file.backends.AndroidFileBackend(
+                              new io.grpc.NameResolver$ResolutionResult$Builder((Context) contextProvider.get())))), 12).get(),
+              (Context) contextProvider.get(), gnpBindings().getBlockingScope(),
+              new com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion(
+                  (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get()))),
+          InstanceFactory.create(com.google.common.base.Optional.absent()));
+
   /** The app's Chime plugins: its inbox API, which keeps the threads each account receives. */
   public final Provider chimePluginsProvider = () -> java.util.Collections.singleton(this.chimeInboxApiProvider.get());
   /**
@@ -641,7 +659,9 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           (com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl) this.chimeThreadStorageProvider.get(),
           (com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager) this.systemTrayManagerProvider.get(),
           (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) this.chimeClearcutLoggerProvider.get(),
-          (java.util.Set) this.chimePluginsProvider.get(), null, gnpBindings().getBlockingScope(), gnpBindings().getBlockingContext()));
+          (java.util.Set) this.chimePluginsProvider.get(),
+          (com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder) this.notificationsCountManagerFactory.get(),
+          gnpBindings().getBlockingScope(), gnpBindings().getBlockingContext()));
 
   /** A binding of the notifications library that is not in the build yet. */
   private static Provider notBound(String binding) {
@@ -908,11 +928,11 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           (com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper) chimeSyncHelperProvider.get(),
           (com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger) chimeClearcutLoggerProvider.get(),
           (com.google.android.libraries.notifications.platform.config.GnpConfig) provideGnpConfigProvider.get(), clientStreamzProvider,
-          // No Chime registration facade or notifications count is bound here.
+          // No Chime registration facade is bound here.
           null, gnpBindings().getGnpAccountStorage(), accountCleanupUtilProvider.get(),
           (com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager) systemTrayManagerProvider.get(),
           DoubleCheck.lazy(this.chimePluginsProvider), chimeThreadStateStoragesProvider.get(), new kotlinx.coroutines.sync.MutexImpl(),
-          com.google.common.base.Optional.absent(), null, gnpBindings().getGnpRasta(),
+          com.google.common.base.Optional.absent(), notificationsCountManagerFactory.get(), gnpBindings().getGnpRasta(),
           gnpBindings().getBlockingContext())));
   /** The GNP jobs by type, run by GnpWorker. */
   public final Provider gnpJobsProvider = () -> {

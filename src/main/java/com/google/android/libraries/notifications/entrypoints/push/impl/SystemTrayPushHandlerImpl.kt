@@ -7,6 +7,7 @@ import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcu
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
 import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver
+import com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStateStorage
 import com.google.android.libraries.notifications.internal.storage.impl.room.ChimeThreadState
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper
@@ -28,7 +29,10 @@ import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
-/** Routes the parts of a push payload: a thread to the receiver, a sync instruction to the sync helper. */
+/**
+ * Routes the parts of a push payload: a thread to the receiver, a sync instruction to the sync helper, a notifications
+ * count to the notifications-count manager.
+ */
 class SystemTrayPushHandlerImpl(
   private val context: Context,
   private val chimeReceiver: ChimeReceiver,
@@ -101,7 +105,14 @@ class SystemTrayPushHandlerImpl(
     account: GnpAccount?,
     notificationsCountInfo: NotificationsCountInfo,
     timeout: Timeout,
-  ) {}
+  ) {
+    if (account == null) {
+      return
+    }
+    withContext(backgroundContext) {
+      (notificationsCountManager as SetUserPreferenceRequestBuilder).updateNotificationsCount(account, notificationsCountInfo)
+    }
+  }
 
   override suspend fun handleDeletedMessage() {}
 

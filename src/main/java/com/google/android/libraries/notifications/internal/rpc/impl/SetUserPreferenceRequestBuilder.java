@@ -14,6 +14,8 @@ import com.google.analytics.runtime.evaluators.ListCommandEvaluator;
 import com.google.analytics.runtime.evaluators.LogicalCommandEvaluator;
 import com.google.analytics.runtime.execution.Commands;
 import com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountDataStoreFactoryImpl;
+import com.google.android.libraries.notifications.internal.notificationscount.impl.StoredNotificationsCount;
+import com.google.android.libraries.notifications.internal.notificationscount.impl.VersionedCount;
 import com.google.android.libraries.performance.primes.NoPiiString;
 import com.google.android.libraries.performance.primes.metrics.timer.TimerEvent;
 import com.google.android.libraries.performance.primes.metrics.timer.TimerMetricService;
@@ -172,6 +174,56 @@ public class SetUserPreferenceRequestBuilder {
     public SetUserPreferenceRequestBuilder(NotificationsCountDataStoreFactoryImpl dataStoreFactory, com.google.common.base.Optional notificationsCountListener) {
         this.dataStoreFactory = dataStoreFactory;
         this.notificationsCountListener = notificationsCountListener;
+    }
+
+    /**
+     * As the notifications-count manager: keeps the account's pushed count in the account's data store, unless the one
+     * stored is of a newer version, and tells the listener, if there is one, the count kept.
+     */
+    public final void updateNotificationsCount(com.google.android.libraries.notifications.platform.data.entities.GnpAccount account,
+            com.google.notifications.frontend.data.common.NotificationsCountInfo countInfo) {
+        androidx.datastore.core.DataStoreImpl store = ((NotificationsCountDataStoreFactoryImpl) dataStoreFactory).createJetpackDataStore(account);
+        StoredNotificationsCount kept = (StoredNotificationsCount) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.updateData(
+                        (stored, unused) -> withCount((StoredNotificationsCount) stored, countInfo), continuation));
+        com.google.common.base.Optional listener = (com.google.common.base.Optional) notificationsCountListener;
+        if (listener.isPresent()) {
+            java.util.Map<String, Long> tagged = new java.util.HashMap<>();
+            for (Object entry : kept.taggedNotificationCounts_.entrySet()) {
+                tagged.put((String) ((java.util.Map.Entry) entry).getKey(), ((VersionedCount) ((java.util.Map.Entry) entry).getValue()).count_);
+            }
+            ((com.google.android.libraries.notifications.api.notificationscount.NotificationsCountListener) listener.get())
+                    .onNotificationsCountUpdated(account, new com.google.android.libraries.notifications.api.notificationscount.NotificationsCount(
+                            kept.notificationsCount_.count_, tagged));
+        }
+    }
+
+    /** The stored counts, or the pushed ones at their version if the stored ones are not newer. */
+    private static StoredNotificationsCount withCount(StoredNotificationsCount stored,
+            com.google.notifications.frontend.data.common.NotificationsCountInfo countInfo) {
+        if (stored.notificationsCount_ != null && stored.notificationsCount_.version_ > countInfo.version_) {
+            return stored;
+        }
+        com.google.protobuf.GeneratedMessageLite$Builder builder = StoredNotificationsCount.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        StoredNotificationsCount counts = (StoredNotificationsCount) builder.instance;
+        counts.notificationsCount_ = versionedCount(countInfo.notificationsCount_, countInfo.version_);
+        counts.bitField0_ |= 1;
+        counts.taggedNotificationCounts_ = counts.taggedNotificationCounts_.mutableCopy();
+        for (Object tagged : countInfo.taggedNotificationCounts_) {
+            com.google.notifications.frontend.data.common.TaggedNotificationCount count =
+                    (com.google.notifications.frontend.data.common.TaggedNotificationCount) tagged;
+            counts.taggedNotificationCounts_.put(count.tag_, versionedCount(count.count_, countInfo.version_));
+        }
+        return (StoredNotificationsCount) builder.build();
+    }
+
+    private static VersionedCount versionedCount(long count, long version) {
+        com.google.protobuf.GeneratedMessageLite$Builder builder = VersionedCount.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((VersionedCount) builder.instance).count_ = count;
+        ((VersionedCount) builder.instance).version_ = version;
+        return (VersionedCount) builder.build();
     }
 
     /** GNP's synchronization API future adapter: its suspending delegate and the scope futures run in. */

@@ -10,9 +10,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.util.Base64;
+import androidx.datastore.core.DataStoreImpl;
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.WhiskApplication;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
+import com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountDataStoreFactoryImpl;
+import com.google.android.libraries.notifications.internal.notificationscount.impl.StoredNotificationsCount;
+import com.google.android.libraries.notifications.internal.notificationscount.impl.VersionedCount;
+import com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiService;
 import com.google.android.libraries.notifications.platform.inject.GnpTestSignIn;
@@ -20,12 +25,17 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.notifications.frontend.data.common.AndroidPayload;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
+import com.google.notifications.frontend.data.common.NotificationsCountInfo;
 import com.google.notifications.frontend.data.common.RecipientInfo;
 import com.google.notifications.frontend.data.common.SyncInstruction;
 import com.google.notifications.frontend.data.common.SyncInstruction$Instruction;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.function.Consumer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +43,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 13: a push delivered as Play services delivers it reaches the tray for the account its target id names. */
+/**
+ * Job 13: a push delivered as Play services delivers it reaches the tray for the account its target id names; a pushed
+ * notifications count is kept for that account (job 27).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PushIntakeTest {
     private final WhiskApplication app = (WhiskApplication) RuntimeEnvironment.getApplication();
@@ -75,6 +88,19 @@ public class PushIntakeTest {
 
     /** The push to the target id of the thread, or else of the sync instruction, as Play services delivers it. */
     public static Intent push(String targetId, FrontendNotificationThread thread, SyncInstruction instruction) throws Exception {
+        return push(targetId, p -> {
+            if (thread != null) {
+                p.thread_ = thread;
+                p.bitField0_ |= 4;
+            } else {
+                p.syncInstruction_ = instruction;
+                p.bitField0_ |= 8;
+            }
+        });
+    }
+
+    /** The push to the target id whose payload carries what the given code sets, as Play services delivers it. */
+    public static Intent push(String targetId, Consumer<AndroidPayload> content) throws Exception {
         GeneratedMessageLite$Builder recipient = RecipientInfo.DEFAULT_INSTANCE.createBuilder();
         recipient.copyOnWrite();
         ((RecipientInfo) recipient.instance).representativeTargetId_ = targetId;
@@ -84,13 +110,7 @@ public class PushIntakeTest {
         AndroidPayload p = (AndroidPayload) payload.instance;
         p.recipientInfo_ = (RecipientInfo) recipient.build();
         p.bitField0_ |= 1;
-        if (thread != null) {
-            p.thread_ = thread;
-            p.bitField0_ |= 4;
-        } else {
-            p.syncInstruction_ = instruction;
-            p.bitField0_ |= 8;
-        }
+        content.accept(p);
         Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
         intent.putExtra("payload", Base64.encodeToString(payload.build().toByteArray(), Base64.DEFAULT));
         return intent;
@@ -119,6 +139,43 @@ public class PushIntakeTest {
         StatusBarNotification[] shown = app.getSystemService(NotificationManager.class).getActiveNotifications();
         assertEquals(1, shown.length);
         assertEquals("For Ben", String.valueOf(shown[0].getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)));
+    }
+
+    @Test
+    public void pushedCountIsKeptForItsAccountUnlessOlder() throws Exception {
+        Map<String, GnpAccount> accounts = GnpTestSignIn.signedInAndRegistered("anna@example.com", "ben@example.com");
+        String ben = accounts.get("ben@example.com").getRepresentativeTargetId();
+
+        deliver(app, push(ben, p -> count(p, 5, 2)));
+        deliver(app, push(ben, p -> count(p, 3, 1))); // an older version
+
+        VersionedCount bens = storedCount(accounts.get("ben@example.com")).notificationsCount_;
+        assertEquals(5, bens.count_);
+        assertEquals(2, bens.version_);
+        assertNull(storedCount(accounts.get("anna@example.com")).notificationsCount_);
+    }
+
+    /** Sets the payload's notifications count at the version. */
+    private static void count(AndroidPayload payload, long count, long version) {
+        GeneratedMessageLite$Builder info = NotificationsCountInfo.DEFAULT_INSTANCE.createBuilder();
+        info.copyOnWrite();
+        ((NotificationsCountInfo) info.instance).notificationsCount_ = count;
+        ((NotificationsCountInfo) info.instance).version_ = version;
+        try {
+            setHasBits(info.instance, 1 | 2);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        payload.notificationsCountInfo_ = (NotificationsCountInfo) info.build();
+        payload.bitField0_ |= 16;
+    }
+
+    /** The counts the app's notifications-count manager keeps for the account. */
+    private StoredNotificationsCount storedCount(GnpAccount account) {
+        SetUserPreferenceRequestBuilder manager = ((WhiskApplication_HiltComponents$SingletonC) app.generatedComponent())
+                .notificationsCountManagerFactory.get();
+        DataStoreImpl store = ((NotificationsCountDataStoreFactoryImpl) manager.dataStoreFactory).createJetpackDataStore(account);
+        return (StoredNotificationsCount) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(store.getData(), c));
     }
 
     @Test
