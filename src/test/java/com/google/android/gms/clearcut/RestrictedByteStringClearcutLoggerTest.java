@@ -5,9 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.ProviderInfo;
 import android.util.Base64;
 
 import com.google.android.apps.labs.whisk.MainActivity;
@@ -15,10 +12,7 @@ import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.gms.clearcut.internal.ClearcutServiceStandIn;
 import com.google.android.gms.common.internal.PlayServicesHost;
 import com.google.android.gms.common.internal.PluginChannels;
-import com.google.android.gms.phenotype.internal.PhenotypeContentProviderStandIn;
 import com.google.android.gms.phenotype.internal.PhenotypeServiceStandIn;
-import com.google.android.libraries.phenotype.client.PhenotypeClientHelper;
-import com.google.common.base.Absent;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.wireless.android.play.playlog.proto.Compliance$ComplianceData;
@@ -36,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** Job 56: a Dart log through the clearcut channel reaches the Clearcut service with its source and code. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,20 +66,7 @@ public class RestrictedByteStringClearcutLoggerTest {
 
     @Test
     public void samplingRuleFromPhenotypeDropsItsLogSourceOnly() {
-        // Play services, a system app, serves Phenotype's provider; the process looks for it anew (it caches the check).
         Application app = RuntimeEnvironment.getApplication();
-        PackageInfo gms = new PackageInfo();
-        gms.packageName = "com.google.android.gms";
-        gms.applicationInfo = new ApplicationInfo();
-        gms.applicationInfo.packageName = gms.packageName;
-        gms.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
-        ProviderInfo provider = new ProviderInfo();
-        provider.authority = "com.google.android.gms.phenotype";
-        provider.packageName = gms.packageName;
-        provider.name = PhenotypeContentProviderStandIn.class.getName();
-        gms.providers = new ProviderInfo[] {provider};
-        Shadows.shadowOf(app.getPackageManager()).installPackage(gms);
-        PhenotypeClientHelper.isValidContentProvider = Absent.INSTANCE;
         // A rule for LABS_WHISK_IOS_PRIMES keeping 0 of 1 events.
         GeneratedMessageLite$Builder rule = LogSamplingRulesProto$LogSamplingRule.DEFAULT_INSTANCE.createBuilder();
         rule.copyOnWrite();

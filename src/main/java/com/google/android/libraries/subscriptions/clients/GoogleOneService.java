@@ -2,6 +2,7 @@ package com.google.android.libraries.subscriptions.clients;
 
 import _COROUTINE._BOUNDARY;
 
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -1463,7 +1464,7 @@ public final class GoogleOneService {
                 product = Product.UNRECOGNIZED;
             }
             new WebViewWorker(context, accountName,
-                    new WebAuth(context, Objects.requireNonNull(googleOneServiceDepsImpl.getBlockingExecutor())),
+                    new WebAuth(AccountManager.get(context), Objects.requireNonNull(googleOneServiceDepsImpl.getBlockingExecutor())),
                     initialUrl, clock, lLibraryClearcutLogger, product,
                     GoogleOneExtensionOuterClass$View.GOOGLE_ONE_SDK_WORKER$ar$edu, Onramp.ONRAMP_UNSPECIFIED,
                     googleOneServiceDepsImpl.getBlockingExecutor(), new SizeObserver(context, null))

@@ -1,6 +1,7 @@
 package com.google.android.libraries.subscriptions.webview;
 
 import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -185,7 +186,7 @@ public final class G1WebViewFragment extends Fragment implements InternalNavigat
         startRenderWebviewTimeStamp = clock.instant().toEpochMilli();
         WebViewWorker.clearCache(); // a cached sign-in URL continues to an earlier launch's page
         new WebViewWorker(context, g1WebViewArgs.accountName_,
-                new WebAuth(context.getApplicationContext(), backgroundExecutor),
+                new WebAuth(AccountManager.get(context.getApplicationContext()), backgroundExecutor),
                 initialUrl, clock, clearcutLogger, product, DisplayStats.convert$ar$edu(viewForLogging), Onramp.ONRAMP_UNSPECIFIED,
                 backgroundExecutor, null).run(requireActivity(), new G1WebViewFragment$WebViewWorkerCallbacks(this));
         getLoaderManager().initLoader$ar$ds(1, new ListEligiblePlansLoaderCallbacks(this, g1WebViewArgs.accountName_,

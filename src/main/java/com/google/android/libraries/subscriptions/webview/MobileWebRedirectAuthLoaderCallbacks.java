@@ -1,5 +1,6 @@
 package com.google.android.libraries.subscriptions.webview;
 
+import android.accounts.AccountManager;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +31,7 @@ final class MobileWebRedirectAuthLoaderCallbacks implements LoaderManager$Loader
     public final Loader onCreateLoader$ar$ds() {
         Context context = this.webViewFragment.getContext();
         Context context2 = this.webViewFragment.getContext();
-        return new WebAuthLoader(context, new WebAuth(context2.getApplicationContext(), this.webViewFragment.backgroundExecutor), this.webViewFragment.redirectUrl, this.webViewFragment.g1WebViewArgs.accountName_);
+        return new WebAuthLoader(context, new WebAuth(AccountManager.get(context2.getApplicationContext()), this.webViewFragment.backgroundExecutor), this.webViewFragment.redirectUrl, this.webViewFragment.g1WebViewArgs.accountName_);
     }
 
     @Override

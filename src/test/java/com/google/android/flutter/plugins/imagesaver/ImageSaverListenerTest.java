@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
 import android.os.Environment;
+import android.provider.MediaStore;
 
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
@@ -14,7 +16,9 @@ import io.flutter.embedding.engine.FlutterEngine;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -24,6 +28,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageSaverListenerTest {
@@ -70,6 +75,26 @@ public class ImageSaverListenerTest {
     assertEquals("clip.mp4", reply.value);
     assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "clip.mp4").exists());
     assertFalse(source.exists());
+  }
+
+  @Test
+  public void saveAndReturnPathAnswersEachFilesPathOnceTheScannerAddedItToMediaStore() throws Exception {
+    File photo = folder.newFile("dish.png");
+    File clip = folder.newFile("dish.mp4");
+
+    Object photoPath = DartChannel.call(engine, CHANNEL, "saveAndReturnPath", args(photo.getPath(), null, false)).value;
+    Object clipPath = DartChannel.call(engine, CHANNEL, "saveAndReturnPath", args(clip.getPath(), null, false)).value;
+
+    assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dish.png").getPath(), photoPath);
+    assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "dish.mp4").getPath(), clipPath);
+    List<String> scanned = new ArrayList<>();
+    try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(
+        MediaStore.Files.getContentUri("external"), new String[] {MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null)) {
+      while (cursor.moveToNext()) {
+        scanned.add(cursor.getString(0));
+      }
+    }
+    assertEquals(List.of("dish.png", "dish.mp4"), scanned);
   }
 
   @Test

@@ -9,6 +9,7 @@ import android.accounts.AccountManager;
 import android.accounts.AuthenticatorException;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
@@ -64,7 +65,7 @@ public class SSOAuthPluginTest {
 
   @Test
   public void getIdentitiesAnswersTheDeviceAccountsWithoutPlayServicesProfiles() throws Exception {
-    // The owners come from the OneGoogle provider: MDI needs Play services, so its safe wrapper falls back.
+    // The owners come from the OneGoogle provider over Play services' MDI, which holds no profile for the account.
     List<?> identities = (List<?>) DartChannel.call(engine, CHANNEL, "getIdentities", null).value;
 
     assertEquals(1, identities.size());
@@ -130,11 +131,20 @@ public class SSOAuthPluginTest {
   }
 
   @Test
-  public void getAuthTokenUrlAnswersTheWebloginUrl() {
-    AccountManager.get(RuntimeEnvironment.getApplication()).setAuthToken(ACCOUNT, "weblogin:service=gaia&continue=https%3A%2F%2Fexample.com", "https://accounts/weblogin");
-    Map<String, Object> args = email("ada@example.com");
-    args.put("originalUrl", "https://example.com");
+  public void getAuthTokenUrlAnswersEachDeviceAccountsWebloginUrlAndAnErrorForAnotherAccount() throws Exception {
+    Account ben = new Account("ben@example.com", "com.google");
+    accounts.addAccount(ben);
+    Map<String, DartChannel.Reply> replies = new HashMap<>();
+    for (String name : new String[] {"ada@example.com", "ben@example.com", "carl@example.com"}) {
+      Map<String, Object> args = email(name);
+      args.put("originalUrl", "https://example.com");
+      replies.put(name, DartChannel.call(engine, CHANNEL, "getAuthTokenUrl", args));
+    }
 
-    assertEquals("https://accounts/weblogin", DartChannel.call(engine, CHANNEL, "getAuthTokenUrl", args).value);
+    // Each the URL the device's sign-in gives the account for that page.
+    String scope = "weblogin:service=gaia&continue=" + Uri.encode("https://example.com");
+    assertEquals(GoogleAuthUtil.getToken(RuntimeEnvironment.getApplication(), ACCOUNT, scope), replies.get("ada@example.com").value);
+    assertEquals(GoogleAuthUtil.getToken(RuntimeEnvironment.getApplication(), ben, scope), replies.get("ben@example.com").value);
+    assertEquals(AuthenticatorException.class.getName(), replies.get("carl@example.com").errorCode);
   }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
-import android.content.pm.PackageInfo;
 
 import com.google.android.libraries.mdi.sync.profile.internal.StoredGetPeopleResponse;
 import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamzCoreLambda15;
@@ -42,10 +41,6 @@ public class SafeMdiOwnersProviderTest {
   public void buildTheProviderWithPlayServicesAndAnAccount() {
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(app)).addAccount(ACCOUNT);
-    PackageInfo gms = new PackageInfo();
-    gms.packageName = "com.google.android.gms";
-    gms.versionCode = 19621000;
-    shadowOf(app.getPackageManager()).installPackage(gms);
     builder = new GoogleOwnersProviderBuilder();
     builder.context = app;
     builder.backgroundExecutor = Executors.newSingleThreadExecutor();

@@ -9,7 +9,6 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
@@ -41,10 +40,6 @@ public class ProfileChangedBroadcastTest {
   public void aProfileSetForADeviceAccountIsCachedAndAProfileChangeBroadcastRefreshesIt() {
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(app)).addAccount(ACCOUNT);
-    PackageInfo gms = new PackageInfo();
-    gms.packageName = "com.google.android.gms";
-    gms.versionCode = 19621000;
-    shadowOf(app.getPackageManager()).installPackage(gms);
     MdiSyncServiceStandIn mdi = (MdiSyncServiceStandIn) PlayServicesHost.bind(app, "com.google.android.gms.mdisync.service.START");
     FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
     DartChannel.call(engine, CHANNEL, "init", Map.of("scopes", List.of(), "signInOption", "SignInOption.standard"));
