@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class G1HatsClientImplTest {
-    private static final String ACCOUNT = "buyer@example.com";
+    private static final String ACCOUNT = "surveyed@example.com";
 
     @Test
     public void aCancelledBuy_promptsTheCartDismissSurveyTheBackendHas() throws Exception {
