@@ -47,6 +47,9 @@ public final class Mp4ExtractorLambda3 implements Function {
                 android.util.Log.w("FlagStore", "Failed to commit the latest snapshot of "
                         + ((com.google.android.libraries.phenotype.client.stable.FlagStore) target).configPackage, (Throwable) obj);
                 return null;
+            case 20:
+                // Phenotype experiments update (CurrentProcess): once the storage infos are updated, the stored snapshot.
+                return ((com.google.android.libraries.phenotype.client.stable.SnapshotHandler) target).getStoredSnapshot();
             default:
                 throw new UnsupportedOperationException("Mp4ExtractorLambda3 mode " + mode);
         }

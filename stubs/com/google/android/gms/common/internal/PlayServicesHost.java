@@ -18,7 +18,7 @@ public final class PlayServicesHost {
         register("com.google.android.gms.auth.aang.START", com.google.android.gms.auth.aang.internal.GoogleAuthServiceStandIn::new);
         register("com.google.android.gms.auth.service.START", com.google.android.gms.auth.internal.AuthManagerServiceStandIn::new);
         register("com.google.android.gms.recaptchabase.service.START", c -> new com.google.android.gms.recaptchabase.internal.RecaptchaBaseServiceStandIn());
-        register("com.google.android.gms.phenotype.service.START", c -> new com.google.android.gms.phenotype.internal.PhenotypeServiceStandIn());
+        register("com.google.android.gms.phenotype.service.START", com.google.android.gms.phenotype.internal.PhenotypeServiceStandIn::new);
         register("com.google.android.gms.mdisync.service.START", com.google.android.gms.mdisync.internal.MdiSyncServiceStandIn::new);
     }
 

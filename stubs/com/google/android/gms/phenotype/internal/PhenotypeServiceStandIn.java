@@ -1,8 +1,10 @@
 // Plain stand-in for the Play services Phenotype service: the packages registered on the device, the flag
 // overrides set for them (per account), and the snapshots handed out and committed. No server: a snapshot
-// holds the package's overrides.
+// holds the package's overrides. The packages an app declares (its assets under phenotype/, one file per config
+// package) are registered when the app first binds the service, as Play services registers them at install.
 package com.google.android.gms.phenotype.internal;
 
+import android.content.Context;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -15,6 +17,7 @@ import com.google.android.gms.phenotype.Configuration;
 import com.google.android.gms.phenotype.Configurations;
 import com.google.android.gms.phenotype.Flag;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -41,8 +44,15 @@ public final class PhenotypeServiceStandIn extends Binder implements IPhenotypeS
     public final Set<String> committed = new HashSet<>();
     private int snapshots;
 
-    public PhenotypeServiceStandIn() {
+    public PhenotypeServiceStandIn(Context app) {
         attachInterface(this, "com.google.android.gms.phenotype.internal.IPhenotypeService");
+        try {
+            for (String name : app.getAssets().list("phenotype")) {
+                register(name, 0, new String[0], new byte[0]);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

@@ -14,6 +14,11 @@ import android.support.v4.app.Fragment;
 
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
+import com.google.android.gms.common.internal.PlayServicesHost;
+import com.google.android.gms.phenotype.internal.PhenotypeServiceStandIn;
+import com.google.android.libraries.phenotype.client.PhenotypeContext;
+import com.google.android.libraries.phenotype.client.stable.AccountsProto$Accounts;
+import com.google.android.libraries.phenotype.client.stable.PhenotypeAccountStore;
 import com.google.android.libraries.subscriptions.webview.G1WebViewFragment;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.subscriptions.common.proto.CallToAction;
@@ -24,6 +29,10 @@ import com.google.subscriptions.firstparty.v1.InterventionEntry;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import googledata.experiments.mobile.gnp_android.GnpAndroid;
+import googledata.experiments.mobile.subscriptions_android_libraries_user.SubscriptionsAndroidLibrariesUser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,6 +97,27 @@ public final class GoogleOnePluginTest {
         InterventionEntry first = (InterventionEntry) GeneratedMessageLite.parseFrom(
                 InterventionEntry.DEFAULT_INSTANCE, (byte[]) response.interventions.get(0));
         assertEquals("storage-upsell", first.intervention_.interventionId_);
+    }
+
+    /** The app's declared Phenotype packages: Google One's account package takes each account Dart inits; GNP's is registered. */
+    @Test
+    public void initAccount_storesEachAccountAsGoogleOnesPhenotypeAccount() {
+        PhenotypeContext phenotype = PhenotypeContext.getPhenotypeContextFrom(RuntimeEnvironment.getApplication());
+        for (String account : new String[] {"g1-first@example.com", "g1-second@example.com"}) {
+            shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(account, "com.google"));
+            initAccount(account);
+            assertTrue(DartChannel.idleUntil(() -> account.equals(phenotypeAccounts(phenotype).get(SubscriptionsAndroidLibrariesUser.CONFIG_PACKAGE))));
+        }
+        assertTrue(((PhenotypeServiceStandIn) PlayServicesHost.bind(RuntimeEnvironment.getApplication(),
+                "com.google.android.gms.phenotype.service.START")).registered.containsKey(GnpAndroid.CONFIG_PACKAGE));
+    }
+
+    private static java.util.Map phenotypeAccounts(PhenotypeContext phenotype) {
+        try {
+            return ((AccountsProto$Accounts) PhenotypeAccountStore.getAccountsStore$ar$class_merging(phenotype).getData().get(5, TimeUnit.SECONDS)).accounts_;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
