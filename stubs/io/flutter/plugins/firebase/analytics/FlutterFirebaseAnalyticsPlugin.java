@@ -59,6 +59,14 @@ public class FlutterFirebaseAnalyticsPlugin extends DtlsFingerprint implements M
                         api.logEvent((String) call.argument("eventName"), toBundle(call.argument("parameters")));
                         value = null;
                         break;
+                    case "Analytics#setUserProperty":
+                        api.setUserProperty((String) call.argument("name"), call.argument("value"));
+                        value = null;
+                        break;
+                    case "Analytics#setUserId":
+                        api.setUserId((String) call.argument("userId"));
+                        value = null;
+                        break;
                     case "Analytics#setAnalyticsCollectionEnabled":
                         api.setDataCollectionEnabled(Boolean.TRUE.equals(call.argument("enabled")));
                         value = null;

@@ -64,6 +64,16 @@ public final class AppMeasurementDynamiteService extends Binder implements IAppM
         scion.getFrontend().setDefaultEventParameters(parameters);
     }
 
+    @Override
+    public void setUserProperty(String origin, String name, IObjectWrapper$Stub value, boolean setByApp, long timestamp) {
+        scion.getFrontend().setUserProperty(origin == null ? "app" : origin, name, value.wrapped, setByApp, timestamp);
+    }
+
+    @Override
+    public void setUserId(String userId, long timestamp) {
+        scion.getFrontend().setUserId(userId, timestamp);
+    }
+
     private static void returnBundle(IBundleReceiver$Stub receiver, Bundle bundle) {
         receiver.returnBundle(bundle);
     }

@@ -1,7 +1,7 @@
 // Plain stand-in for the measurement server (app-measurement.com), served on this machine's loopback address; the
 // debug.measurement.upload_url and debug.measurement.config_url settings point the app at it. It keeps each app's
 // remote config as a test or run sets it and answers it at /config/app/<app id> (404 while the app has none), and
-// keeps the events of the bundles uploaded to /a under their app id.
+// keeps the events of the bundles uploaded to /a under their app id, and the user properties of the app's latest bundle.
 package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.measurement.proto.GmpConfig$MeasurementConfig;
@@ -25,6 +25,7 @@ public final class MeasurementServerStandIn {
     private final HttpServer server;
     private final Map<String, byte[]> configs = new HashMap<>();
     private final Map<String, List<Object>> uploadedEvents = new HashMap<>();
+    private final Map<String, List<Object>> userAttributes = new HashMap<>();
 
     public MeasurementServerStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -49,6 +50,7 @@ public final class MeasurementServerStandIn {
                     for (Object item : batch.bundles_) {
                         GmpMeasurement$MeasurementBundle bundle = (GmpMeasurement$MeasurementBundle) item;
                         uploadedEvents.computeIfAbsent(bundle.appId_, appId -> new ArrayList<>()).addAll(bundle.events_);
+                        userAttributes.put(bundle.appId_, new ArrayList<>(bundle.userAttributes_));
                     }
                 }
                 exchange.sendResponseHeaders(204, -1);
@@ -74,6 +76,11 @@ public final class MeasurementServerStandIn {
     /** The events uploaded for the app, oldest first (GmpMeasurement$Event). */
     public synchronized List<Object> uploadedEvents(String appId) {
         return new ArrayList<>(uploadedEvents.getOrDefault(appId, new ArrayList<>()));
+    }
+
+    /** The user properties of the app's latest uploaded bundle (GmpMeasurement$UserAttribute). */
+    public synchronized List<Object> userAttributes(String appId) {
+        return new ArrayList<>(userAttributes.getOrDefault(appId, new ArrayList<>()));
     }
 
     public void stop() {

@@ -134,16 +134,20 @@ public final class ScionFrontend extends ApiComponent {
 
     // ---- user properties and settings ----
 
-    public void setUserProperty(String origin, String name, Object value) {
-        long timestamp = getClock$ar$class_merging$6c47dd12_0().currentTimeMillis();
+    /** An invalid name is answered, as an invalid event name is, with an error event (code 6, the name in _ev). */
+    public void setUserProperty(String origin, String name, Object value, boolean setByApp, long timestamp) {
         getScheduler().runOnWorker(() -> {
             checkInitialized();
             if (!scion.isEnabled()) {
                 getMonitor().verbose.log("User property not set since app measurement is disabled");
                 return;
             }
-            if (!getUtils().isValidEventName(name, "auto".equals(origin))
-                    || !getUtils().checkPrimitiveParamValue("user property", name, 36, value)) {
+            if (!getUtils().isValidEventName(name, !setByApp)) {
+                getMonitor().warn.log("Invalid user property name", name);
+                getUtils().maybeLogErrorEvent(eventLogger, null, 6, "_ev", name, name == null ? 0 : name.length());
+                return;
+            }
+            if (!getUtils().checkPrimitiveParamValue("user property", name, 36, value)) {
                 getMonitor().warn.log("Invalid user property. name", name);
                 return;
             }
@@ -153,9 +157,9 @@ public final class ScionFrontend extends ApiComponent {
         });
     }
 
-    public void setUserId(String userId) {
+    public void setUserId(String userId, long timestamp) {
         getScheduler().runOnWorker(new ScionFrontendLambda8(this, userId, 0));
-        setUserProperty("app", "_id", userId);
+        setUserProperty("app", "_id", userId, false, timestamp);
     }
 
     public void setConditionalUserProperty(Bundle property) {

@@ -1,8 +1,8 @@
 // Stand-in for Play services measurement UploadController: the measurement service's core. It keeps the apps'
-// data in its Database, bundles raw events into batches on the upload queue and uploads them to the upload
-// endpoint (see getUploadUrl); without network it waits for a connectivity change. Before uploading it fetches the
-// remote config of an app whose config is missing or stale (see getConfigUrl); an app's events pass through the
-// event-editing programs of its config as they are bundled.
+// data in its Database, bundles raw events (with the app's user properties) into batches on the upload queue and
+// uploads them to the upload endpoint (see getUploadUrl); without network it waits for a connectivity change.
+// Before uploading it fetches the remote config of an app whose config is missing or stale (see getConfigUrl); an
+// app's events pass through the event-editing programs of its config as they are bundled.
 package com.google.android.gms.measurement.internal;
 
 import android.content.ContentValues;
@@ -21,6 +21,7 @@ import com.google.android.gms.measurement.proto.GmpMeasurement$Event;
 import com.google.android.gms.measurement.proto.GmpMeasurement$EventParam;
 import com.google.android.gms.measurement.proto.GmpMeasurement$MeasurementBatch;
 import com.google.android.gms.measurement.proto.GmpMeasurement$MeasurementBundle;
+import com.google.android.gms.measurement.proto.GmpMeasurement$UserAttribute;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -312,6 +313,28 @@ public final class UploadController {
         bundle.startTimestampMillis_ = ((GmpMeasurement$Event) data.events.get(0)).timestampMillis_;
         bundle.endTimestampMillis_ = ((GmpMeasurement$Event) data.events.get(data.events.size() - 1)).timestampMillis_;
         bundle.bitField0_ |= 4 | 8;
+        bundle.userAttributes_ = GeneratedMessageLite.mutableCopy(bundle.userAttributes_);
+        for (Object item : database.queryUserProperties(bundleAppId)) {
+            UserAttributeParcel property = (UserAttributeParcel) item;
+            SystemHealthProto$SystemHealthMetric$Builder attributeBuilder =
+                    (SystemHealthProto$SystemHealthMetric$Builder) GmpMeasurement$UserAttribute.DEFAULT_INSTANCE.createBuilder();
+            attributeBuilder.copyOnWrite();
+            GmpMeasurement$UserAttribute attribute = (GmpMeasurement$UserAttribute) attributeBuilder.instance;
+            attribute.setTimestampMillis_ = property.setTimestamp;
+            attribute.name_ = property.name;
+            attribute.bitField0_ |= 1 | 2;
+            if (property.longValue != null) {
+                attribute.intValue_ = property.longValue;
+                attribute.bitField0_ |= 8;
+            } else if (property.doubleValue != null) {
+                attribute.doubleValue_ = property.doubleValue;
+                attribute.bitField0_ |= 16;
+            } else if (property.stringValue != null) {
+                attribute.stringValue_ = property.stringValue;
+                attribute.bitField0_ |= 4;
+            }
+            bundle.userAttributes_.add(attributeBuilder.build());
+        }
         SystemHealthProto$SystemHealthMetric$Builder batchBuilder = (SystemHealthProto$SystemHealthMetric$Builder) GmpMeasurement$MeasurementBatch.DEFAULT_INSTANCE.createBuilder();
         batchBuilder.copyOnWrite();
         GmpMeasurement$MeasurementBatch batch = (GmpMeasurement$MeasurementBatch) batchBuilder.instance;

@@ -18,6 +18,10 @@ public interface IAppMeasurementDynamiteService extends IInterface {
 
     void setDefaultEventParameters(Bundle parameters);
 
+    void setUserProperty(String origin, String name, IObjectWrapper$Stub value, boolean setByApp, long timestamp);
+
+    void setUserId(String userId, long timestamp);
+
     void generateEventId(IBundleReceiver$Stub receiver);
 
     void getAppInstanceId(IBundleReceiver$Stub receiver);

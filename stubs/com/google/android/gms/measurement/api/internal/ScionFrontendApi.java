@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.android.gms.dynamic.IObjectWrapper$Stub;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.Scion;
 import com.google.apps.tiktok.concurrent.AppForegroundTracker$1;
@@ -71,6 +72,24 @@ public final class ScionFrontendApi {
 
     public void setDefaultEventParameters(Bundle parameters) {
         execute(new ScionFrontendApiClosure37(this, parameters));
+    }
+
+    public void setUserProperty(String name, Object value) {
+        execute(new ScionFrontendApi$DynamiteRunnable(this, true) {
+            @Override
+            public void runDynamite() {
+                dynamiteService.setUserProperty(null, name, new IObjectWrapper$Stub(value), true, timestamp);
+            }
+        });
+    }
+
+    public void setUserId(String userId) {
+        execute(new ScionFrontendApi$DynamiteRunnable(this, true) {
+            @Override
+            public void runDynamite() {
+                dynamiteService.setUserId(userId, timestamp);
+            }
+        });
     }
 
     public void logHealthData(String key, Object value) {

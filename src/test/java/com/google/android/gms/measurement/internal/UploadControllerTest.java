@@ -12,6 +12,8 @@ import android.os.Looper;
 
 import com.google.android.gms.common.internal.PluginChannels;
 import com.google.android.gms.measurement.proto.GmpMeasurement$Event;
+import com.google.android.gms.measurement.proto.GmpMeasurement$EventParam;
+import com.google.android.gms.measurement.proto.GmpMeasurement$UserAttribute;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
@@ -89,6 +91,38 @@ public class UploadControllerTest {
         logFromDart(PluginChannels.startApp(), "recipe_cooked");
         awaitUpload(server, "recipe_cooked");
         assertEquals("_f", ((GmpMeasurement$Event) server.uploadedEvents(RuntimeEnvironment.getApplication().getPackageName()).get(0)).name_);
+    }
+
+    private static Map<String, Object> property(String name, String value) {
+        Map<String, Object> property = new HashMap<>();
+        property.put("name", name);
+        property.put("value", value);
+        return property;
+    }
+
+    /** Job 52: Dart's user properties and user id reach the upload; an invalid (empty) name is answered with an error event. */
+    @Test
+    public void userPropertiesAndUserIdFromDartReachTheUpload() {
+        FlutterEngine engine = PluginChannels.startApp();
+        String channel = "plugins.flutter.io/firebase_analytics";
+        assertEquals(null, call(engine, channel, "Analytics#setUserProperty", property("favorite_cuisine", "thai")));
+        call(engine, channel, "Analytics#setUserProperty", property("skill_level", "expert"));
+        call(engine, channel, "Analytics#setUserId", java.util.Collections.singletonMap("userId", "cook-42"));
+        assertEquals(null, call(engine, channel, "Analytics#setUserProperty", property("", "ignored")));
+        logFromDart(engine, "recipe_saved");
+
+        awaitUpload(server, "recipe_saved");
+        Map<String, String> uploaded = new HashMap<>();
+        for (Object item : server.userAttributes(RuntimeEnvironment.getApplication().getPackageName())) {
+            uploaded.put(((GmpMeasurement$UserAttribute) item).name_, ((GmpMeasurement$UserAttribute) item).stringValue_);
+        }
+        assertEquals("thai", uploaded.get("favorite_cuisine"));
+        assertEquals("expert", uploaded.get("skill_level"));
+        assertEquals("cook-42", uploaded.get("_id"));
+        assertEquals(3, uploaded.size());
+        GmpMeasurement$EventParam code = (GmpMeasurement$EventParam) awaitUpload(server, "_err").params_.stream()
+                .filter(param -> ((GmpMeasurement$EventParam) param).name_.equals("_err")).findFirst().get();
+        assertEquals(6L, code.intValue_);
     }
 
     @Test
