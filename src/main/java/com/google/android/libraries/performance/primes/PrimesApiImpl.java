@@ -6,6 +6,7 @@ import com.google.android.libraries.performance.primes.metrics.core.Metric;
 import com.google.android.libraries.performance.primes.metrics.core.Metric$Builder;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricMonitor;
+import com.google.android.libraries.performance.primes.metrics.memory.MemoryUsageCapture;
 import com.google.android.libraries.performance.primes.metrics.timer.TimerMetricService;
 
 import java.util.ArrayList;
@@ -44,6 +45,7 @@ public final class PrimesApiImpl implements PrimesApi,
   /** Records the memory metrics (with the app's memory configurations); null records them only here. */
   private final MetricRecorder memoryMetricRecorder;
   private final MemoryMetricMonitor memoryMetricMonitor;
+  private final MemoryUsageCapture memoryUsageCapture = new MemoryUsageCapture();
   private final Application application;
 
   public PrimesApiImpl(TimerMetricService timerMetricService, MetricRecorder memoryMetricRecorder,
@@ -62,7 +64,7 @@ public final class PrimesApiImpl implements PrimesApi,
   /** A memory monitor event: a memory snapshot under the activity's name, with the event's code. */
   @Override
   public void onEvent$ar$edu(int eventCode, String activityName) {
-    recordMemory(null, activityName, eventCode, null);
+    recordMemory(null, activityName, eventCode, memoryUsageCapture.usedMemoryBytes(), null);
   }
 
   @Override
@@ -72,12 +74,13 @@ public final class PrimesApiImpl implements PrimesApi,
 
   @Override
   public void recordMemory(NoPiiString eventName, Object metricExtension) {
-    Runtime runtime = Runtime.getRuntime();
-    memorySnapshots.add(new MemorySnapshot(eventName.value, runtime.totalMemory() - runtime.freeMemory(), metricExtension));
-    recordMemory(eventName.value, null, 0, metricExtension);
+    long usedMemoryBytes = memoryUsageCapture.usedMemoryBytes();
+    memorySnapshots.add(new MemorySnapshot(eventName.value, usedMemoryBytes, metricExtension));
+    recordMemory(eventName.value, null, 0, usedMemoryBytes, metricExtension);
   }
 
-  private void recordMemory(String customEventName, String constantEventName, int eventCode, Object metricExtension) {
+  private void recordMemory(String customEventName, String constantEventName, int eventCode, long usedMemoryBytes,
+      Object metricExtension) {
     if (memoryMetricRecorder == null) {
       return;
     }
@@ -91,7 +94,8 @@ public final class PrimesApiImpl implements PrimesApi,
     SystemHealthProto$SystemHealthMetric$Builder usage = (SystemHealthProto$SystemHealthMetric$Builder) MemoryMetric$MemoryUsageMetric.DEFAULT_INSTANCE.createBuilder();
     usage.copyOnWrite();
     ((MemoryMetric$MemoryUsageMetric) usage.instance).processStats_ = (ProcessProto$ProcessStats) process.build();
-    ((MemoryMetric$MemoryUsageMetric) usage.instance).bitField0_ |= 1;
+    ((MemoryMetric$MemoryUsageMetric) usage.instance).usedMemoryBytes_ = usedMemoryBytes;
+    ((MemoryMetric$MemoryUsageMetric) usage.instance).bitField0_ |= 1 | 4;
     if (eventCode != 0) {
       ((MemoryMetric$MemoryUsageMetric) usage.instance).memoryEventCode_ = eventCode - 1;
       ((MemoryMetric$MemoryUsageMetric) usage.instance).bitField0_ |= 2;

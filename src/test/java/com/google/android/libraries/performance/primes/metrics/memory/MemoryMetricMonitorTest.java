@@ -9,6 +9,10 @@ import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.libraries.performance.primes.metrics.storage.StorageMetricServiceImplTest;
 
+import io.flutter.embedding.engine.FlutterEngine;
+
+import java.util.Collections;
+
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
 import org.junit.Test;
@@ -20,15 +24,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MemoryMetricMonitorTest {
 
+  /** The monitor started at app start samples a while in the foreground; it and Dart's snapshot carry the used memory. */
   @Test
-  public void theMemoryMonitorStartedAtAppStartSendsTheMemoryUseOfAWhileInTheForeground() {
+  public void theMemoryMonitorsSampleAndDartsSnapshotReachClearcutWithTheUsedMemory() {
     Application app = RuntimeEnvironment.getApplication();
-    Robolectric.buildActivity(MainActivity.class).setup();
+    FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
+    DartChannel.call(engine, "plugins.flutter.io/primes", "snapshot_memory", Collections.singletonMap("label", "LOAD_PROJECT_PAGE"));
 
     assertTrue(DartChannel.idleUntil(() -> monitored(app) != null));
     SystemHealthProto$SystemHealthMetric metric = monitored(app);
     assertEquals(MainActivity.class.getName(), metric.constantEventName_);
     assertEquals(1, metric.memoryUsageMetric_.memoryEventCode_); // APP_IN_FOREGROUND_FOR_SECONDS
+    assertTrue(metric.memoryUsageMetric_.usedMemoryBytes_ > 0);
+    assertTrue(DartChannel.idleUntil(() -> StorageMetricServiceImplTest.sent(app, m -> "LOAD_PROJECT_PAGE".equals(m.customEventName_)) != null));
+    assertTrue(StorageMetricServiceImplTest.sent(app, m -> "LOAD_PROJECT_PAGE".equals(m.customEventName_)).memoryUsageMetric_.usedMemoryBytes_ > 0);
   }
 
   private static SystemHealthProto$SystemHealthMetric monitored(Application app) {
