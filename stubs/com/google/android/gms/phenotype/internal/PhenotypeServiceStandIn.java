@@ -1,5 +1,5 @@
 // Plain stand-in for the Play services Phenotype service: the packages registered on the device, the flag
-// overrides set for them (per account), and the snapshots handed out and committed. No server: a snapshot
+// overrides set for them (per account), and the snapshots handed out (committing one succeeds). No server: a snapshot
 // holds the package's overrides. The packages an app declares (its assets under phenotype/, one file per config
 // package) are registered when the app first binds the service, as Play services registers them at install.
 package com.google.android.gms.phenotype.internal;
@@ -41,7 +41,6 @@ public final class PhenotypeServiceStandIn extends Binder implements IPhenotypeS
     public final Map<String, Registration> registered = new HashMap<>();
     private final Map<String, Map<String, Flag>> overrides = new HashMap<>();
     private final Set<String> snapshotTokens = new HashSet<>();
-    public final Set<String> committed = new HashSet<>();
     private int snapshots;
 
     public PhenotypeServiceStandIn(Context app) {
@@ -118,7 +117,6 @@ public final class PhenotypeServiceStandIn extends Binder implements IPhenotypeS
         synchronized (this) {
             for (String candidate : new String[] {token, swapped}) {
                 if (snapshotTokens.contains(candidate)) {
-                    committed.add(candidate);
                     status = Status.RESULT_SUCCESS;
                 }
             }
