@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 
@@ -16,9 +17,7 @@ import io.flutter.embedding.engine.FlutterEngine;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -78,23 +77,25 @@ public class ImageSaverListenerTest {
   }
 
   @Test
-  public void saveAndReturnPathAnswersEachFilesPathOnceTheScannerAddedItToMediaStore() throws Exception {
+  public void saveAndReturnPathAnswersEachFilesPathAndItsMediaStoreUri() throws Exception {
     File photo = folder.newFile("dish.png");
     File clip = folder.newFile("dish.mp4");
 
-    Object photoPath = DartChannel.call(engine, CHANNEL, "saveAndReturnPath", args(photo.getPath(), null, false)).value;
-    Object clipPath = DartChannel.call(engine, CHANNEL, "saveAndReturnPath", args(clip.getPath(), null, false)).value;
+    Map<?, ?> savedPhoto = (Map<?, ?>) DartChannel.call(engine, CHANNEL, "saveAndReturnPath", args(photo.getPath(), null, false)).value;
+    Map<?, ?> savedClip = (Map<?, ?>) DartChannel.call(engine, CHANNEL, "saveAndReturnPath", args(clip.getPath(), null, false)).value;
 
-    assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dish.png").getPath(), photoPath);
-    assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "dish.mp4").getPath(), clipPath);
-    List<String> scanned = new ArrayList<>();
+    assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dish.png").getPath(), savedPhoto.get("path"));
+    assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "dish.mp4").getPath(), savedClip.get("path"));
+    assertEquals("dish.png", nameAt((String) savedPhoto.get("uri")));
+    assertEquals("dish.mp4", nameAt((String) savedClip.get("uri")));
+  }
+
+  /** The display name of the MediaStore row at {@code uri}. */
+  private static String nameAt(String uri) {
     try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(
-        MediaStore.Files.getContentUri("external"), new String[] {MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null)) {
-      while (cursor.moveToNext()) {
-        scanned.add(cursor.getString(0));
-      }
+        Uri.parse(uri), new String[] {MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null)) {
+      return cursor.moveToFirst() ? cursor.getString(0) : null;
     }
-    assertEquals(List.of("dish.png", "dish.mp4"), scanned);
   }
 
   @Test

@@ -17,7 +17,7 @@ import java.util.List;
  * R8 merged several plugins' future callbacks into this class; {@code kind} selects one. 14 and 15 answer
  * GoogleOnePlugin's getInterventions (every entry, serialized) and getIntervention (the first entry's
  * intervention, serialized) on the Pigeon result; a failure answers with its message. 16 answers the
- * image saver's save with the saved path; 17 to 20 answer SSO auth's clearAuthCache, getRecommendedIdentity,
+ * image saver's save with the saved file's name and saveAndReturnPath with its path and MediaStore URI; 17 to 20 answer SSO auth's clearAuthCache, getRecommendedIdentity,
  * getIdentities and add-account flow; their failures answer with the exception's class and message.
  */
 public final class PushMessagingListenerClosure10 implements FutureCallback {
@@ -32,10 +32,13 @@ public final class PushMessagingListenerClosure10 implements FutureCallback {
     @Override
     public final void onSuccess(Object value) {
         switch (kind) {
-            case 16:
-                // Image saver: the saved file's path (or name), as scanned into MediaStore.
-                ((MethodChannel.Result) result).success(((SetUserPreferenceRequestBuilder) value).savedPath);
+            case 16: {
+                // Image saver: save answers the saved file's name; saveAndReturnPath its path and MediaStore URI.
+                SetUserPreferenceRequestBuilder saved = (SetUserPreferenceRequestBuilder) value;
+                ((MethodChannel.Result) result).success(saved.savedUri == null ? saved.savedPath
+                        : java.util.Map.of("path", saved.savedPath, "uri", saved.savedUri));
                 return;
+            }
             case 17:
                 // SSO auth clearAuthCache: the token is cleared.
                 ((MethodChannel.Result) result).success(null);
