@@ -14,6 +14,7 @@ import androidx.datastore.core.DataStoreImpl;
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.WhiskApplication;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
+import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountDataStoreFactoryImpl;
 import com.google.android.libraries.notifications.internal.notificationscount.impl.StoredNotificationsCount;
 import com.google.android.libraries.notifications.internal.notificationscount.impl.VersionedCount;
@@ -22,6 +23,8 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiService;
 import com.google.android.libraries.notifications.platform.inject.GnpTestSignIn;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxApiImpl;
 import com.google.notifications.frontend.data.common.AndroidPayload;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
@@ -31,6 +34,7 @@ import com.google.notifications.frontend.data.common.SyncInstruction;
 import com.google.notifications.frontend.data.common.SyncInstruction$Instruction;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,8 +48,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Job 13: a push delivered as Play services delivers it reaches the tray for the account its target id names; a pushed
- * notifications count is kept for that account (job 27).
+ * Job 13: a push delivered as Play services delivers it reaches the tray for the account its target id names, and the
+ * app's inbox lists its thread for that account only (job 27); a pushed notifications count is kept for that account (job 27).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushIntakeTest {
@@ -126,19 +130,27 @@ public class PushIntakeTest {
     }
 
     @Test
-    public void pushedThreadIsShownForTheAccountOfItsTarget() throws Exception {
+    public void pushedThreadIsShownAndListedForTheAccountOfItsTarget() throws Exception {
         Map<String, GnpAccount> accounts = GnpTestSignIn.signedInAndRegistered("anna@example.com", "ben@example.com");
         GnpAccount ben = accounts.get("ben@example.com");
 
         deliver(app, push(ben.getRepresentativeTargetId(), thread("thread-1", "For Ben").build()));
 
-        GnpRegistrationStatusUpdaterImpl threads = (GnpRegistrationStatusUpdaterImpl)
-                ((WhiskApplication_HiltComponents$SingletonC) app.generatedComponent()).chimeThreadStorageProvider.get();
+        WhiskApplication_HiltComponents$SingletonC component = (WhiskApplication_HiltComponents$SingletonC) app.generatedComponent();
+        GnpRegistrationStatusUpdaterImpl threads = (GnpRegistrationStatusUpdaterImpl) component.chimeThreadStorageProvider.get();
         assertEquals(1, threads.getThreadsById(ben, "thread-1").size());
         assertEquals(0, threads.getThreadsById(accounts.get("anna@example.com"), "thread-1").size());
         StatusBarNotification[] shown = app.getSystemService(NotificationManager.class).getActiveNotifications();
         assertEquals(1, shown.length);
         assertEquals("For Ben", String.valueOf(shown[0].getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)));
+        ChimeInboxApiImpl inbox = (ChimeInboxApiImpl) component.chimeInboxApiProvider.get();
+        List<?> bens = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> inbox.getInboxNotificationsAsync(new Gaia("ben@example.com"), c));
+        List<?> annas = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> inbox.getInboxNotificationsAsync(new Gaia("anna@example.com"), c));
+        assertEquals(1, bens.size());
+        assertEquals("thread-1", ((ChimeThread) bens.get(0)).id);
+        assertEquals(0, annas.size());
     }
 
     @Test
