@@ -84,6 +84,10 @@ public class AccountChangeTest {
     @Test
     public void removedAccountsAreClearedAndRenamedOnesFollowed() throws Exception {
         Map<String, GnpAccount> registered = GnpTestSignIn.signedInAndRegistered("keep@gmail.com", "old@gmail.com", "gone@gmail.com");
+        for (String name : Arrays.asList("keep@gmail.com", "gone@gmail.com")) {
+            PushIntakeTest.deliver(app, PushIntakeTest.push(registered.get(name).getRepresentativeTargetId(),
+                    PushIntakeTest.thread("thread-1", "For " + name).build()));
+        }
         AccountManager.get(app).removeAccountExplicitly(new Account("gone@gmail.com", "com.google"));
         rename("old@gmail.com", "new@gmail.com");
 
@@ -92,10 +96,18 @@ public class AccountChangeTest {
         int logged = clearcut.received.size();
         accountsChanged();
 
-        GnpAccountStorage storage = ((WhiskApplication_HiltComponents$SingletonC) app.generatedComponent()).gnpBindings().getGnpAccountStorage();
+        WhiskApplication_HiltComponents$SingletonC component = (WhiskApplication_HiltComponents$SingletonC) app.generatedComponent();
+        GnpAccountStorage storage = component.gnpBindings().getGnpAccountStorage();
         assertEquals(Arrays.asList("keep@gmail.com", "new@gmail.com"), storedAccountNames(storage));
         assertEquals(registered.get("old@gmail.com").getId(),
                 storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia("new@gmail.com")).getId());
+        // The removed account's notifications and threads are gone; the other account's stay.
+        StatusBarNotification[] shown = app.getSystemService(NotificationManager.class).getActiveNotifications();
+        assertEquals(1, shown.length);
+        assertEquals("For keep@gmail.com", String.valueOf(shown[0].getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)));
+        GnpRegistrationStatusUpdaterImpl threads = (GnpRegistrationStatusUpdaterImpl) component.chimeThreadStorageProvider.get();
+        assertEquals(0, threads.getThreadsById(registered.get("gone@gmail.com"), "thread-1").size());
+        assertEquals(1, threads.getThreadsById(registered.get("keep@gmail.com"), "thread-1").size());
         BooleanSupplier chimeLogged = () -> {
             synchronized (clearcut.received) {
                 for (LogEventParcelable event : clearcut.received.subList(logged, clearcut.received.size())) {
@@ -107,26 +119,6 @@ public class AccountChangeTest {
             }
         };
         assertTrue("the account change is logged to Clearcut", DartChannel.idleUntil(chimeLogged));
-    }
-
-    @Test
-    public void removedAccountsNotificationsAndThreadsAreCleared() throws Exception {
-        Map<String, GnpAccount> registered = GnpTestSignIn.signedInAndRegistered("stay@gmail.com", "leave@gmail.com");
-        for (GnpAccount account : registered.values()) {
-            PushIntakeTest.deliver(app, PushIntakeTest.push(account.getRepresentativeTargetId(),
-                    PushIntakeTest.thread("thread-1", "For " + account.getAccountSpecificId()).build()));
-        }
-        AccountManager.get(app).removeAccountExplicitly(new Account("leave@gmail.com", "com.google"));
-
-        accountsChanged();
-
-        StatusBarNotification[] shown = app.getSystemService(NotificationManager.class).getActiveNotifications();
-        assertEquals(1, shown.length);
-        assertEquals("For stay@gmail.com", String.valueOf(shown[0].getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)));
-        GnpRegistrationStatusUpdaterImpl threads = (GnpRegistrationStatusUpdaterImpl)
-                ((WhiskApplication_HiltComponents$SingletonC) app.generatedComponent()).chimeThreadStorageProvider.get();
-        assertEquals(0, threads.getThreadsById(registered.get("leave@gmail.com"), "thread-1").size());
-        assertEquals(1, threads.getThreadsById(registered.get("stay@gmail.com"), "thread-1").size());
     }
 
     @Test
