@@ -1,8 +1,10 @@
 // Plain stand-in for Play services' auth-manager service (com.google.android.auth.IAuthManagerService), the one
 // sign-in of the device's Google accounts: GoogleAuthUtil, GoogleAuthUtilWrapper and the AANG service get their
-// tokens and account ids from it. It keeps the token it issued per account and scope ("ya29." and a count over the
-// process, so tokens are unique), until that token is cleared, and which account each live token is for (backends
-// read it); a "weblogin:" scope is answered with a sign-in URL carrying its parameters (continue=...) and such a token.
+// tokens and account ids from it, and so does AccountManager for com.google accounts (the test device's Google
+// authenticator, Device.GoogleAuthenticator, asks it through GoogleAuthUtil). It keeps the token it issued per account
+// and scope ("ya29." and a count over the process, so tokens are unique), until that token is cleared, and which
+// account each live token is for (backends read it); a "weblogin:" scope is answered with a sign-in URL carrying its
+// parameters (continue=...) and such a token.
 // An account's id is a number made from its name; an account not on the device is refused. A Google account keeps its
 // id across a rename: a renamed account (AccountManager's previous name) is known by the name it had, for its id and
 // the account its tokens are for.
