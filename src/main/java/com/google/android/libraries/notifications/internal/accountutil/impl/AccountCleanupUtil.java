@@ -20,7 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Chime's clean-up of a removed account's data, an {@link AccountCleaner} of GNP's account clean-up: the account's
- * notifications leave the tray, its threads (with their states) are deleted and the plugins clear what they keep for it.
+ * notifications leave the tray, its thread database is deleted and the plugins clear what they keep for it (its
+ * thread-state database, not among what it is built with, stays).
  */
 public final class AccountCleanupUtil implements AccountCleaner {
     private final GnpRegistrationStatusUpdaterImpl chimeThreadStorage;
