@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 class `StartedWhileSubscribed$command$2`(
   continuation: Continuation<Any?>?,
-  private val switchingField: Int,
+  switchingField: Int,
   marker: ByteArray?,
 ) : suspend (GnpRegistrationData) -> GnpRegistrationData {
   override suspend fun invoke(data: GnpRegistrationData): GnpRegistrationData {

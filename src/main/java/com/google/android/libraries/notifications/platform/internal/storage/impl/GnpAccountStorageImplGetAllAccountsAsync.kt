@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
  * with nothing to do as the reCAPTCHA client does not run in this build.
  */
 class GnpAccountStorageImplGetAllAccountsAsync(
-  private val owner: zzfv,
+  owner: zzfv,
   continuation: Continuation<Any?>?,
-  private val switchingField: Int,
+  switchingField: Int,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {}
 }
