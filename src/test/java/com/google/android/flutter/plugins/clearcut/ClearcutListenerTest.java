@@ -15,6 +15,7 @@ import io.flutter.embedding.engine.FlutterEngine;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,13 +44,20 @@ public class ClearcutListenerTest {
 
     List<LogEventParcelable> received =
         ((ClearcutServiceStandIn) PlayServicesHost.bind(RuntimeEnvironment.getApplication(), "com.google.android.gms.clearcut.service.START")).received;
-    DartChannel.idleUntil(() -> received.size() >= 2);
-    assertEquals(2, received.size());
-    LogEventParcelable accountEvent = received.get(0).eventCode == 7 ? received.get(0) : received.get(1);
-    LogEventParcelable anonymousEvent = received.get(0).eventCode == 8 ? received.get(0) : received.get(1);
-    assertEquals("LABS_WHISK", accountEvent.playLoggerContext.logSourceName);
+    // The app's own metrics (Primes) reach the same service under their log source.
+    DartChannel.idleUntil(() -> whisk(received).size() >= 2);
+    List<LogEventParcelable> dart = whisk(received);
+    assertEquals(2, dart.size());
+    LogEventParcelable accountEvent = dart.get(0).eventCode == 7 ? dart.get(0) : dart.get(1);
+    LogEventParcelable anonymousEvent = dart.get(0).eventCode == 8 ? dart.get(0) : dart.get(1);
     assertEquals("ada@example.com", accountEvent.playLoggerContext.uploadAccountName);
     assertNull(anonymousEvent.playLoggerContext.uploadAccountName);
+  }
+
+  private static List<LogEventParcelable> whisk(List<LogEventParcelable> received) {
+    synchronized (received) {
+      return received.stream().filter(e -> "LABS_WHISK".equals(e.playLoggerContext.logSourceName)).collect(Collectors.toList());
+    }
   }
 
   @Test
