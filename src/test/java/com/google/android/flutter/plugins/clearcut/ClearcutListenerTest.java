@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.clearcut;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -51,6 +52,8 @@ public class ClearcutListenerTest {
     LogEventParcelable accountEvent = dart.get(0).eventCode == 7 ? dart.get(0) : dart.get(1);
     LogEventParcelable anonymousEvent = dart.get(0).eventCode == 8 ? dart.get(0) : dart.get(1);
     assertEquals("ada@example.com", accountEvent.playLoggerContext.uploadAccountName);
+    assertEquals(7, accountEvent.logEvent.eventCode_);
+    assertArrayEquals(new byte[] {8, 1}, accountEvent.logEvent.sourceExtension_.toByteArray());
     assertNull(anonymousEvent.playLoggerContext.uploadAccountName);
   }
 
