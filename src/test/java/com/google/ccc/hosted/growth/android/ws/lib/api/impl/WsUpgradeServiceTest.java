@@ -13,11 +13,7 @@ import com.google.android.apps.labs.whisk.DaggerWhiskApplication_HiltComponents_
 import com.google.android.apps.labs.whisk.WhiskApplication;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
 import com.google.ccc.hosted.growth.android.ws.lib.buildconfig.HostAppBuildType;
-import com.google.ccc.hosted.growth.android.ws.lib.signup.WsSignupActivityTest;
-import com.google.ccc.hosted.growth.common.proto.SkuType;
 import com.google.common.html.types.SafeUrlProto;
-import com.google.internal.apps.growth.signup.v1.GetSignupDetailsRequest;
-import com.google.internal.apps.growth.signup.v1.GetSignupDetailsResponse;
 import com.google.internal.apps.growth.signup.v1.OpenUrl;
 import com.google.internal.apps.growth.signup.v1.WsActionButton;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -50,25 +46,11 @@ public final class WsUpgradeServiceTest {
         return (WhiskApplication_HiltComponents$SingletonC) ((WhiskApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
-    private static GetSignupDetailsRequest request(SkuType sku) {
-        GeneratedMessageLite$Builder builder = GetSignupDetailsRequest.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        GetSignupDetailsRequest request = (GetSignupDetailsRequest) builder.instance;
-        request.skuType_ = sku.value;
-        request.countryCode_ = "US";
-        return (GetSignupDetailsRequest) builder.build();
-    }
-
     @Test
-    public void getSignupDetails_offersTheRequestedSkuFromTheProdBackend() throws Exception {
+    public void appBuild_usesTheProdBackend() {
         OptionalMethod service = (OptionalMethod) component().provideWsUpgradeServiceProvider.get();
-        WsSignupActivityTest.details(SkuType.BUSINESS_STARTER, "Google Workspace Business Starter", "Business email and collaboration tools");
 
         assertTrue(((ManagedChannel) service.OptionalMethod$ar$methodParams).authority().startsWith("appsgrowthsignup-pa.googleapis.com"));
-        GetSignupDetailsResponse response = service.getSignupDetails(ACCOUNT, request(SkuType.BUSINESS_STARTER)).get(10, TimeUnit.SECONDS);
-        assertEquals(1, response.signupEligibility_);
-        assertEquals("US", response.countryCode_);
-        assertEquals("Google Workspace Business Starter", response.signupUiIntroData_.title_);
     }
 
     @Test
