@@ -33,14 +33,15 @@ public class MemoryMetricMonitorTest {
 
     assertTrue(DartChannel.idleUntil(() -> monitored(app) != null));
     SystemHealthProto$SystemHealthMetric metric = monitored(app);
-    assertEquals(MainActivity.class.getName(), metric.constantEventName_);
     assertEquals(1, metric.memoryUsageMetric_.memoryEventCode_); // APP_IN_FOREGROUND_FOR_SECONDS
     assertTrue(metric.memoryUsageMetric_.usedMemoryBytes_ > 0);
     assertTrue(DartChannel.idleUntil(() -> StorageMetricServiceImplTest.sent(app, m -> "LOAD_PROJECT_PAGE".equals(m.customEventName_)) != null));
     assertTrue(StorageMetricServiceImplTest.sent(app, m -> "LOAD_PROJECT_PAGE".equals(m.customEventName_)).memoryUsageMetric_.usedMemoryBytes_ > 0);
   }
 
+  /** MainActivity's sample (an earlier test's monitor, still sampling in this JVM, can name its own activity). */
   private static SystemHealthProto$SystemHealthMetric monitored(Application app) {
-    return StorageMetricServiceImplTest.sent(app, m -> m.memoryUsageMetric_ != null && m.memoryUsageMetric_.memoryEventCode_ != 0);
+    return StorageMetricServiceImplTest.sent(app, m -> m.memoryUsageMetric_ != null && m.memoryUsageMetric_.memoryEventCode_ != 0
+        && MainActivity.class.getName().equals(m.constantEventName_));
   }
 }
