@@ -30,7 +30,7 @@ public class ActivityLevelJankMonitorTest {
     private static final long MS = 1_000_000L;
 
     @Test
-    public void framesWhileAnActivityIsResumedAreSentToClearcutAsItsJankMetricWhenItPauses() throws Exception {
+    public void framesWhileAnActivityIsResumedAreSentToClearcutAsItsJankMetricWhenItPauses_andNoneWhileItIsPaused() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         FrameMetricServiceImpl service = (FrameMetricServiceImpl) ((WhiskApplication_HiltComponents$SingletonC)
                 ((WhiskApplication) app).generatedComponent()).frameMetricServiceProvider.get();
@@ -52,6 +52,16 @@ public class ActivityLevelJankMonitorTest {
         assertEquals(40, jank.maxFrameRenderTimeMs_);
         assertEquals(50, jank.durationMs_);
         assertTrue(service.measurements.isEmpty());
+
+        // The app never turns jank off; between a pause and the next resume nothing is measured.
+        window.reportOnFrameMetricsAvailable(frame(70), 0);
+        main.resume();
+        window.reportOnFrameMetricsAvailable(frame(10), 0);
+        main.pause();
+        assertTrue(DartChannel.idleUntil(() -> StorageMetricServiceImplTest.sent(app, m -> m.jankMetric_ != null
+                && m.jankMetric_.renderedFrameCount_ == 1) != null));
+        assertEquals(10, StorageMetricServiceImplTest.sent(app, m -> m.jankMetric_ != null
+                && m.jankMetric_.renderedFrameCount_ == 1).jankMetric_.maxFrameRenderTimeMs_);
     }
 
     /** A frame that took {@code ms}, as the platform reports it. */
