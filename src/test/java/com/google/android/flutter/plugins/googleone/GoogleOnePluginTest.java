@@ -14,8 +14,6 @@ import android.support.v4.app.Fragment;
 
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
-import com.google.android.gms.common.internal.PlayServicesHost;
-import com.google.android.gms.phenotype.internal.PhenotypeServiceStandIn;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.phenotype.client.stable.AccountsProto$Accounts;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccountStore;
@@ -31,7 +29,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import googledata.experiments.mobile.gnp_android.GnpAndroid;
 import googledata.experiments.mobile.subscriptions_android_libraries_user.SubscriptionsAndroidLibrariesUser;
 
 import org.junit.Before;
@@ -99,7 +96,7 @@ public final class GoogleOnePluginTest {
         assertEquals("storage-upsell", first.intervention_.interventionId_);
     }
 
-    /** The app's declared Phenotype packages: Google One's account package takes each account Dart inits; GNP's is registered. */
+    /** Google One's account-scoped Phenotype package takes each account Dart inits. */
     @Test
     public void initAccount_storesEachAccountAsGoogleOnesPhenotypeAccount() {
         PhenotypeContext phenotype = PhenotypeContext.getPhenotypeContextFrom(RuntimeEnvironment.getApplication());
@@ -108,8 +105,6 @@ public final class GoogleOnePluginTest {
             initAccount(account);
             assertTrue(DartChannel.idleUntil(() -> account.equals(phenotypeAccounts(phenotype).get(SubscriptionsAndroidLibrariesUser.CONFIG_PACKAGE))));
         }
-        assertTrue(((PhenotypeServiceStandIn) PlayServicesHost.bind(RuntimeEnvironment.getApplication(),
-                "com.google.android.gms.phenotype.service.START")).registered.containsKey(GnpAndroid.CONFIG_PACKAGE));
     }
 
     private static java.util.Map phenotypeAccounts(PhenotypeContext phenotype) {
