@@ -15,6 +15,7 @@ import com.google.android.flutter.plugins.googleone.GoogleOnePlugin;
 import com.google.android.gms.clearcut.LogEventParcelable;
 import com.google.android.gms.clearcut.internal.ClearcutServiceStandIn;
 import com.google.android.gms.common.internal.PlayServicesHost;
+import com.google.android.libraries.phenotype.client.stable.DeviceFlagFactoryTest;
 import com.google.android.libraries.subscriptions.webview.G1WebViewFragmentTest.Storefront;
 import com.google.android.libraries.surveys.HatsBackend;
 import com.google.protobuf.GeneratedMessageLite;
@@ -22,11 +23,7 @@ import com.google.scone.proto.Service$SurveyTriggerResponse;
 import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$GoogleOneExtension;
 import com.google.subscriptions.red.logging.proto.GoogleOneExtensionOuterClass$InteractionResult$ResultCode;
 
-import googledata.experiments.mobile.subscriptions_android_libraries_user.SubscriptionsAndroidLibrariesUser;
-
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -53,13 +50,7 @@ public final class G1HatsClientImplTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Dart overrides Google One's HaTS flags for the account: the cart-dismiss survey, its trigger, for Google One
         // (a StringListParam holding "GOOGLE_ONE"), also for members.
-        Map<String, Object> flags = new HashMap<>();
-        flags.put("package", SubscriptionsAndroidLibrariesUser.CONFIG_PACKAGE);
-        flags.put("srcs", Arrays.asList("G1"));
-        flags.put("appParams", new byte[0]);
-        flags.put("appVersion", 1);
-        flags.put("userId", ACCOUNT);
-        DartChannel.call(activity.getFlutterEngine(), "plugins.flutter.io/phenotype", "register", flags);
+        Map<String, Object> flags = DeviceFlagFactoryTest.registerGoogleOneThroughThePlugin(activity.getFlutterEngine(), ACCOUNT);
         for (String[] flag : new String[][] {{"show_survey_for_cart_dismiss", "2", "true"}, {"cart_dismiss_survey_trigger_id", "4", "cart_dismiss"},
                 {"eligible_products_for_storage_purchase_hats", "5", "CgpHT09HTEVfT05F"}, {"enable_purchase_surveys_for_g1_members", "2", "true"}}) {
             flags.put("flagName", "HatsConfig__" + flag[0]);

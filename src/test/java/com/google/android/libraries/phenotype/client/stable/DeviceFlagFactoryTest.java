@@ -34,6 +34,16 @@ public class DeviceFlagFactoryTest {
     /** Dart turns Google One's enableGetInterventionsCaching ("45746791", default false) on for the account and commits it. */
     public static void turnOnForTheAccountThroughThePlugin(String account) {
         FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
+        Map<String, Object> args = registerGoogleOneThroughThePlugin(engine, account);
+        args.put("flagName", "45746791");
+        args.put("flagType", 2);
+        args.put("flagValue", "true");
+        DartChannel.call(engine, "plugins.flutter.io/phenotype", "setFlagOverride", args);
+        assertNotNull(DartChannel.call(engine, "plugins.flutter.io/phenotype", "registerSync", args).value);
+    }
+
+    /** Dart registers Google One's user package for the account; the arguments are kept for its overrides. */
+    public static Map<String, Object> registerGoogleOneThroughThePlugin(FlutterEngine engine, String account) {
         Map<String, Object> args = new HashMap<>();
         args.put("package", SubscriptionsAndroidLibrariesUser.CONFIG_PACKAGE);
         args.put("srcs", Arrays.asList("G1"));
@@ -41,11 +51,7 @@ public class DeviceFlagFactoryTest {
         args.put("appVersion", 1);
         args.put("userId", account);
         DartChannel.call(engine, "plugins.flutter.io/phenotype", "register", args);
-        args.put("flagName", "45746791");
-        args.put("flagType", 2);
-        args.put("flagValue", "true");
-        DartChannel.call(engine, "plugins.flutter.io/phenotype", "setFlagOverride", args);
-        assertNotNull(DartChannel.call(engine, "plugins.flutter.io/phenotype", "registerSync", args).value);
+        return args;
     }
 
     @Test
