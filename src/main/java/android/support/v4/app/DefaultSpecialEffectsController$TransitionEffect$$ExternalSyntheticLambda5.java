@@ -43,12 +43,9 @@ public final class DefaultSpecialEffectsController$TransitionEffect$$ExternalSyn
                 return ((WsUpgradeDataModel.Error) first).failure.retryable ? ((Function0) second).invoke() : ((Function0) third).invoke();
             case 17:
             case 18:
-                // The upgrade action, the sheet listener, the offer (none: the sheet only closes).
-                if (third == null) {
-                    return ((Function1) second).invoke(null);
-                }
-                ((Function1) second).invoke(null);
-                return ((Function1) first).invoke(third);
+                // The sheet listener, the upgrade action, the offer (none: the sheet only closes).
+                ((Function1) first).invoke(null);
+                return third == null ? Unit.INSTANCE : ((Function1) second).invoke(third);
             case 19:
                 ((WsLibVeLoggerScope) third).logTap();
                 return ((Function1) first).invoke(second);

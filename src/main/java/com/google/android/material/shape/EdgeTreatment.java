@@ -8,12 +8,15 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.window.AndroidPopupAndroidSimpleStackClosure1x1x2;
 import androidx.emoji2.text.EmojiCompat$InitCallback;
 
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion;
@@ -33,11 +36,16 @@ import com.google.ccc.hosted.growth.android.ws.lib.signup.components.PriceInfoPa
 import com.google.ccc.hosted.growth.android.ws.lib.signup.components.PromotionInfoData;
 import com.google.ccc.hosted.growth.android.ws.lib.signup.components.PromotionItemData;
 import com.google.ccc.hosted.growth.android.ws.lib.signup.components.ValuePropData;
+import com.google.ccc.hosted.growth.android.ws.lib.upgrade.UpgradePageKt$$ExternalSyntheticLambda10;
 import com.google.ccc.hosted.growth.android.ws.lib.upgrade.UpgradePageKt$$ExternalSyntheticLambda14;
 import com.google.ccc.hosted.growth.android.ws.lib.upgrade.UpgradePageKt$$ExternalSyntheticLambda4;
 import com.google.ccc.hosted.growth.android.ws.lib.upgrade.WsUpgradeDataModel;
 import com.google.ccc.hosted.growth.android.ws.lib.upgrade.components.BottomSheetData;
 import com.google.ccc.hosted.growth.android.ws.lib.upgrade.components.IntroPageKt$$ExternalSyntheticLambda13;
+import com.google.ccc.hosted.growth.android.ws.lib.upgrade.components.IntroPageKt$$ExternalSyntheticLambda32;
+import com.google.ccc.hosted.growth.android.ws.lib.upgrade.components.IntroPageLambda35;
+import com.google.ccc.hosted.growth.android.ws.lib.upgrade.components.OfferCardKt$$ExternalSyntheticLambda1;
+import com.google.ccc.hosted.growth.android.ws.lib.upgrade.components.OfferCardLambda3;
 import com.google.ccc.hosted.growth.common.proto.SkuType;
 import com.google.ccc.hosted.signup.proto.upsell.MobileUpsellMetadata;
 import com.google.common.html.types.SafeHtmlProto;
@@ -318,18 +326,38 @@ public class EdgeTreatment {
         c.endRestartGroup$ar$class_merging();
     }
 
+    /**
+     * The upgrade intro's list (the current plan, the title, the offers shown and the footer) and the bottom sheet that is
+     * set, if any. Until all options are shown, the list shows the first offer with an active subscription, else none.
+     */
     public static void IntroPageContent(com.google.ccc.hosted.growth.android.ws.lib.upgrade.components.IntroPageData data,
             PaddingValues padding, WsLibVeLogger logger, Modifier modifier, Function1 onCtaClicked, Function0 onManageSubscription,
             Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(1389221431);
-        new IntroPageKt$$ExternalSyntheticLambda13(data, data.currentSku, logger, onManageSubscription, 0).invoke(
-                androidx.compose.ui.text.input.TextInputServiceAndroid.INSTANCE, c, 0);
-        IntroPageTitle(data.introData, null, c, 0, 2);
-        for (SkuOffer offer : data.availableOffers) {
-            UpgradeOrDowngradeCard$ar$ds(offer, data.isSubscriptionActive, data.introData, sheet -> kotlin.Unit.INSTANCE, logger,
-                    Modifier.Companion, onCtaClicked, c, 0);
+        MutableState sheet = remember(null, c);
+        MutableState showAll = remember(Boolean.FALSE, c);
+        List offers = (Boolean) showAll.getValue() ? data.availableOffers
+                : data.availableOffers.subList(0, Math.min(data.availableOffers.size(), data.isSubscriptionActive ? 1 : 0));
+        androidx.compose.foundation.layout.internal.InlineClassHelperKt.LazyColumn$ar$class_merging$ar$ds(
+                modifier == null ? Modifier.Companion : modifier, null, padding, null, null, null, true, null, null,
+                new IntroPageKt$$ExternalSyntheticLambda32(data, offers, logger, onManageSubscription,
+                        androidx.compose.material3.MaterialTheme.getColorScheme$ar$ds(c).surface, sheet, onCtaClicked, showAll),
+                c, 0, 0, 0);
+        if (sheet.getValue() != null) {
+            BottomSheetContent(data.availableOffers, (BottomSheetData) sheet.getValue(),
+                    new AndroidPopupAndroidSimpleStackClosure1x1x2(sheet, 10), logger, null, onCtaClicked, c, 0, 16);
         }
         c.endRestartGroup$ar$class_merging();
+    }
+
+    /** A remembered state, first holding the value. */
+    private static MutableState remember(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = EmojiCompat$InitCallback.mutableStateOf$default$ar$ds(value);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
     }
 
     public static void IntroPageTitle(UpgradeOffersIntroData data, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -355,19 +383,37 @@ public class EdgeTreatment {
         html(subtitle, composer);
     }
 
-    /** An offer's card: its name, price and value props, and its upgrade (or downgrade) button. */
+    /**
+     * An offer's card: a downgrade's if the intro has a downgrade sheet for its SKU, whose button opens the sheet, else an
+     * upgrade's, whose button hands the offer on and which (with an active subscription) opens the SKU's compare sheet.
+     */
     public static void UpgradeOrDowngradeCard$ar$ds(SkuOffer offer, boolean isSubscriptionActive, UpgradeOffersIntroData data,
             Function1 onSheetChanged, WsLibVeLogger logger, Modifier modifier, Function1 onCtaClicked, Composer composer,
             int changed) {
-        BasicSkuInfo(offer, true, isSubscriptionActive, logger, modifier, onSheetChanged, composer, 0, 16);
-        UpgradeCardValueProps(offer, null, composer, 0, 2);
-        composer.startClickable(() -> onCtaClicked.invoke(offer), true);
-        html(offer.buttonLabel_, composer);
-        composer.endClickable();
+        int sku = (offer.skuInfo_ == null ? SkuInfo.DEFAULT_INSTANCE : offer.skuInfo_).skuType_;
+        DowngradeSheet downgradeSheet = null;
+        for (Object sheet : data.downgradeSheets_) {
+            if (downgradeSheet == null && ((DowngradeSheet) sheet).targetSku_ == sku) {
+                downgradeSheet = (DowngradeSheet) sheet;
+            }
+        }
+        Function1 onClick = new IntroPageLambda35(downgradeSheet != null, onSheetChanged, downgradeSheet, onCtaClicked, offer, 0);
+        if (downgradeSheet != null) {
+            new OfferCardKt$$ExternalSyntheticLambda1(offer, isSubscriptionActive, logger, onClick).invoke(composer, 0);
+            return;
+        }
+        Function0 onCompare = null;
+        for (Object sheet : data.skuCompareSheets_) {
+            if (onCompare == null && ((SkuCompareSheet) sheet).targetSku_ == sku) {
+                onCompare = () -> onSheetChanged.invoke(new BottomSheetData.Compare((SkuCompareSheet) sheet));
+            }
+        }
+        new OfferCardLambda3(offer, isSubscriptionActive, logger, onClick, onCompare, 0).invoke(composer, 0);
     }
 
-    public static void BasicSkuInfo(SkuOffer offer, boolean showCompare, boolean secondary, WsLibVeLogger logger, Modifier modifier,
-            Function1 onCompare, Composer composer, int changed, int defaults) {
+    /** An offer's name, prices and button, which hands the offer to onCtaClicked. */
+    public static void BasicSkuInfo(SkuOffer offer, boolean isSubscriptionActive, boolean isDowngrade, WsLibVeLogger logger,
+            Modifier modifier, Function1 onCtaClicked, Composer composer, int changed, int defaults) {
         SkuInfo skuInfo = offer.skuInfo_ == null ? SkuInfo.DEFAULT_INSTANCE : offer.skuInfo_;
         html(skuInfo.displayName_, composer);
         for (Object option : offer.purchaseOptions_) {
@@ -376,6 +422,9 @@ public class EdgeTreatment {
                 PriceInfo(purchaseOption.priceInfo_, null, composer, 0, 2);
             }
         }
+        composer.startClickable(() -> onCtaClicked.invoke(offer), true);
+        html(offer.buttonLabel_, composer);
+        composer.endClickable();
     }
 
     public static void PriceInfo(PriceInfo price, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -432,19 +481,8 @@ public class EdgeTreatment {
     public static void BottomSheetContent(List offers, BottomSheetData sheet, Function1 onSheetChanged, WsLibVeLogger logger,
             Modifier modifier, Function1 onCtaClicked, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1993005375);
-        if (sheet instanceof BottomSheetData.Compare) {
-            SkuCompareSheet compareSheet = ((BottomSheetData.Compare) sheet).compareSheet;
-            SkuOffer offer = getOffer(offers, SkuType.forNumber(compareSheet.targetSku_));
-            PriceInfo price = offer == null || offer.purchaseOptions_.isEmpty() ? null
-                    : ((com.google.internal.apps.growth.signup.v1.PurchaseOption) offer.purchaseOptions_.get(0)).priceInfo_;
-            CompareBottomSheetContent(compareSheet, price, logger, null,
-                    () -> offer == null ? onSheetChanged.invoke(null) : onCtaClicked.invoke(offer), c, 0, 8);
-        } else if (sheet instanceof BottomSheetData.Downgrade) {
-            DowngradeSheet downgradeSheet = ((BottomSheetData.Downgrade) sheet).downgradeSheet;
-            SkuOffer offer = getOffer(offers, SkuType.forNumber(downgradeSheet.targetSku_));
-            DowngradeBottomSheetContent(downgradeSheet, logger, null,
-                    () -> offer == null ? onSheetChanged.invoke(null) : onCtaClicked.invoke(offer), () -> onSheetChanged.invoke(null), c, 0, 4);
-        }
+        new UpgradePageKt$$ExternalSyntheticLambda10(onSheetChanged, modifier == null ? Modifier.Companion : modifier,
+                new SheetState(null, null, SheetValue.Expanded, null, false), sheet, offers, logger, onCtaClicked, 2).invoke(c, 0);
         c.endRestartGroup$ar$class_merging();
     }
 

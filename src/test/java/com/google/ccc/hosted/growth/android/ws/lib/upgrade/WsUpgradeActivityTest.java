@@ -12,24 +12,33 @@ import androidx.compose.runtime.Composer;
 
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.ccc.hosted.growth.android.ws.lib.signup.WsSignupActivityTest;
+import com.google.ccc.hosted.growth.common.proto.SkuType;
 import com.google.common.html.types.SafeHtmlProto;
+import com.google.internal.apps.growth.signup.v1.ActiveSubscription;
+import com.google.internal.apps.growth.signup.v1.DowngradeSheet;
 import com.google.internal.apps.growth.signup.v1.GetUpgradeOffersResponse;
 import com.google.internal.apps.growth.signup.v1.SignupServiceBackend;
+import com.google.internal.apps.growth.signup.v1.SkuCompareSheet;
 import com.google.internal.apps.growth.signup.v1.SkuInfo;
 import com.google.internal.apps.growth.signup.v1.SkuOffer;
+import com.google.internal.apps.growth.signup.v1.SkuValueProp;
+import com.google.internal.apps.growth.signup.v1.SkusFeatureIndicator;
+import com.google.internal.apps.growth.signup.v1.SubscriptionInfo;
 import com.google.internal.apps.growth.signup.v1.UpgradeOffersIntroData;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal$ProtobufList;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 42: the Workspace upgrade, opened by its intent: the account's offers; without an account it can only be closed; offline, retried. */
+/** Job 42: the Workspace upgrade, opened by its intent: the account's offers and their sheets; without an account it can only be closed; offline, retried. */
 @RunWith(RobolectricTestRunner.class)
 public final class WsUpgradeActivityTest {
     private static Intent upgrade(Account account) {
@@ -37,35 +46,53 @@ public final class WsUpgradeActivityTest {
                 .putExtra("extraAccount", account);
     }
 
-    private static SafeHtmlProto html(String text) {
-        GeneratedMessageLite$Builder builder = SafeHtmlProto.DEFAULT_INSTANCE.createBuilder();
+    private static <T> T message(GeneratedMessageLite defaultInstance) {
+        GeneratedMessageLite$Builder builder = defaultInstance.createBuilder();
         builder.copyOnWrite();
-        ((SafeHtmlProto) builder.instance).privateDoNotAccessOrElseSafeHtmlWrappedValue_ = text;
-        return (SafeHtmlProto) builder.build();
+        return (T) builder.instance;
     }
 
-    /** Gives the signup backend the account's upgrade offers: an intro titled so and one offer per plan name. */
-    private static void offers(Account account, String title, String... plans) {
-        GeneratedMessageLite$Builder introBuilder = UpgradeOffersIntroData.DEFAULT_INSTANCE.createBuilder();
-        introBuilder.copyOnWrite();
-        ((UpgradeOffersIntroData) introBuilder.instance).title_ = html(title);
-        Internal$ProtobufList skuOffers = GeneratedMessageLite.emptyProtobufList().mutableCopyWithCapacity(plans.length);
+    private static Internal$ProtobufList list(Object... items) {
+        Internal$ProtobufList list = GeneratedMessageLite.emptyProtobufList().mutableCopyWithCapacity(items.length);
+        list.addAll(Arrays.asList(items));
+        return list;
+    }
+
+    private static SafeHtmlProto html(String text) {
+        SafeHtmlProto html = message(SafeHtmlProto.DEFAULT_INSTANCE);
+        html.privateDoNotAccessOrElseSafeHtmlWrappedValue_ = text;
+        return html;
+    }
+
+    /**
+     * Gives the signup backend the account's upgrade offers, with an active subscription: an intro titled so and one offer
+     * per plan (named after its SKU, its button "Get" and the plan), the first the current one. Returns the intro.
+     */
+    private static UpgradeOffersIntroData offers(Account account, String title, String... plans) {
+        UpgradeOffersIntroData intro = message(UpgradeOffersIntroData.DEFAULT_INSTANCE);
+        intro.title_ = html(title);
+        intro.primaryButtonLabel_ = html("See all plans");
+        intro.secondaryButtonLabel_ = html("Manage subscription");
+        SubscriptionInfo current = message(SubscriptionInfo.DEFAULT_INSTANCE);
+        current.subscriptionCase_ = 2;
+        current.subscription_ = ActiveSubscription.DEFAULT_INSTANCE;
+        intro.currentSubscription_ = current;
+        Internal$ProtobufList skuOffers = list();
         for (String plan : plans) {
-            GeneratedMessageLite$Builder info = SkuInfo.DEFAULT_INSTANCE.createBuilder();
-            info.copyOnWrite();
-            ((SkuInfo) info.instance).displayName_ = html(plan);
-            GeneratedMessageLite$Builder offer = SkuOffer.DEFAULT_INSTANCE.createBuilder();
-            offer.copyOnWrite();
-            ((SkuOffer) offer.instance).skuInfo_ = (SkuInfo) info.build();
-            skuOffers.add(offer.build());
+            SkuInfo info = message(SkuInfo.DEFAULT_INSTANCE);
+            info.skuType_ = SkuType.valueOf(plan.toUpperCase(Locale.ROOT).replace(' ', '_')).value;
+            info.displayName_ = html(plan);
+            SkuOffer offer = message(SkuOffer.DEFAULT_INSTANCE);
+            offer.skuInfo_ = info;
+            offer.buttonLabel_ = html("Get " + plan);
+            skuOffers.add(offer);
         }
-        GeneratedMessageLite$Builder builder = GetUpgradeOffersResponse.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        GetUpgradeOffersResponse response = (GetUpgradeOffersResponse) builder.instance;
-        response.introData_ = (UpgradeOffersIntroData) introBuilder.build();
+        GetUpgradeOffersResponse response = message(GetUpgradeOffersResponse.DEFAULT_INSTANCE);
+        response.introData_ = intro;
         response.bitField0_ |= 1;
         response.skuOffers_ = skuOffers;
-        SignupServiceBackend.upgradeOffers.put(account.name, (GetUpgradeOffersResponse) builder.build());
+        SignupServiceBackend.upgradeOffers.put(account.name, response);
+        return intro;
     }
 
     @Test
@@ -74,10 +101,15 @@ public final class WsUpgradeActivityTest {
         Account omar = WsSignupActivityTest.onDevice("omar@example.com");
         offers(lena, "Upgrade your plan", "Business Starter", "Business Standard", "Business Plus");
 
+        // Until all options are shown, the first offer only.
         Composer page = WsSignupActivityTest.page(WsSignupActivityTest.start(upgrade(lena)));
         DartChannel.idleUntil(() -> page.texts.contains("Upgrade your plan"));
-        assertEquals(page.texts.toString(), List.of("Business Starter", "Upgrade your plan", "Business Standard", "Business Plus"),
-                page.texts.subList(1, page.texts.size()));
+        assertEquals(page.texts.toString(), List.of("Business Starter", "Upgrade your plan", "Business Standard", "Get Business Standard",
+                "See all plans"), page.texts.subList(1, page.texts.size()));
+        assertTrue(page.performClick("See all plans"));
+        assertTrue(DartChannel.idleUntil(() -> page.texts.contains("Business Plus")));
+        assertEquals(page.texts.toString(), List.of("Business Starter", "Upgrade your plan", "Business Standard", "Get Business Standard",
+                "Business Plus", "Get Business Plus", "Manage subscription"), page.texts.subList(1, page.texts.size()));
 
         // Omar has no offers: his page is the error page of NOT_ELIGIBLE, which can't be retried.
         WsUpgradeActivity other = (WsUpgradeActivity) WsSignupActivityTest.start(upgrade(omar));
@@ -113,5 +145,48 @@ public final class WsUpgradeActivityTest {
         assertTrue(page.performClick("Try again"));
         DartChannel.idleUntil(() -> page.texts.contains("Business Standard"));
         assertTrue(page.texts.toString(), page.texts.contains("Business Standard"));
+    }
+
+    @Test
+    public void anOffersCompareButtonOpensItsCompareSheet_andADowngradesButtonItsDowngradeSheet_andBothClose() throws Exception {
+        Account nina = WsSignupActivityTest.onDevice("nina@example.com");
+        UpgradeOffersIntroData intro = offers(nina, "Upgrade your plan", "Business Starter", "Business Standard", "Business Plus", "Essentials Free");
+        SkusFeatureIndicator row = message(SkusFeatureIndicator.DEFAULT_INSTANCE);
+        row.valueProp_ = message(SkuValueProp.DEFAULT_INSTANCE);
+        row.valueProp_.title_ = html("Meeting recordings");
+        SkuCompareSheet compare = message(SkuCompareSheet.DEFAULT_INSTANCE);
+        compare.targetSku_ = SkuType.BUSINESS_STANDARD.value;
+        compare.title_ = html("Starter or Standard?");
+        compare.skusFeatureIndicators_ = list(row);
+        intro.skuCompareSheets_ = list(compare);
+        DowngradeSheet downgrade = message(DowngradeSheet.DEFAULT_INSTANCE);
+        downgrade.targetSku_ = SkuType.ESSENTIALS_FREE.value;
+        downgrade.title_ = html("Lose your Starter features?");
+        downgrade.dismissButtonLabel_ = html("Keep Business Starter");
+        downgrade.confirmButtonLabel_ = html("Downgrade");
+        intro.downgradeSheets_ = list(downgrade);
+
+        Composer page = WsSignupActivityTest.page(WsSignupActivityTest.start(upgrade(nina)));
+        DartChannel.idleUntil(() -> page.texts.contains("See all plans"));
+        assertTrue(page.performClick("See all plans"));
+        assertTrue(DartChannel.idleUntil(() -> page.texts.contains("Essentials Free")));
+
+        // Standard's card has a compare button (an icon: the one button without text); Plus and Essentials, no compare sheet, have none.
+        List<Composer.Clickable> compareButtons = page.clickables.stream().filter(button -> button.texts.isEmpty()).toList();
+        assertEquals(page.texts.toString(), 1, compareButtons.size());
+        compareButtons.get(0).onClick.invoke();
+        assertTrue(DartChannel.idleUntil(() -> page.texts.contains("Starter or Standard?")));
+        assertTrue(page.texts.toString(), page.texts.contains("Meeting recordings"));
+        assertTrue(page.performClick("Dismiss sheet"));
+        assertTrue(DartChannel.idleUntil(() -> !page.texts.contains("Starter or Standard?")));
+
+        // Essentials has a downgrade sheet: its button opens it instead of downgrading; the sheet's dismiss button closes it,
+        // as its confirm button does.
+        for (String button : List.of("Keep Business Starter", "Downgrade")) {
+            assertTrue(page.performClick("Get Essentials Free"));
+            assertTrue(DartChannel.idleUntil(() -> page.texts.contains("Lose your Starter features?")));
+            assertTrue(page.performClick(button));
+            assertTrue(button, DartChannel.idleUntil(() -> !page.texts.contains("Lose your Starter features?")));
+        }
     }
 }
