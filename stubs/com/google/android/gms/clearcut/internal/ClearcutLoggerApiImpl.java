@@ -1,6 +1,7 @@
 // Stand-in for Play services ClearcutLoggerApiImpl: queues events on the batching logger, which sends them to the
 // Clearcut service in batches; each event's task completes with the service's Status. It first asks the log sampler
-// (LogSamplerImpl, reading the log source's rules from Phenotype) whether the event is kept.
+// (LogSamplerImpl, reading the log source's rules from Phenotype) whether the event is kept. Each application (a process
+// here) has its own API and batcher, so an event goes out through its own application's client only.
 package com.google.android.gms.clearcut.internal;
 
 import android.content.Context;
@@ -30,7 +31,8 @@ import java.util.concurrent.ThreadLocalRandom;
 import java.util.function.Consumer;
 
 public final class ClearcutLoggerApiImpl extends GoogleApi {
-    public static final BatchingLogger batchingLogger = new BatchingLogger();
+    /** The batcher of the application's API made last (Play services has one a process). */
+    public static BatchingLogger batchingLogger;
     private static final MenuHostHelper API = new MenuHostHelper("ClearcutLogger.API",
             new SdkBatchedUpdateKt$Dsl$Companion((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (char[]) null) {
                 @Override
@@ -43,6 +45,7 @@ public final class ClearcutLoggerApiImpl extends GoogleApi {
     private static ClearcutLoggerApiImpl instance;
     private static Context instanceApplication;
     private final LogSamplerImpl sampler;
+    private final BatchingLogger batcher = batchingLogger = new BatchingLogger();
 
     private ClearcutLoggerApiImpl(Context context) {
         super(context, null, API, Api$ApiOptions.NO_OPTIONS, GoogleApi$Settings.DEFAULT_SETTINGS);
@@ -80,8 +83,8 @@ public final class ClearcutLoggerApiImpl extends GoogleApi {
         ClearcutLoggerClientImpl client = (ClearcutLoggerClientImpl) getConnectedClient();
         if (!client.isConnected()) {
             source.trySetException(new ApiException(new Status(17, "Clearcut service unavailable")));
-        } else if (batchingLogger.batcher$ar$class_merging.enqueue(batchingLogEvent)) {
-            batchingLogger.sendNextBatch(client, builder.logSourceName);
+        } else if (batcher.batcher$ar$class_merging.enqueue(batchingLogEvent)) {
+            batcher.sendNextBatch(client, builder.logSourceName);
         }
         return source.getTask();
     }
