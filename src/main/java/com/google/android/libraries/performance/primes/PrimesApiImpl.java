@@ -9,10 +9,6 @@ import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetr
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryUsageCapture;
 import com.google.android.libraries.performance.primes.metrics.timer.TimerMetricService;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
 import logs.proto.wireless.performance.mobile.MemoryMetric$MemoryUsageMetric;
 import logs.proto.wireless.performance.mobile.ProcessProto$AndroidProcessStats;
@@ -26,23 +22,9 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
  */
 public final class PrimesApiImpl implements PrimesApi,
     com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricService, MemoryMetricMonitor.Callback {
-  /** A memory snapshot as Primes records it. */
-  public static final class MemorySnapshot {
-    public final String name;
-    public final long usedHeapBytes;
-    public final Object metricExtension;
-
-    MemorySnapshot(String name, long usedHeapBytes, Object metricExtension) {
-      this.name = name;
-      this.usedHeapBytes = usedHeapBytes;
-      this.metricExtension = metricExtension;
-    }
-  }
-
   private final TimerMetricService timerMetricService;
-  public final List<MemorySnapshot> memorySnapshots = Collections.synchronizedList(new ArrayList<>());
 
-  /** Records the memory metrics (with the app's memory configurations); null records them only here. */
+  /** Records the memory metrics (with the app's memory configurations); null records none. */
   private final MetricRecorder memoryMetricRecorder;
   private final MemoryMetricMonitor memoryMetricMonitor;
   private final MemoryUsageCapture memoryUsageCapture = new MemoryUsageCapture();
@@ -74,9 +56,7 @@ public final class PrimesApiImpl implements PrimesApi,
 
   @Override
   public void recordMemory(NoPiiString eventName, Object metricExtension) {
-    long usedMemoryBytes = memoryUsageCapture.usedMemoryBytes();
-    memorySnapshots.add(new MemorySnapshot(eventName.value, usedMemoryBytes, metricExtension));
-    recordMemory(eventName.value, null, 0, usedMemoryBytes, metricExtension);
+    recordMemory(eventName.value, null, 0, memoryUsageCapture.usedMemoryBytes(), metricExtension);
   }
 
   private void recordMemory(String customEventName, String constantEventName, int eventCode, long usedMemoryBytes,

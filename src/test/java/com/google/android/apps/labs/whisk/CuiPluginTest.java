@@ -3,15 +3,14 @@ package com.google.android.apps.labs.whisk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.google.android.gms.clearcut.LogEventParcelable;
-import com.google.android.gms.clearcut.internal.ClearcutServiceStandIn;
-import com.google.android.gms.common.internal.PlayServicesHost;
-import com.google.android.libraries.performance.primes.metrics.timer.TimerMetricServiceImpl;
+import android.app.Application;
+
+import com.google.android.libraries.performance.primes.metrics.storage.StorageMetricServiceImplTest;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
+import java.time.Duration;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
@@ -22,20 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class CuiPluginTest {
   private FlutterEngine engine;
-  private List<TimerMetricServiceImpl.RecordedTimer> recorded;
 
   @Before
   public void openApp() {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    engine = activity.getFlutterEngine();
-    WhiskApplication_HiltComponents$SingletonC component =
-        (WhiskApplication_HiltComponents$SingletonC) ((WhiskApplication) activity.getApplication()).generatedComponent();
-    recorded = ((TimerMetricServiceImpl) component.timerMetricService()).recorded;
-    recorded.clear();
+    engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
   }
 
   private static Map<String, Object> cui(String tag, String status) {
@@ -47,21 +41,17 @@ public class CuiPluginTest {
     return args;
   }
 
-  @Test
-  public void startThenEndRecordsAPrimesTimer() {
-    assertNull(DartChannel.call(engine, MainActivity.CUI_CHANNEL, "startCui", cui("GENERATE_T2V", null)).errorCode);
-    assertNull(DartChannel.call(engine, MainActivity.CUI_CHANNEL, "endCui", cui("GENERATE_T2V", "success")).errorCode);
-
-    assertEquals(1, recorded.size());
-    assertEquals("GENERATE_T2V", recorded.get(0).name);
-    assertEquals(2, recorded.get(0).status);
+  /** The Primes timer metric of that name the app sent to Clearcut, once sent. */
+  public static SystemHealthProto$SystemHealthMetric sentTimer(String name) {
+    Application app = RuntimeEnvironment.getApplication();
+    DartChannel.idleUntil(() -> StorageMetricServiceImplTest.sent(app, m -> name.equals(m.customEventName_) && m.timerMetric_ != null) != null);
+    return StorageMetricServiceImplTest.sent(app, m -> name.equals(m.customEventName_) && m.timerMetric_ != null);
   }
 
   @Test
   public void unknownTagAndMissingTimerAreErrors() {
     assertEquals("INVALID_CUI_ID", DartChannel.call(engine, MainActivity.CUI_CHANNEL, "startCui", cui("NOT_A_CUI", null)).errorCode);
     assertEquals("NO_ACTIVE_CUI", DartChannel.call(engine, MainActivity.CUI_CHANNEL, "endCui", cui("LOGIN", "failure")).errorCode);
-    assertEquals(0, recorded.size());
   }
 
   @Test
@@ -69,24 +59,17 @@ public class CuiPluginTest {
     DartChannel.call(engine, MainActivity.CUI_CHANNEL, "startCui", cui("UPLOAD_IMAGE", null));
     engine.destroy();
 
-    assertEquals(1, recorded.size());
-    assertEquals(4, recorded.get(0).status);
+    assertEquals(3, sentTimer("UPLOAD_IMAGE").timerMetric_.endStatus_); // canceled
   }
 
   @Test
-  public void endedCuiReachesClearcutAsAPrimesTimerMetric() throws Exception {
-    DartChannel.call(engine, MainActivity.CUI_CHANNEL, "startCui", cui("LOAD_HOME_PAGE", null));
-    DartChannel.call(engine, MainActivity.CUI_CHANNEL, "endCui", cui("LOAD_HOME_PAGE", "failure"));
+  public void endedCuiReachesClearcutAsAPrimesTimerMetric() {
+    assertNull(DartChannel.call(engine, MainActivity.CUI_CHANNEL, "startCui", cui("LOAD_HOME_PAGE", null)).errorCode);
+    ShadowSystemClock.advanceBy(Duration.ofMillis(250));
+    assertNull(DartChannel.call(engine, MainActivity.CUI_CHANNEL, "endCui", cui("LOAD_HOME_PAGE", "failure")).errorCode);
 
-    List<LogEventParcelable> received =
-        ((ClearcutServiceStandIn) PlayServicesHost.bind(RuntimeEnvironment.getApplication(), "com.google.android.gms.clearcut.service.START")).received;
-    DartChannel.idleUntil(() -> !received.isEmpty());
-    LogEventParcelable event = received.get(0);
-    assertEquals("LABS_WHISK_ANDROID_PRIMES", event.playLoggerContext.logSourceName);
-    SystemHealthProto$SystemHealthMetric metric = (SystemHealthProto$SystemHealthMetric) com.google.protobuf.GeneratedMessageLite.parseFrom(
-        SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE, event.logEvent.sourceExtension_.toByteArray(), com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
-    assertEquals("LOAD_HOME_PAGE", metric.customEventName_);
+    SystemHealthProto$SystemHealthMetric metric = sentTimer("LOAD_HOME_PAGE");
     assertEquals(2, metric.timerMetric_.endStatus_);
-    assertEquals(recorded.get(0).durationMs, metric.timerMetric_.durationMs_);
+    assertEquals(250, metric.timerMetric_.durationMs_);
   }
 }

@@ -16,6 +16,7 @@ import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.phenotype.client.stable.AccountsProto$Accounts;
+import com.google.android.libraries.phenotype.client.stable.DeviceFlagFactoryTest;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccountStore;
 import com.google.android.libraries.subscriptions.webview.G1WebViewFragment;
 import com.google.protobuf.GeneratedMessageLite;
@@ -24,11 +25,13 @@ import com.google.subscriptions.common.proto.GoogleOneAttribution;
 import com.google.subscriptions.firstparty.v1.GoogleOneBackend;
 import com.google.subscriptions.firstparty.v1.InterventionEntry;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import googledata.experiments.mobile.subscriptions_android_libraries.SubscriptionsAndroidLibraries;
 import googledata.experiments.mobile.subscriptions_android_libraries_user.SubscriptionsAndroidLibrariesUser;
 
 import org.junit.Before;
@@ -96,14 +99,20 @@ public final class GoogleOnePluginTest {
         assertEquals("storage-upsell", first.intervention_.interventionId_);
     }
 
-    /** Google One's account-scoped Phenotype package takes each account Dart inits. */
+    /**
+     * With Google One's background Phenotype commit on (flag 45832095, which Dart turns on), start commits the
+     * library's device flags (the non-user package's snapshot file) and takes each account Dart inits as the
+     * account-scoped package's account.
+     */
     @Test
-    public void initAccount_storesEachAccountAsGoogleOnesPhenotypeAccount() {
+    public void initAccount_commitsGoogleOnesFlagsAndStoresEachAccountAsItsPhenotypeAccount() {
         PhenotypeContext phenotype = PhenotypeContext.getPhenotypeContextFrom(RuntimeEnvironment.getApplication());
+        File snapshot = new File(RuntimeEnvironment.getApplication().getFilesDir(), "phenotype/" + SubscriptionsAndroidLibraries.CONFIG_PACKAGE + ".pb");
         for (String account : new String[] {"g1-first@example.com", "g1-second@example.com"}) {
             shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(account, "com.google"));
+            DeviceFlagFactoryTest.turnOnThroughThePlugin(SubscriptionsAndroidLibrariesUser.CONFIG_PACKAGE, account, "45832095"); // enableBackgroundPhenotypeCommitInStart
             initAccount(account);
-            assertTrue(DartChannel.idleUntil(() -> account.equals(phenotypeAccounts(phenotype).get(SubscriptionsAndroidLibrariesUser.CONFIG_PACKAGE))));
+            assertTrue(DartChannel.idleUntil(() -> snapshot.exists() && account.equals(phenotypeAccounts(phenotype).get(SubscriptionsAndroidLibrariesUser.CONFIG_PACKAGE))));
         }
     }
 

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.apps.labs.whisk.CuiPluginTest;
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
-import com.google.android.apps.labs.whisk.WhiskApplication;
-import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
 import com.google.android.gms.clearcut.LogEventParcelable;
 import com.google.android.gms.clearcut.internal.ClearcutServiceStandIn;
 import com.google.android.gms.common.internal.PlayServicesHost;
-import com.google.android.libraries.performance.primes.PrimesApiImpl;
-import com.google.android.libraries.performance.primes.metrics.timer.TimerMetricServiceImpl;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
@@ -35,14 +32,10 @@ import org.robolectric.RuntimeEnvironment;
 public class HiltPrimesPluginTest {
   private static final String CHANNEL = "plugins.flutter.io/primes";
   private FlutterEngine engine;
-  private PrimesApiImpl primes;
 
   @Before
   public void openApp() {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    engine = activity.getFlutterEngine();
-    primes = ((WhiskApplication_HiltComponents$SingletonC) ((WhiskApplication) activity.getApplication()).generatedComponent()).primesApi();
-    ((TimerMetricServiceImpl) primes.timerMetricService()).recorded.clear();
+    engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
   }
 
   private static Map<String, Object> label(String label) {
@@ -52,17 +45,11 @@ public class HiltPrimesPluginTest {
   }
 
   @Test
-  public void latencyTimerAndMemorySnapshotAreRecordedUnderTheirLabel() {
+  public void latencyTimerReachesClearcutUnderItsLabel() {
     assertNull(DartChannel.call(engine, CHANNEL, "start_latency_timer", label("LOAD_HOME_PAGE")).errorCode);
     assertNull(DartChannel.call(engine, CHANNEL, "stop_latency_timer", label("LOAD_HOME_PAGE")).errorCode);
-    assertNull(DartChannel.call(engine, CHANNEL, "snapshot_memory", label("LOAD_HOME_PAGE")).errorCode);
 
-    TimerMetricServiceImpl timers = (TimerMetricServiceImpl) primes.timerMetricService();
-    assertEquals("LOAD_HOME_PAGE", timers.recorded.get(0).name);
-    assertEquals(2, timers.recorded.get(0).status);
-    PrimesApiImpl.MemorySnapshot snapshot = primes.memorySnapshots.get(primes.memorySnapshots.size() - 1);
-    assertEquals("LOAD_HOME_PAGE", snapshot.name);
-    assertTrue(snapshot.usedHeapBytes > 0);
+    assertEquals(1, CuiPluginTest.sentTimer("LOAD_HOME_PAGE").timerMetric_.endStatus_); // success
   }
 
   /** RecordedDurations{recorded_duration: [{label, start_ms: 1000, end_ms: 1750}]}, as Dart encodes it. */
@@ -80,13 +67,11 @@ public class HiltPrimesPluginTest {
   }
 
   @Test
-  public void recordedDurationsFromDartAreKept() {
+  public void recordedDurationsFromDartReachClearcut() {
     DartChannel.Reply reply = DartChannel.call(engine, CHANNEL, "record_durations_method", durations("SHARE_MEDIA"));
     assertNull(reply.errorMessage, reply.errorCode);
 
-    TimerMetricServiceImpl.RecordedTimer recorded = ((TimerMetricServiceImpl) primes.timerMetricService()).recorded.get(0);
-    assertEquals("SHARE_MEDIA", recorded.name);
-    assertEquals(750, recorded.durationMs);
+    assertEquals(750, CuiPluginTest.sentTimer("SHARE_MEDIA").timerMetric_.durationMs_);
   }
 
   @Test
@@ -112,6 +97,7 @@ public class HiltPrimesPluginTest {
         SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE, event.logEvent.sourceExtension_.toByteArray(), com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
     assertEquals("LOAD_HOME_PAGE", metric.customEventName_);
     assertEquals(RuntimeEnvironment.getApplication().getPackageName(), metric.applicationInfo_.applicationPackage_);
-    assertTrue(metric.memoryUsageMetric_ != null && metric.samplingParameters_ != null);
+    assertTrue(metric.memoryUsageMetric_.usedMemoryBytes_ > 0);
+    assertTrue(metric.samplingParameters_ != null);
   }
 }

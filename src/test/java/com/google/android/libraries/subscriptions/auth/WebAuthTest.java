@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 32: a Google One launch opens the storefront, whose WebView loads the account's sign-in URL continuing to one.google.com. */
+/** Job 32: a Google One launch opens the storefront, whose WebView loads its account's sign-in URL continuing to one.google.com. */
 @RunWith(RobolectricTestRunner.class)
 public final class WebAuthTest {
     /** Launches the storefront for the account from Dart; returns the URL its WebView loaded. */
@@ -32,19 +32,20 @@ public final class WebAuthTest {
     }
 
     @Test
-    public void storefrontLoadsTheAccountsSignInUrlContinuingToGoogleOne() throws Exception {
+    public void storefrontLoadsEachAccountsSignInUrlContinuingToGoogleOne() throws Exception {
         GoogleOnePlugin.googleOneServices.clear();
-        Account anna = new Account("anna@example.com", "com.google");
-        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(anna);
-        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("ben@example.com", "com.google"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Account[] accounts = {new Account("anna@example.com", "com.google"), new Account("ben@example.com", "com.google")};
+        for (Account account : accounts) {
+            shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(account);
+        }
+        for (Account account : accounts) {
+            Uri loaded = Uri.parse(storefrontUrl(Robolectric.buildActivity(MainActivity.class).setup().get(), account.name));
 
-        Uri loaded = Uri.parse(storefrontUrl(activity, anna.name));
-
-        String storefront = loaded.getQueryParameter("continue");
-        assertTrue(storefront, storefront.startsWith("https://one.google.com"));
-        // The URL is the one the device's sign-in gives anna for that page.
-        assertEquals(GoogleAuthUtil.getToken(RuntimeEnvironment.getApplication(), anna, "weblogin:continue=" + Uri.encode(storefront)),
-                loaded.toString());
+            String storefront = loaded.getQueryParameter("continue");
+            assertTrue(storefront, storefront.startsWith("https://one.google.com"));
+            // The URL is the one the device's sign-in gives the account for that page.
+            assertEquals(GoogleAuthUtil.getToken(RuntimeEnvironment.getApplication(), account, "weblogin:continue=" + Uri.encode(storefront)),
+                    loaded.toString());
+        }
     }
 }

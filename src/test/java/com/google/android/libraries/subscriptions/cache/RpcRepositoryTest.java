@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import googledata.experiments.mobile.subscriptions_android_libraries_user.SubscriptionsAndroidLibrariesUser;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,7 +54,7 @@ public final class RpcRepositoryTest {
     @Test
     public void getInterventions_isServedFromTheCache_whileItIsFresh() throws Exception {
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(ACCOUNT, "com.google"));
-        DeviceFlagFactoryTest.turnOnForTheAccountThroughThePlugin(ACCOUNT); // enableGetInterventionsCaching
+        DeviceFlagFactoryTest.turnOnThroughThePlugin(SubscriptionsAndroidLibrariesUser.CONFIG_PACKAGE, ACCOUNT, "45746791"); // enableGetInterventionsCaching
         GoogleOnePlugin.googleOneServices.clear();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         GoogleOnePigeon$InitAccountRequest init = new GoogleOnePigeon$InitAccountRequest();

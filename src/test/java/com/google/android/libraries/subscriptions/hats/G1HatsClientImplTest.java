@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import googledata.experiments.mobile.subscriptions_android_libraries_user.SubscriptionsAndroidLibrariesUser;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,7 +52,7 @@ public final class G1HatsClientImplTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Dart overrides Google One's HaTS flags for the account: the cart-dismiss survey, its trigger, for Google One
         // (a StringListParam holding "GOOGLE_ONE"), also for members.
-        Map<String, Object> flags = DeviceFlagFactoryTest.registerGoogleOneThroughThePlugin(activity.getFlutterEngine(), ACCOUNT);
+        Map<String, Object> flags = DeviceFlagFactoryTest.registerThroughThePlugin(activity.getFlutterEngine(), SubscriptionsAndroidLibrariesUser.CONFIG_PACKAGE, ACCOUNT);
         for (String[] flag : new String[][] {{"show_survey_for_cart_dismiss", "2", "true"}, {"cart_dismiss_survey_trigger_id", "4", "cart_dismiss"},
                 {"eligible_products_for_storage_purchase_hats", "5", "CgpHT09HTEVfT05F"}, {"enable_purchase_surveys_for_g1_members", "2", "true"}}) {
             flags.put("flagName", "HatsConfig__" + flag[0]);

@@ -2,67 +2,57 @@ package com.google.android.gms.auth.aang.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.content.Context;
 
-import com.google.android.gms.auth.aang.GetAccountsRequest;
-import com.google.android.gms.auth.aang.GetAccountsResponse;
-import com.google.android.gms.auth.aang.GetTokenRequest;
-import com.google.android.gms.auth.aang.GetTokenResponse;
-import com.google.android.gms.auth.aang.GoogleAccount;
-import com.google.android.gms.common.internal.PlayServicesHost;
-import com.google.android.gms.common.internal.PluginChannels;
-import com.google.android.gms.tasks.Task;
+import com.google.android.apps.labs.whisk.WhiskApplication;
+import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
+import com.google.android.gms.auth.internal.AuthManagerServiceStandIn;
+import com.google.android.libraries.notifications.platform.GnpResult;
+import com.google.android.libraries.notifications.platform.Success;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpAuthManagerImpl;
+import com.google.android.libraries.phenotype.client.stable.DeviceFlagFactoryTest;
 
-import java.util.Collections;
+import googledata.experiments.mobile.gnp_android.GnpAndroid;
 
-import org.junit.Before;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 57: the auth client (as GNP's Hilt module makes it) lists the device's Google accounts, gets a token and clears it. */
+/**
+ * Job 57: with GNP's AANG client on (enableGoogleAuthClient, flag 45808416, which Dart turns on), the app's GNP auth
+ * manager gets an account's token through the auth client, clears it for a fresh one, and gets none for an account not
+ * on the device.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InternalGoogleAuthClientTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-    private InternalGoogleAuthClient client;
-
-    @Before
-    public void setUp() {
-        PlayServicesHost.reset();
-        Shadows.shadowOf(AccountManager.get(context)).addAccount(new Account("cook@gmail.com", "com.google"));
-        client = new InternalGoogleAuthClient(context);
-    }
-
-    private static Task done(Task task) {
-        PluginChannels.waitUntil(task::isComplete);
-        return task;
-    }
+    private static final String SCOPE = "oauth2:https://www.googleapis.com/auth/notifications";
 
     @Test
-    public void listsAccountsAndGetsToken() {
-        GetAccountsResponse accounts = (GetAccountsResponse) done(client.getAccounts(
-                GetAccountsRequest.builder().setAccountType("com.google").build())).getResult();
-        assertEquals(1, accounts.visibleAccounts.size());
-        GoogleAccount account = (GoogleAccount) accounts.visibleAccounts.get(0);
-        assertEquals("cook@gmail.com", account.email);
+    public void gnpAuthManagerGetsRefreshesAndRefusesTokensThroughTheAuthClient() {
+        WhiskApplication app = (WhiskApplication) RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(AccountManager.get(app)).addAccount(new Account("cook@gmail.com", "com.google"));
+        DeviceFlagFactoryTest.turnOnThroughThePlugin(GnpAndroid.CONFIG_PACKAGE, "", "45808416"); // enableGoogleAuthClient
+        GnpAuthManagerImpl auth = (GnpAuthManagerImpl)
+                ((WhiskApplication_HiltComponents$SingletonC) app.generatedComponent()).gnpAuthManagerProvider.get();
 
-        GetTokenRequest request = GetTokenRequest.builder().setAccount(account)
-                .setOauth2Scopes(Collections.singletonList("https://www.googleapis.com/auth/notifications")).build();
-        String token = ((GetTokenResponse) done(client.getToken(request)).getResult()).token;
-        assertTrue(token.startsWith("ya29."));
-        assertTrue(done(client.clearToken(token)).isSuccessful());
+        String token = (String) ((Success) run(c -> auth.getAuthToken("cook@gmail.com", SCOPE, c))).getValue();
+        assertEquals("cook@gmail.com", AuthManagerServiceStandIn.accountOfToken(token));
+        String fresh = (String) ((Success) run(c -> auth.forceRefreshToken("cook@gmail.com", c))).getValue();
+        assertNotEquals(token, fresh);
+        assertNull(AuthManagerServiceStandIn.accountOfToken(token)); // cleared
+        assertFalse(run(c -> auth.getAuthToken("stranger@gmail.com", SCOPE, c)).isSuccess());
     }
 
-    @Test
-    public void unknownAccountGetsNoToken() {
-        GoogleAccount stranger = new GoogleAccount("stranger@gmail.com", "com.google", "1");
-        Task token = done(client.getToken(GetTokenRequest.builder().setAccount(stranger).build()));
-        assertFalse(token.isSuccessful());
+    private static GnpResult run(java.util.function.Function<kotlin.coroutines.Continuation, Object> call) {
+        return (GnpResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> call.apply(c));
     }
 }

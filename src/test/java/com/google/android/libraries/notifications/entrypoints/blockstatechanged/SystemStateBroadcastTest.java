@@ -103,8 +103,13 @@ public class SystemStateBroadcastTest {
   }
 
   @Test
-  public void localeChange_registersTheAccountsAgain() throws Exception {
+  public void localeChange_registersDartsAccountsAgain_notTheDevicesOthers() throws Exception {
+    Shadows.shadowOf(AccountManager.get(app)).addAccount(new Account("anna@example.com", "com.google")); // not given by Dart
+
     assertEquals(Collections.singletonList(RegistrationReason.LOCALE_CHANGED.getNumber()), broadcast(new Intent(Intent.ACTION_LOCALE_CHANGED)));
+    NotificationsBackend.Call call = NotificationsBackend.calls.stream().filter(c -> c.path.equals("/v1/multiloginupdate")).reduce((a, b) -> b).get();
+    assertEquals(1, ((NotificationsMultiLoginUpdateRequest) GeneratedMessageLite.parseFrom(
+        NotificationsMultiLoginUpdateRequest.DEFAULT_INSTANCE, call.body)).registrations_.size());
   }
 
   @Test

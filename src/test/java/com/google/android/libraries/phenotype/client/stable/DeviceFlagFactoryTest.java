@@ -31,21 +31,21 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceFlagFactoryTest {
 
-    /** Dart turns Google One's enableGetInterventionsCaching ("45746791", default false) on for the account and commits it. */
-    public static void turnOnForTheAccountThroughThePlugin(String account) {
+    /** Dart turns a boolean flag (default false) of the package on for the account ("" for none) and commits it. */
+    public static void turnOnThroughThePlugin(String configPackage, String account, String flag) {
         FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
-        Map<String, Object> args = registerGoogleOneThroughThePlugin(engine, account);
-        args.put("flagName", "45746791");
+        Map<String, Object> args = registerThroughThePlugin(engine, configPackage, account);
+        args.put("flagName", flag);
         args.put("flagType", 2);
         args.put("flagValue", "true");
         DartChannel.call(engine, "plugins.flutter.io/phenotype", "setFlagOverride", args);
         assertNotNull(DartChannel.call(engine, "plugins.flutter.io/phenotype", "registerSync", args).value);
     }
 
-    /** Dart registers Google One's user package for the account; the arguments are kept for its overrides. */
-    public static Map<String, Object> registerGoogleOneThroughThePlugin(FlutterEngine engine, String account) {
+    /** Dart registers the package for the account ("" for none); the arguments are kept for its overrides. */
+    public static Map<String, Object> registerThroughThePlugin(FlutterEngine engine, String configPackage, String account) {
         Map<String, Object> args = new HashMap<>();
-        args.put("package", SubscriptionsAndroidLibrariesUser.CONFIG_PACKAGE);
+        args.put("package", configPackage);
         args.put("srcs", Arrays.asList("G1"));
         args.put("appParams", new byte[0]);
         args.put("appVersion", 1);
@@ -57,7 +57,7 @@ public class DeviceFlagFactoryTest {
     @Test
     public void aFlagOverriddenAndCommittedThroughThePluginReadsItsNewValueForTheAccount() {
         Context context = RuntimeEnvironment.getApplication();
-        turnOnForTheAccountThroughThePlugin("flags@example.com");
+        turnOnThroughThePlugin(SubscriptionsAndroidLibrariesUser.CONFIG_PACKAGE, "flags@example.com", "45746791"); // enableGetInterventionsCaching
 
         assertTrue(CoreOverrideConfig.INSTANCE.get().enableGetInterventionsCaching(context, new PhenotypeAccount("flags@example.com")));
         // Committed for the account: the app's Phenotype accounts file, which outlives the process, names it for the package.

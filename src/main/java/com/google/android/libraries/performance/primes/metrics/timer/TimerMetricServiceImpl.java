@@ -12,9 +12,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import dagger.Lazy;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
@@ -28,25 +25,9 @@ import org.webrtc.YuvConverter;
 
 /**
  * Primes timers on the elapsed-realtime clock. A stopped timer becomes a recorded duration (name, length,
- * status, metric extension), kept in order, and recorded as a timer metric.
+ * status, metric extension), recorded as a timer metric.
  */
 public final class TimerMetricServiceImpl implements TimerMetricService {
-  /** A stopped timer as Primes records it. */
-  public static final class RecordedTimer {
-    public final String name;
-    public final long durationMs;
-    public final int status;
-    public final Object metricExtension;
-
-    RecordedTimer(String name, long durationMs, int status, Object metricExtension) {
-      this.name = name;
-      this.durationMs = durationMs;
-      this.status = status;
-      this.metricExtension = metricExtension;
-    }
-  }
-
-  public final List<RecordedTimer> recorded = Collections.synchronizedList(new ArrayList<>());
   /** Records the timer metrics (with the app's timer configurations). */
   private final MetricRecorder metricRecorder;
 
@@ -83,7 +64,6 @@ public final class TimerMetricServiceImpl implements TimerMetricService {
   }
 
   private void record(NoPiiString name, long durationMs, int status, Object metricExtension) {
-    recorded.add(new RecordedTimer(name.value, durationMs, status, metricExtension));
     SystemHealthProto$SystemHealthMetric$Builder timer = (SystemHealthProto$SystemHealthMetric$Builder) SystemHealthProto$TimerMetric.DEFAULT_INSTANCE.createBuilder();
     timer.copyOnWrite();
     ((SystemHealthProto$TimerMetric) timer.instance).durationMs_ = durationMs;

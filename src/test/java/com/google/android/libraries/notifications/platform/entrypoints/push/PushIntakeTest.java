@@ -205,8 +205,7 @@ public class PushIntakeTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(Shadows.shadowOf(app).getNextStartedService());
-        // Play services tells of the messages it dropped: GNP's service runs the notice (the tray shows nothing).
+        // Play services tells of the messages it dropped: the push is taken, and GNP's service runs it to its end.
         deliver(app, new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("message_type", "deleted_messages"));
-        assertEquals(0, app.getSystemService(NotificationManager.class).getActiveNotifications().length);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.apps.labs.whisk.CuiPluginTest;
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
 import com.google.android.gms.clearcut.LogEventParcelable;
@@ -11,7 +12,6 @@ import com.google.android.gms.clearcut.internal.ClearcutServiceStandIn;
 import com.google.android.gms.common.internal.PlayServicesHost;
 import com.google.android.libraries.performance.primes.NoPiiString;
 import com.google.android.libraries.performance.primes.Primes;
-import com.google.android.libraries.performance.primes.metrics.timer.TimerMetricServiceImpl;
 import com.google.android.libraries.processinit.ProcessInitializerRunner;
 import com.google.android.libraries.processinit.finalizer.UncaughtExceptionHandlerDispatcher;
 
@@ -57,7 +57,7 @@ public class PrimesCoreMetricStartupListenerTest {
       // Primes now times with this application's timers.
       Primes.get().startGlobalTimer(new NoPiiString("LOGIN"));
       Primes.get().stopGlobalTimer(new NoPiiString("LOGIN"), null);
-      assertEquals("LOGIN", ((TimerMetricServiceImpl) component.timerMetricService()).recorded.get(0).name);
+      assertEquals(1, CuiPluginTest.sentTimer("LOGIN").timerMetric_.endStatus_); // success
     } finally {
       Thread.setDefaultUncaughtExceptionHandler(previous);
     }

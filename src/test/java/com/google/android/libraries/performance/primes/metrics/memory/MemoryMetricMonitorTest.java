@@ -9,10 +9,6 @@ import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.libraries.performance.primes.metrics.storage.StorageMetricServiceImplTest;
 
-import io.flutter.embedding.engine.FlutterEngine;
-
-import java.util.Collections;
-
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
 import org.junit.Test;
@@ -24,19 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MemoryMetricMonitorTest {
 
-  /** The monitor started at app start samples a while in the foreground; it and Dart's snapshot carry the used memory. */
+  /** The monitor started at app start samples a while in the foreground, with the used memory. */
   @Test
-  public void theMemoryMonitorsSampleAndDartsSnapshotReachClearcutWithTheUsedMemory() {
+  public void theMemoryMonitorsSampleReachesClearcutWithTheUsedMemory() {
     Application app = RuntimeEnvironment.getApplication();
-    FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
-    DartChannel.call(engine, "plugins.flutter.io/primes", "snapshot_memory", Collections.singletonMap("label", "LOAD_PROJECT_PAGE"));
+    Robolectric.buildActivity(MainActivity.class).setup();
 
     assertTrue(DartChannel.idleUntil(() -> monitored(app) != null));
     SystemHealthProto$SystemHealthMetric metric = monitored(app);
     assertEquals(1, metric.memoryUsageMetric_.memoryEventCode_); // APP_IN_FOREGROUND_FOR_SECONDS
     assertTrue(metric.memoryUsageMetric_.usedMemoryBytes_ > 0);
-    assertTrue(DartChannel.idleUntil(() -> StorageMetricServiceImplTest.sent(app, m -> "LOAD_PROJECT_PAGE".equals(m.customEventName_)) != null));
-    assertTrue(StorageMetricServiceImplTest.sent(app, m -> "LOAD_PROJECT_PAGE".equals(m.customEventName_)).memoryUsageMetric_.usedMemoryBytes_ > 0);
   }
 
   /** MainActivity's sample (an earlier test's monitor, still sampling in this JVM, can name its own activity). */

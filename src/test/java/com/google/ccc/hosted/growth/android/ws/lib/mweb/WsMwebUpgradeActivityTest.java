@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 43: the mobile-web upgrade, opened by its intent: the admin page, signed in for the account, in a WebView;
- * leaving it for its continuation URL is an upgrade (after the setting propagated).
+ * leaving it for its continuation URL is an upgrade (after the setting propagated), for the admin console a cancellation.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class WsMwebUpgradeActivityTest {
@@ -41,8 +41,8 @@ public final class WsMwebUpgradeActivityTest {
         return null;
     }
 
-    @Test
-    public void loadsTheSignedInPage_andAnUpgradeEndsOk() throws Exception {
+    /** Opens the upgrade, checks its page is the admin page signed in for the account, leaves it for the URL; the screen's result. */
+    private static int leaveFor(String url) throws Exception {
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.google.ccc.hosted.growth.android.ws.lib.mweb.WsMwebUpgradeActivity")
                 .setData(Uri.parse("https://admin.google.com/upgrade"))
                 .putExtra("extraAccount", new Account("user@example.com", "com.google"));
@@ -53,9 +53,15 @@ public final class WsMwebUpgradeActivityTest {
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl()
                 .startsWith("https://accounts.google.com/ServiceLogin?Email=user%40example.com&continue=https%3A%2F%2Fadmin.google.com%2Fupgrade"));
 
-        shadowOf(page).getWebViewClient().onPageStarted(page, "https://workspace.google.com/discover", null);
+        shadowOf(page).getWebViewClient().onPageStarted(page, url, null);
         DartChannel.idleUntil(activity::isFinishing);
         assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        return shadowOf(activity).getResultCode();
+    }
+
+    @Test
+    public void loadsTheSignedInPage_anUpgradeEndsOk_andLeavingForTheAdminConsoleIsACancellation() throws Exception {
+        assertEquals(Activity.RESULT_OK, leaveFor("https://workspace.google.com/discover"));
+        assertEquals(Activity.RESULT_CANCELED, leaveFor("https://admin.google.com/"));
     }
 }

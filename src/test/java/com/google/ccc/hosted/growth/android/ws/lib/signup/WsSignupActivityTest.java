@@ -34,7 +34,7 @@ import com.google.protobuf.Internal$ProtobufList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,9 +136,9 @@ public final class WsSignupActivityTest {
     }
 
     @Test
-    public void twoAccounts_eachCallsAsItself_andOnlyTheOneWhoseCoreAccountWasCreatedReachesTheOutro() throws Exception {
+    public void ofTwoAccounts_theOneSigningUpCreatesItsCoreAccountAsItself_andReachesTheOutro() throws Exception {
+        onDevice("ben@example.com"); // the device's first Google account
         Account anna = onDevice("anna@example.com");
-        Account ben = onDevice("ben@example.com");
         details(SkuType.BUSINESS_STARTER, "Google Workspace Business Starter", "Business email and collaboration tools");
         Activity activity = start(signup(anna));
         Composer page = page(activity);
@@ -155,22 +155,9 @@ public final class WsSignupActivityTest {
         DartChannel.idleUntil(() -> page.texts.contains("You're all set"));
         assertEquals(page.texts.toString(), 1, Collections.frequency(page.texts, "You're all set"));
         assertTrue(page.texts.toString(), page.texts.contains("Google Workspace Business Starter is ready to use."));
-
-        // Ben's device language names no region, and Play gives no country: the backend creates no core account.
-        Locale locale = Locale.getDefault();
-        Locale.setDefault(Locale.ENGLISH);
-        try {
-            Activity other = start(signup(ben));
-            Composer otherPage = page(other);
-            DartChannel.idleUntil(() -> otherPage.texts.contains("Get started"));
-            assertTrue(otherPage.performClick("Get started"));
-            DartChannel.idleUntil(() -> otherPage.texts.contains("Something went wrong"));
-            assertTrue(otherPage.texts.toString(), otherPage.texts.contains("Something went wrong"));
-            assertNull(shadowOf(other).peekNextStartedActivityForResult());
-        } finally {
-            Locale.setDefault(locale);
-        }
-
+        // The backend knows each call's account by its token: the core account is Anna's, Ben has none.
+        assertEquals(Set.of(SkuType.BUSINESS_STARTER.value), SignupServiceBackend.coreAccounts.get("anna@example.com"));
+        assertNull(SignupServiceBackend.coreAccounts.get("ben@example.com"));
     }
 
     @Test

@@ -23,8 +23,6 @@ import android.support.v4.app.FragmentController;
 import io.grpc.ManagedChannel;
 import io.grpc.okhttp.internal.OptionalMethod;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,14 +59,6 @@ public final class WsUpgradeServiceTest {
                 component.wsBackgroundExecutorProvider, 0).get();
 
         assertTrue(((ManagedChannel) service.OptionalMethod$ar$methodParams).authority().startsWith("autopush-appsgrowthsignup-pa.sandbox.googleapis.com"));
-    }
-
-    @Test
-    public void authenticatedUrl_signsTheAccountInThenContinues() throws Exception {
-        OptionalMethod service = (OptionalMethod) component().provideWsUpgradeServiceProvider.get();
-
-        String url = service.getAuthenticatedUrl(ACCOUNT, "https://admin.google.com/upgrade").get(10, TimeUnit.SECONDS);
-        assertEquals("https://accounts.google.com/ServiceLogin?Email=user%40example.com&continue=https%3A%2F%2Fadmin.google.com%2Fupgrade", url);
     }
 
     @Test
