@@ -6,8 +6,8 @@
 // account each live token is for (backends read it); a "weblogin:" scope is answered with a sign-in URL carrying its
 // parameters (continue=...) and such a token.
 // An account's id is a number made from its name; an account not on the device is refused. A Google account keeps its
-// id across a rename: a renamed account (AccountManager's previous name) is known by the name it had, for its id and
-// the account its tokens are for.
+// id across renames: a renamed account is known by its first name (AccountManager's previous names, followed back
+// across each rename), for its id and the account its tokens are for.
 package com.google.android.gms.auth.internal;
 
 import android.accounts.Account;
@@ -23,7 +23,9 @@ import com.google.android.gms.auth.GoogleAuthUtil;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class AuthManagerServiceStandIn extends Binder {
@@ -52,8 +54,7 @@ public final class AuthManagerServiceStandIn extends Binder {
         } else {
             Account account = (Account) Codecs.createParcelable(data, Account.CREATOR);
             String scope = data.readString();
-            String previousName = AccountManager.get(context).getPreviousName(account);
-            String user = previousName != null ? previousName : account.name;
+            String user = firstName(account);
             if (!Arrays.asList(AccountManager.get(context).getAccountsByType(account.type)).contains(account)) {
                 answer.putString("Error", "BadAuthentication");
             } else if (scope.equals(GoogleAuthUtil.KEY_ACCOUNT_ID)) {
@@ -65,6 +66,16 @@ public final class AuthManagerServiceStandIn extends Binder {
         reply.writeNoException();
         Codecs.writeParcelable(reply, answer);
         return true;
+    }
+
+    /** The account's first name: AccountManager's previous names, followed back across each rename. */
+    private String firstName(Account account) {
+        String name = account.name;
+        Set<String> names = new HashSet<>();
+        for (String previous; names.add(name) && (previous = AccountManager.get(context).getPreviousName(new Account(name, account.type))) != null; ) {
+            name = previous;
+        }
+        return name;
     }
 
     private static synchronized String issue(String accountName, String scope) {

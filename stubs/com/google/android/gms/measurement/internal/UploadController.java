@@ -173,7 +173,6 @@ public final class UploadController {
         if (appInstanceId == null) {
             appInstanceId = UUID.randomUUID().toString().replace("-", "");
             values.put("app_instance_id", appInstanceId);
-            values.put("first_open_time", getClock().currentTimeMillis());
         }
         values.put("gmp_app_id", appMetadata.gmpAppId);
         values.put("measurement_enabled", appMetadata.measurementEnabled ? 1 : 0);
@@ -197,12 +196,15 @@ public final class UploadController {
                 "1".equals(app.getAsString("in_background")), 0L);
     }
 
-    /** An app launch: records the app and, on its first launch, logs first_open. */
+    /** An app launch: records the app and, on its first launch (no first open time stored), logs first_open. */
     public void recordAppLaunch(AppMetadata appMetadata) {
         checkOnWorkerThread();
-        boolean known = database.queryApp(appMetadata.packageName) != null;
+        ContentValues stored = database.queryApp(appMetadata.packageName);
         updateAppMetadata(appMetadata);
-        if (!known && appMetadata.measurementEnabled) {
+        if ((stored == null || stored.get("first_open_time") == null) && appMetadata.measurementEnabled) {
+            ContentValues firstOpen = new ContentValues();
+            firstOpen.put("first_open_time", getClock().currentTimeMillis());
+            database.updateApp(appMetadata.packageName, firstOpen);
             Bundle params = new Bundle();
             params.putLong("_c", 1L);
             logEvent(new EventParcel("_f", new EventParams(params), "auto", getClock().currentTimeMillis(), 0L), appMetadata);

@@ -73,9 +73,16 @@ public final class Device {
     void callApplicationOnCreate(Application app);
   }
 
-  /** AccountManager's tokens of Google accounts come from Play services' sign-in (the sign-in stand-in). */
+  /**
+   * AccountManager's tokens of Google accounts come from Play services' sign-in (the sign-in stand-in); adding a Google
+   * account opens Play services' add-account flow, which answers the account added.
+   */
   @Implements(AccountManager.class)
   public static class GoogleAuthenticator extends ShadowAccountManager {
+    public GoogleAuthenticator() {
+      addAuthenticator(GoogleAuthUtil.GOOGLE_ACCOUNT_TYPE);
+    }
+
     @Implementation
     @Override
     protected String blockingGetAuthToken(Account account, String authTokenType, boolean notifyAuthFailure) {

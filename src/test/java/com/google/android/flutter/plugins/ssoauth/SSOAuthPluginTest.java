@@ -122,12 +122,13 @@ public class SSOAuthPluginTest {
   }
 
   @Test
-  public void addAccountWithoutAGoogleAuthenticatorAnswersAnErrorAndTheAppKeepsRunning() {
+  public void addAccountOpensPlayServicesFlowAndAnswersTheAddedAccount() throws Exception {
     DartChannel.Reply addAccount = DartChannel.send(engine, CHANNEL, "launchAddAccountFlowMethod", null);
     accounts.addAccount(new Account("bob@example.com", "com.google")); // the add-account screen is done
 
-    assertEquals(AuthenticatorException.class.getName(), DartChannel.await(addAccount).errorCode);
-    assertEquals(true, DartChannel.call(engine, CHANNEL, "validateAccountExists", email("ada@example.com")).value);
+    Map<?, ?> added = (Map<?, ?>) DartChannel.await(addAccount).value;
+    assertEquals("bob@example.com", added.get("email"));
+    assertEquals(GoogleAuthUtil.getAccountId(RuntimeEnvironment.getApplication(), "bob@example.com"), added.get("id"));
   }
 
   @Test

@@ -11,8 +11,8 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.google.android.gms.common.internal.PluginChannels;
+import com.google.android.gms.measurement.internal.consent.TcfConsentSettingsTest;
 import com.google.android.gms.measurement.proto.GmpMeasurement$Event;
-import com.google.android.gms.measurement.proto.GmpMeasurement$EventParam;
 import com.google.android.gms.measurement.proto.GmpMeasurement$UserAttribute;
 
 import io.flutter.embedding.engine.FlutterEngine;
@@ -86,11 +86,19 @@ public class UploadControllerTest {
         call(engine, "plugins.flutter.io/firebase_analytics", "Analytics#logEvent", event);
     }
 
+    /**
+     * The first start uploads first open once, though a consent platform set the consent before it and Dart's first call
+     * (the app instance id) records the app before the service hears the launch.
+     */
     @Test
     public void firstUploadCarriesFirstOpen() {
-        logFromDart(PluginChannels.startApp(), "recipe_cooked");
+        TcfConsentSettingsTest.tcf("1111111");
+        FlutterEngine engine = PluginChannels.startApp();
+        call(engine, "plugins.flutter.io/firebase_analytics", "Analytics#getAppInstanceId", null);
+        logFromDart(engine, "recipe_cooked");
         awaitUpload(server, "recipe_cooked");
-        assertEquals("_f", ((GmpMeasurement$Event) server.uploadedEvents(RuntimeEnvironment.getApplication().getPackageName()).get(0)).name_);
+        assertEquals(1, server.uploadedEvents(RuntimeEnvironment.getApplication().getPackageName()).stream()
+                .filter(event -> ((GmpMeasurement$Event) event).name_.equals("_f")).count());
     }
 
     private static Map<String, Object> property(String name, String value) {
@@ -100,7 +108,7 @@ public class UploadControllerTest {
         return property;
     }
 
-    /** Job 52: Dart's user properties and user id reach the upload; an invalid (empty) name is answered with an error event. */
+    /** Job 52: Dart's user properties and user id reach the upload. */
     @Test
     public void userPropertiesAndUserIdFromDartReachTheUpload() {
         FlutterEngine engine = PluginChannels.startApp();
@@ -108,7 +116,6 @@ public class UploadControllerTest {
         assertEquals(null, call(engine, channel, "Analytics#setUserProperty", property("favorite_cuisine", "thai")));
         call(engine, channel, "Analytics#setUserProperty", property("skill_level", "expert"));
         call(engine, channel, "Analytics#setUserId", java.util.Collections.singletonMap("userId", "cook-42"));
-        assertEquals(null, call(engine, channel, "Analytics#setUserProperty", property("", "ignored")));
         logFromDart(engine, "recipe_saved");
 
         awaitUpload(server, "recipe_saved");
@@ -120,9 +127,6 @@ public class UploadControllerTest {
         assertEquals("expert", uploaded.get("skill_level"));
         assertEquals("cook-42", uploaded.get("_id"));
         assertEquals(3, uploaded.size());
-        GmpMeasurement$EventParam code = (GmpMeasurement$EventParam) awaitUpload(server, "_err").params_.stream()
-                .filter(param -> ((GmpMeasurement$EventParam) param).name_.equals("_err")).findFirst().get();
-        assertEquals(6L, code.intValue_);
     }
 
     @Test

@@ -9,4 +9,7 @@ interface ChimeTaskDataStorage {
   fun getTaskDataByJobType(account: GnpAccount?, jobType: Int): List<ChimeTaskData>
 
   fun `removeTaskData$ar$ds`(account: GnpAccount?, taskData: List<ChimeTaskData>)
+
+  /** Deletes the account's payloads with their database (the account was removed). */
+  fun deleteDatabase(account: GnpAccount?)
 }

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TcfConsentSettingsTest {
     /** A TCF v2 record where Google (vendor 755) has consent and legitimate interest. */
-    private static SharedPreferences tcf(String purposeConsents) {
+    public static SharedPreferences tcf(String purposeConsents) {
         char[] vendors = new char[800];
         Arrays.fill(vendors, '0');
         vendors[754] = '1';

@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.internal.accountutil.impl;
 
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
+import com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountDataStoreFactoryImpl;
 import com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
@@ -20,22 +21,26 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Chime's clean-up of a removed account's data, an {@link AccountCleaner} of GNP's account clean-up: the account's
- * notifications leave the tray, its thread database is deleted and the plugins clear what they keep for it (its
- * thread-state database, not among what it is built with, stays).
+ * notifications leave the tray, its thread and task-data databases and its notifications-count store are deleted and
+ * the plugins clear what they keep for it (its thread-state database, not among what it is built with, stays).
  */
 public final class AccountCleanupUtil implements AccountCleaner {
+    private final ChimeTaskDataStorage chimeTaskDataStorage;
     private final GnpRegistrationStatusUpdaterImpl chimeThreadStorage;
     private final SystemTrayManager systemTrayManager;
     private final Set plugins;
+    private final SetUserPreferenceRequestBuilder notificationsCountManager;
     private final CoroutineContext blockingContext;
 
     public AccountCleanupUtil(GnpAccountStorage gnpAccountStorage, ChimeTaskDataStorage chimeTaskDataStorage,
             GnpRegistrationStatusUpdaterImpl chimeThreadStorage, SystemTrayManager systemTrayManager, ChimeClearcutLogger clearcutLogger,
             Set plugins, SetUserPreferenceRequestBuilder notificationsCountManager, CoroutineScope blockingScope,
             CoroutineContext blockingContext) {
+        this.chimeTaskDataStorage = chimeTaskDataStorage;
         this.chimeThreadStorage = chimeThreadStorage;
         this.systemTrayManager = systemTrayManager;
         this.plugins = plugins;
+        this.notificationsCountManager = notificationsCountManager;
         this.blockingContext = blockingContext;
     }
 
@@ -44,6 +49,8 @@ public final class AccountCleanupUtil implements AccountCleaner {
         // The tray's notifications are found through the stored threads, so they go first.
         BuildersKt.runBlocking(blockingContext, (scope, continuation) -> systemTrayManager.clearSystemTray(account, continuation));
         chimeThreadStorage.deleteDatabase(account);
+        chimeTaskDataStorage.deleteDatabase(account);
+        ((NotificationsCountDataStoreFactoryImpl) notificationsCountManager.dataStoreFactory).deleteJetpackDataStore(account);
         for (Object plugin : plugins) {
             BuildersKt.runBlocking(blockingContext, (scope, continuation) -> ((ChimePlugin) plugin).onClearAccountData(account, continuation));
         }

@@ -233,6 +233,14 @@ class NotificationsCountDataStoreFactoryImpl {
         return dataStore as DataStoreImpl<*>
     }
 
+    /** Drops the account's data store and deletes its file (the account was removed). */
+    @Synchronized
+    fun deleteJetpackDataStore(account: GnpAccount) {
+        (dataStoreMap as MutableMap<*, *>).remove(account.id)
+        File((context as Context).noBackupFilesDir, "notifications_counts_data_store/" +
+            `SdkBatchedUpdateKt$Dsl$Companion`.`namespace$ar$ds`("${account.id}_StoredNotificationsCounts.pb")).delete()
+    }
+
     fun evaluate(value: RuntimeEntityValue?): RuntimeEntityValue? {
         return (context as SetUserPreferenceRequestBuilder)
             .`evaluate$ar$class_merging$ar$class_merging`(this, value)

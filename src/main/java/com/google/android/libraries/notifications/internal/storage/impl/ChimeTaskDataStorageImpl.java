@@ -73,4 +73,14 @@ public final class ChimeTaskDataStorageImpl implements ChimeTaskDataStorage {
             database.delete(TABLE, "_id = ?", new String[] {Long.toString(data.getId())});
         }
     }
+
+    @Override
+    public synchronized void deleteDatabase(GnpAccount account) {
+        long id = account == null ? -1 : account.getId();
+        SQLiteOpenHelper helper = helpers.remove(id);
+        if (helper != null) {
+            helper.close();
+        }
+        context.deleteDatabase(storageNamer.getDatabaseName("chime_task_data", id));
+    }
 }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.platform.entrypoints.accountchanged;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
@@ -13,6 +14,7 @@ import android.service.notification.StatusBarNotification;
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.WhiskApplication;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
+import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.gms.clearcut.LogEventParcelable;
 import com.google.android.gms.clearcut.internal.ClearcutServiceStandIn;
 import com.google.android.gms.common.internal.PlayServicesHost;
@@ -25,7 +27,10 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.notifications.backend.standin.NotificationsBackend;
+import com.google.notifications.frontend.data.common.NotificationsCountInfo;
 import com.google.notifications.frontend.data.common.SyncInstruction$Instruction;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -43,8 +48,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAccountManager;
 
 /**
- * Job 14: when the device's accounts change, GNP drops the registered accounts removed, with their notifications and
- * threads, and follows the renamed ones, whose threads posted before the rename still sync (a Google account keeps its id).
+ * Job 14: when the device's accounts change, GNP drops the registered accounts removed, with their notifications,
+ * threads and counts, and follows the renamed ones, whose threads posted before the renames still sync (a Google account
+ * keeps its id).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountChangeTest {
@@ -69,6 +75,25 @@ public class AccountChangeTest {
         accounts.setPreviousAccountName(renamed, from);
     }
 
+    /** Pushes the account's notifications count, which the app keeps in the account's count store. */
+    private void pushCount(GnpAccount account) throws Exception {
+        GeneratedMessageLite$Builder info = NotificationsCountInfo.DEFAULT_INSTANCE.createBuilder();
+        info.copyOnWrite();
+        ((NotificationsCountInfo) info.instance).notificationsCount_ = 3;
+        ((NotificationsCountInfo) info.instance).version_ = 1;
+        PushIntakeTest.setHasBits(info.instance, 1 | 2);
+        NotificationsCountInfo count = (NotificationsCountInfo) info.build();
+        PushIntakeTest.deliver(app, PushIntakeTest.push(account.getRepresentativeTargetId(), p -> {
+            p.notificationsCountInfo_ = count;
+            p.bitField0_ |= 16;
+        }));
+    }
+
+    /** The file of the account's count store. */
+    private File countStore(GnpAccount account) {
+        return new File(app.getNoBackupFilesDir(), "notifications_counts_data_store/" + account.getId() + "_StoredNotificationsCounts.pb");
+    }
+
     /** Broadcasts the change of the device's accounts and runs the service it starts until its task is done. */
     private void accountsChanged() {
         Shadows.shadowOf(app).clearStartedServices();
@@ -87,7 +112,10 @@ public class AccountChangeTest {
         for (String name : Arrays.asList("keep@gmail.com", "gone@gmail.com")) {
             PushIntakeTest.deliver(app, PushIntakeTest.push(registered.get(name).getRepresentativeTargetId(),
                     PushIntakeTest.thread("thread-1", "For " + name).build()));
+            pushCount(registered.get(name));
         }
+        NotificationsBackend.postThread("old@gmail.com", PushIntakeTest.thread("posted-1", "For the account").build());
+        String accountId = GoogleAuthUtil.getAccountId(app, "old@gmail.com");
         AccountManager.get(app).removeAccountExplicitly(new Account("gone@gmail.com", "com.google"));
         rename("old@gmail.com", "new@gmail.com");
 
@@ -95,19 +123,24 @@ public class AccountChangeTest {
                 app, "com.google.android.gms.clearcut.service.START");
         int logged = clearcut.received.size();
         accountsChanged();
+        rename("new@gmail.com", "third@gmail.com");
+        accountsChanged();
 
         WhiskApplication_HiltComponents$SingletonC component = (WhiskApplication_HiltComponents$SingletonC) app.generatedComponent();
         GnpAccountStorage storage = component.gnpBindings().getGnpAccountStorage();
-        assertEquals(Arrays.asList("keep@gmail.com", "new@gmail.com"), storedAccountNames(storage));
-        assertEquals(registered.get("old@gmail.com").getId(),
-                storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia("new@gmail.com")).getId());
-        // The removed account's notifications and threads are gone; the other account's stay.
+        assertEquals(Arrays.asList("keep@gmail.com", "third@gmail.com"), storedAccountNames(storage));
+        GnpAccount renamed = storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia("third@gmail.com"));
+        assertEquals(registered.get("old@gmail.com").getId(), renamed.getId());
+        assertEquals(accountId, GoogleAuthUtil.getAccountId(app, "third@gmail.com"));
+        // The removed account's notifications, threads and count store are gone; the other account's stay.
         StatusBarNotification[] shown = app.getSystemService(NotificationManager.class).getActiveNotifications();
         assertEquals(1, shown.length);
         assertEquals("For keep@gmail.com", String.valueOf(shown[0].getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)));
         GnpRegistrationStatusUpdaterImpl threads = (GnpRegistrationStatusUpdaterImpl) component.chimeThreadStorageProvider.get();
         assertEquals(0, threads.getThreadsById(registered.get("gone@gmail.com"), "thread-1").size());
         assertEquals(1, threads.getThreadsById(registered.get("keep@gmail.com"), "thread-1").size());
+        assertFalse(countStore(registered.get("gone@gmail.com")).exists());
+        assertTrue(countStore(registered.get("keep@gmail.com")).exists());
         BooleanSupplier chimeLogged = () -> {
             synchronized (clearcut.received) {
                 for (LogEventParcelable event : clearcut.received.subList(logged, clearcut.received.size())) {
@@ -119,22 +152,9 @@ public class AccountChangeTest {
             }
         };
         assertTrue("the account change is logged to Clearcut", DartChannel.idleUntil(chimeLogged));
-    }
-
-    @Test
-    public void renamedAccountsPostedThreadStillSyncs() throws Exception {
-        GnpTestSignIn.signedInAndRegistered("before@gmail.com");
-        NotificationsBackend.postThread("before@gmail.com", PushIntakeTest.thread("posted-1", "For the account").build());
-        rename("before@gmail.com", "after@gmail.com");
-        accountsChanged();
-        WhiskApplication_HiltComponents$SingletonC component = (WhiskApplication_HiltComponents$SingletonC) app.generatedComponent();
-        GnpAccount renamed = component.gnpBindings().getGnpAccountStorage()
-                .getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia("after@gmail.com"));
-
+        // The thread posted for the account before its renames syncs: the backend knows it as the same user.
         PushIntakeTest.deliver(app, PushIntakeTest.push(renamed.getRepresentativeTargetId(), null,
                 PushIntakeTest.sync(SyncInstruction$Instruction.FULL_SYNC)));
-
-        GnpRegistrationStatusUpdaterImpl threads = (GnpRegistrationStatusUpdaterImpl) component.chimeThreadStorageProvider.get();
         assertEquals(1, threads.getThreadsById(renamed, "posted-1").size());
     }
 }
