@@ -1,10 +1,12 @@
 // Plain stand-in for the Play services Phenotype service: the packages registered on the device, the flag
 // overrides set for them (per account), and the snapshots handed out (committing one succeeds). No server: a snapshot
 // holds the package's overrides. The packages an app declares (its assets under phenotype/, one file per config
-// package) are registered when the app first binds the service, as Play services registers them at install.
+// package) are registered when the app first binds the service, as Play services registers them at install. An override
+// notifies the package's Phenotype content URI, so readers of the provider drop their cached flags.
 package com.google.android.gms.phenotype.internal;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -42,8 +44,10 @@ public final class PhenotypeServiceStandIn extends Binder implements IPhenotypeS
     private final Map<String, Map<String, Flag>> overrides = new HashMap<>();
     private final Set<String> snapshotTokens = new HashSet<>();
     private int snapshots;
+    private final Context app;
 
     public PhenotypeServiceStandIn(Context app) {
+        this.app = app;
         attachInterface(this, "com.google.android.gms.phenotype.internal.IPhenotypeService");
         try {
             for (String name : app.getAssets().list("phenotype")) {
@@ -88,6 +92,7 @@ public final class PhenotypeServiceStandIn extends Binder implements IPhenotypeS
         }
         overrides.computeIfAbsent(packageName + "\n" + (user == null ? "" : user), k -> new LinkedHashMap<>())
                 .put(flagName, new Flag(flagName, longValue, booleanValue, doubleValue, stringValue, bytesValue, flagValueType, 0, 0));
+        app.getContentResolver().notifyChange(Uri.parse("content://com.google.android.gms.phenotype/" + Uri.encode(packageName)), null);
     }
 
     /** The package's flags (set for no account), by name. */
