@@ -1,5 +1,6 @@
 package com.google.ccc.hosted.growth.android.ws.lib.upgrade
 
+import android.accounts.Account
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.runtime.Composer
@@ -7,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.emoji2.text.`EmojiCompat$InitCallback`
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import com.google.android.libraries.notifications.platform.internal.registration.impl.MultiLoginUpdateRegistrationRequestBuilderCreateRegistrationRequestResultClosure2x1
 import com.google.android.material.focus.FocusRingDrawable_IA
 import com.google.android.material.shape.EdgeTreatment
 import com.google.android.recaptcha.internal.zzte
@@ -15,6 +17,7 @@ import com.google.ccc.hosted.growth.android.ws.lib.logging.WsLibVeLogger
 import com.google.ccc.hosted.growth.android.ws.lib.network.LifecycleAwareNetworkMonitor
 import com.google.ccc.hosted.growth.android.ws.lib.signup.components.PageScaffoldLambda7
 import com.google.ccc.hosted.growth.android.ws.lib.wallet.WalletBuyflowHelper
+import com.google.internal.apps.growth.signup.v1.SkuOffer
 import `j$`.util.Optional
 import kotlinx.coroutines.launch
 
@@ -71,7 +74,14 @@ class WsUpgradeActivity : Hilt_WsUpgradeActivity() {
           },
           veLogger,
           null,
-          { _: Any? -> Unit },
+          { offer: Any? ->
+            viewModel.viewModelScope.launch {
+              @Suppress("UNCHECKED_CAST")
+              MultiLoginUpdateRegistrationRequestBuilderCreateRegistrationRequestResultClosure2x1(offer as SkuOffer,
+                PageScaffoldLambda7(this@WsUpgradeActivity, 4) as Function2<Account, ByteArray, Unit>, viewModel, 3)(this)
+            }
+            Unit
+          },
           { finish() },
           c as Composer,
           0,

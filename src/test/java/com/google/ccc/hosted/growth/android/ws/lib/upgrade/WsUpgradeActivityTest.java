@@ -2,7 +2,9 @@ package com.google.ccc.hosted.growth.android.ws.lib.upgrade;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.app.Activity;
@@ -16,7 +18,9 @@ import com.google.ccc.hosted.growth.common.proto.SkuType;
 import com.google.common.html.types.SafeHtmlProto;
 import com.google.internal.apps.growth.signup.v1.ActiveSubscription;
 import com.google.internal.apps.growth.signup.v1.DowngradeSheet;
+import com.google.internal.apps.growth.signup.v1.FrequencyToEncryptedParams;
 import com.google.internal.apps.growth.signup.v1.GetUpgradeOffersResponse;
+import com.google.internal.apps.growth.signup.v1.PurchaseOption;
 import com.google.internal.apps.growth.signup.v1.SignupServiceBackend;
 import com.google.internal.apps.growth.signup.v1.SkuCompareSheet;
 import com.google.internal.apps.growth.signup.v1.SkuInfo;
@@ -29,7 +33,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal$ProtobufList;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
 
@@ -38,7 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 42: the Workspace upgrade, opened by its intent: the account's offers and their sheets; without an account it can only be closed; offline, retried. */
+/** Job 42: the Workspace upgrade, opened by its intent: the account's offers and their sheets, whose buttons start the Wallet buy flow; without an account it can only be closed; offline, retried. */
 @RunWith(RobolectricTestRunner.class)
 public final class WsUpgradeActivityTest {
     private static Intent upgrade(Account account) {
@@ -147,10 +153,29 @@ public final class WsUpgradeActivityTest {
         assertTrue(page.texts.toString(), page.texts.contains("Business Standard"));
     }
 
+    /** The Wallet buy flow the activity started next, checked to be for the account: its parameters. */
+    private static String walletBuyFlow(Activity activity, Account account) {
+        assertTrue(DartChannel.idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null));
+        Intent wallet = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("com.google.android.gms.wallet.firstparty.ACTION_BOOTSTRAP_WIDGET", wallet.getAction());
+        assertEquals(account, wallet.getParcelableExtra("com.google.android.gms.wallet.account"));
+        return new String(wallet.getByteArrayExtra("com.google.android.gms.wallet.firstparty.EXTRA_PARAMS"), StandardCharsets.UTF_8);
+    }
+
     @Test
-    public void anOffersCompareButtonOpensItsCompareSheet_andADowngradesButtonItsDowngradeSheet_andBothClose() throws Exception {
+    public void anOffersButtonOrItsSheetsConfirmStartsTheWalletBuyFlowWithItsParameters_itsCompareButtonOpensItsCompareSheet_andADowngradesButtonItsDowngradeSheet()
+            throws Exception {
         Account nina = WsSignupActivityTest.onDevice("nina@example.com");
         UpgradeOffersIntroData intro = offers(nina, "Upgrade your plan", "Business Starter", "Business Standard", "Business Plus", "Essentials Free");
+        // Standard and Plus have a purchase option, whose parameters the backend sends encrypted (Base64); Essentials none.
+        for (int i : new int[] {1, 2}) {
+            SkuOffer offer = (SkuOffer) SignupServiceBackend.upgradeOffers.get(nina.name).skuOffers_.get(i);
+            PurchaseOption option = message(PurchaseOption.DEFAULT_INSTANCE);
+            option.frequencyToEncryptedParams_ = message(FrequencyToEncryptedParams.DEFAULT_INSTANCE);
+            option.frequencyToEncryptedParams_.encryptedParameters_ =
+                    Base64.getEncoder().encodeToString(("params of " + offer.skuInfo_.skuType_).getBytes(StandardCharsets.UTF_8));
+            offer.purchaseOptions_ = list(option);
+        }
         SkusFeatureIndicator row = message(SkusFeatureIndicator.DEFAULT_INSTANCE);
         row.valueProp_ = message(SkuValueProp.DEFAULT_INSTANCE);
         row.valueProp_.title_ = html("Meeting recordings");
@@ -158,6 +183,7 @@ public final class WsUpgradeActivityTest {
         compare.targetSku_ = SkuType.BUSINESS_STANDARD.value;
         compare.title_ = html("Starter or Standard?");
         compare.skusFeatureIndicators_ = list(row);
+        compare.buttonLabel_ = html("Upgrade to Standard");
         intro.skuCompareSheets_ = list(compare);
         DowngradeSheet downgrade = message(DowngradeSheet.DEFAULT_INSTANCE);
         downgrade.targetSku_ = SkuType.ESSENTIALS_FREE.value;
@@ -166,10 +192,15 @@ public final class WsUpgradeActivityTest {
         downgrade.confirmButtonLabel_ = html("Downgrade");
         intro.downgradeSheets_ = list(downgrade);
 
-        Composer page = WsSignupActivityTest.page(WsSignupActivityTest.start(upgrade(nina)));
+        WsUpgradeActivity activity = (WsUpgradeActivity) WsSignupActivityTest.start(upgrade(nina));
+        Composer page = WsSignupActivityTest.page(activity);
         DartChannel.idleUntil(() -> page.texts.contains("See all plans"));
         assertTrue(page.performClick("See all plans"));
         assertTrue(DartChannel.idleUntil(() -> page.texts.contains("Essentials Free")));
+        for (String plan : List.of("Business Standard", "Business Plus")) {
+            assertTrue(page.performClick("Get " + plan));
+            assertEquals("params of " + SkuType.valueOf(plan.toUpperCase(Locale.ROOT).replace(' ', '_')).value, walletBuyFlow(activity, nina));
+        }
 
         // Standard's card has a compare button (an icon: the one button without text); Plus and Essentials, no compare sheet, have none.
         List<Composer.Clickable> compareButtons = page.clickables.stream().filter(button -> button.texts.isEmpty()).toList();
@@ -179,14 +210,23 @@ public final class WsUpgradeActivityTest {
         assertTrue(page.texts.toString(), page.texts.contains("Meeting recordings"));
         assertTrue(page.performClick("Dismiss sheet"));
         assertTrue(DartChannel.idleUntil(() -> !page.texts.contains("Starter or Standard?")));
+        // Its confirm button closes it and starts Standard's buy flow.
+        compareButtons.get(0).onClick.invoke();
+        assertTrue(DartChannel.idleUntil(() -> page.texts.contains("Upgrade to Standard")));
+        assertTrue(page.performClick("Upgrade to Standard"));
+        assertEquals("params of " + SkuType.BUSINESS_STANDARD.value, walletBuyFlow(activity, nina));
+        assertTrue(DartChannel.idleUntil(() -> !page.texts.contains("Starter or Standard?")));
 
         // Essentials has a downgrade sheet: its button opens it instead of downgrading; the sheet's dismiss button closes it,
-        // as its confirm button does.
+        // as its confirm button does, which hands Essentials on: with no purchase option, no buy flow starts, the error page shows.
         for (String button : List.of("Keep Business Starter", "Downgrade")) {
             assertTrue(page.performClick("Get Essentials Free"));
             assertTrue(DartChannel.idleUntil(() -> page.texts.contains("Lose your Starter features?")));
             assertTrue(page.performClick(button));
             assertTrue(button, DartChannel.idleUntil(() -> !page.texts.contains("Lose your Starter features?")));
         }
+        assertTrue(DartChannel.idleUntil(() -> page.texts.contains("Something went wrong")));
+        assertEquals(UpgradeFailure.OTHER, ((WsUpgradeDataModel.Error) activity.viewModel.getUpgradeDataModelFlow().getValue()).failure);
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 }
