@@ -100,10 +100,6 @@ public class EdgeTreatment {
         composer.endClickable();
     }
 
-    private static Object orDefault(Object value, Object defaultValue) {
-        return value == null ? defaultValue : value;
-    }
-
     // ---- signup ----
 
     /** The signup screen: the page of the model's state (loading, intro, waiting, outro or error). */

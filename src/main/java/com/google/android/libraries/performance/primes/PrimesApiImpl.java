@@ -24,7 +24,7 @@ public final class PrimesApiImpl implements PrimesApi,
     com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricService, MemoryMetricMonitor.Callback {
   private final TimerMetricService timerMetricService;
 
-  /** Records the memory metrics (with the app's memory configurations); null records none. */
+  /** Records the memory metrics (with the app's memory configurations). */
   private final MetricRecorder memoryMetricRecorder;
   private final MemoryMetricMonitor memoryMetricMonitor;
   private final MemoryUsageCapture memoryUsageCapture = new MemoryUsageCapture();
@@ -61,9 +61,6 @@ public final class PrimesApiImpl implements PrimesApi,
 
   private void recordMemory(String customEventName, String constantEventName, int eventCode, long usedMemoryBytes,
       Object metricExtension) {
-    if (memoryMetricRecorder == null) {
-      return;
-    }
     // The memory usage of this process, named after the event.
     ProcessProto$AndroidProcessStats androidStats = com.google.android.recaptcha.internal.zzll.getProcessStatsWithImportanceMetric$ar$ds$847683c1_0(
         android.os.Process.myPid(), Application.getProcessName(), true, com.google.common.base.Optional.absent());

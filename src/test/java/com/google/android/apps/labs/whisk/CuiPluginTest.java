@@ -49,17 +49,15 @@ public class CuiPluginTest {
   }
 
   @Test
-  public void unknownTagAndMissingTimerAreErrors() {
+  public void unknownTagAndMissingTimerAreErrors_andEngineDestroyCancelsRunningTimers() {
     assertEquals("INVALID_CUI_ID", DartChannel.call(engine, MainActivity.CUI_CHANNEL, "startCui", cui("NOT_A_CUI", null)).errorCode);
     assertEquals("NO_ACTIVE_CUI", DartChannel.call(engine, MainActivity.CUI_CHANNEL, "endCui", cui("LOGIN", "failure")).errorCode);
-  }
-
-  @Test
-  public void engineDestroyCancelsRunningTimers() {
     DartChannel.call(engine, MainActivity.CUI_CHANNEL, "startCui", cui("UPLOAD_IMAGE", null));
-    engine.destroy();
+    engine.destroy(); // cancels, and so sends, every timer still running
 
     assertEquals(3, sentTimer("UPLOAD_IMAGE").timerMetric_.endStatus_); // canceled
+    assertNull(StorageMetricServiceImplTest.sent(RuntimeEnvironment.getApplication(),
+        m -> "NOT_A_CUI".equals(m.customEventName_) && m.timerMetric_ != null));
   }
 
   @Test

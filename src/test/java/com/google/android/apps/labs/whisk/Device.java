@@ -22,16 +22,22 @@ import com.google.android.gms.auth.GoogleAuthException;
 import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.gms.phenotype.internal.PhenotypeContentProviderStandIn;
 import com.google.android.libraries.phenotype.client.ConfigurationContentLoader;
+import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.phenotype.client.PhenotypeFlag;
+import com.google.android.libraries.phenotype.client.stable.FlagStore;
+import com.google.android.libraries.phenotype.client.stable.FlagStore$PackageRegistry;
+import com.google.android.libraries.phenotype.client.stable.SnapshotHandler;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Map;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAccountManager;
 import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
@@ -51,6 +57,7 @@ public final class Device {
       // Each start is a new process, which reads Phenotype's flags anew from the provider.
       ConfigurationContentLoader.loadersByUri.clear();
       PhenotypeFlag.invalidateProcessCache();
+      PhenotypeFlag.flagsContext = null; // set again from the new app by its first reader
       PackageInfo gms = new PackageInfo();
       gms.packageName = "com.google.android.gms";
       gms.versionCode = 19621000;
@@ -63,6 +70,16 @@ public final class Device {
       phenotype.name = PhenotypeContentProviderStandIn.class.getName();
       gms.providers = new ProviderInfo[] {phenotype};
       shadowOf(app.getPackageManager()).installPackage(gms);
+      // Its flag stores, which the flags keep, are new too: each reads its snapshot anew, from this app's files.
+      PhenotypeContext context = PhenotypeContext.getPhenotypeContextFrom(app);
+      for (Object registry : ((Map) FlagStore.SHARED_REGISTRY.MetricsLogger$ar$logSessionId).values()) {
+        ((FlagStore$PackageRegistry) registry).forEach(store -> {
+          store.context = context;
+          ReflectionHelpers.setField(store, "snapshotHandler", new SnapshotHandler(context, store.configPackage, store.account, store.directBootAware));
+          ReflectionHelpers.setField(store, "cache", null);
+          store.packageVersionCache.increment();
+        });
+      }
       reflector(InstrumentationDirect.class, realObject).callApplicationOnCreate(app);
     }
   }

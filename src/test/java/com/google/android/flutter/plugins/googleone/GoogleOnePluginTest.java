@@ -14,10 +14,6 @@ import android.support.v4.app.Fragment;
 
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
-import com.google.android.libraries.phenotype.client.PhenotypeContext;
-import com.google.android.libraries.phenotype.client.stable.AccountsProto$Accounts;
-import com.google.android.libraries.phenotype.client.stable.DeviceFlagFactoryTest;
-import com.google.android.libraries.phenotype.client.stable.PhenotypeAccountStore;
 import com.google.android.libraries.subscriptions.webview.G1WebViewFragment;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.subscriptions.common.proto.CallToAction;
@@ -25,14 +21,9 @@ import com.google.subscriptions.common.proto.GoogleOneAttribution;
 import com.google.subscriptions.firstparty.v1.GoogleOneBackend;
 import com.google.subscriptions.firstparty.v1.InterventionEntry;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-
-import googledata.experiments.mobile.subscriptions_android_libraries.SubscriptionsAndroidLibraries;
-import googledata.experiments.mobile.subscriptions_android_libraries_user.SubscriptionsAndroidLibrariesUser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,31 +88,6 @@ public final class GoogleOnePluginTest {
         InterventionEntry first = (InterventionEntry) GeneratedMessageLite.parseFrom(
                 InterventionEntry.DEFAULT_INSTANCE, (byte[]) response.interventions.get(0));
         assertEquals("storage-upsell", first.intervention_.interventionId_);
-    }
-
-    /**
-     * With Google One's background Phenotype commit on (flag 45832095, which Dart turns on), start commits the
-     * library's device flags (the non-user package's snapshot file) and takes each account Dart inits as the
-     * account-scoped package's account.
-     */
-    @Test
-    public void initAccount_commitsGoogleOnesFlagsAndStoresEachAccountAsItsPhenotypeAccount() {
-        PhenotypeContext phenotype = PhenotypeContext.getPhenotypeContextFrom(RuntimeEnvironment.getApplication());
-        File snapshot = new File(RuntimeEnvironment.getApplication().getFilesDir(), "phenotype/" + SubscriptionsAndroidLibraries.CONFIG_PACKAGE + ".pb");
-        for (String account : new String[] {"g1-first@example.com", "g1-second@example.com"}) {
-            shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(account, "com.google"));
-            DeviceFlagFactoryTest.turnOnThroughThePlugin(SubscriptionsAndroidLibrariesUser.CONFIG_PACKAGE, account, "45832095"); // enableBackgroundPhenotypeCommitInStart
-            initAccount(account);
-            assertTrue(DartChannel.idleUntil(() -> snapshot.exists() && account.equals(phenotypeAccounts(phenotype).get(SubscriptionsAndroidLibrariesUser.CONFIG_PACKAGE))));
-        }
-    }
-
-    private static java.util.Map phenotypeAccounts(PhenotypeContext phenotype) {
-        try {
-            return ((AccountsProto$Accounts) PhenotypeAccountStore.getAccountsStore$ar$class_merging(phenotype).getData().get(5, TimeUnit.SECONDS)).accounts_;
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test

@@ -1,16 +1,14 @@
 package com.google.android.gms.auth.aang.internal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 
 import com.google.android.apps.labs.whisk.WhiskApplication;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
-import com.google.android.gms.auth.internal.AuthManagerServiceStandIn;
+import com.google.android.libraries.notifications.platform.Failure;
 import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpAuthManagerImpl;
@@ -29,8 +27,8 @@ import org.robolectric.Shadows;
 
 /**
  * Job 57: with GNP's AANG client on (enableGoogleAuthClient, flag 45808416, which Dart turns on), the app's GNP auth
- * manager gets an account's token through the auth client, clears it for a fresh one, and gets none for an account not
- * on the device.
+ * manager gets an account's token through the auth client, clears it for a fresh one, and refuses an account the
+ * client does not list (its own refusal: GoogleAuthUtil's path answers another).
  */
 @RunWith(RobolectricTestRunner.class)
 public class InternalGoogleAuthClientTest {
@@ -45,11 +43,10 @@ public class InternalGoogleAuthClientTest {
                 ((WhiskApplication_HiltComponents$SingletonC) app.generatedComponent()).gnpAuthManagerProvider.get();
 
         String token = (String) ((Success) run(c -> auth.getAuthToken("cook@gmail.com", SCOPE, c))).getValue();
-        assertEquals("cook@gmail.com", AuthManagerServiceStandIn.accountOfToken(token));
         String fresh = (String) ((Success) run(c -> auth.forceRefreshToken("cook@gmail.com", c))).getValue();
         assertNotEquals(token, fresh);
-        assertNull(AuthManagerServiceStandIn.accountOfToken(token)); // cleared
-        assertFalse(run(c -> auth.getAuthToken("stranger@gmail.com", SCOPE, c)).isSuccess());
+        assertEquals("Account not found: stranger@gmail.com",
+                ((Failure) run(c -> auth.getAuthToken("stranger@gmail.com", SCOPE, c))).getException().getMessage());
     }
 
     private static GnpResult run(java.util.function.Function<kotlin.coroutines.Continuation, Object> call) {

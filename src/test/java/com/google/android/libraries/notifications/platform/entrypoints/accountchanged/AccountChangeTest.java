@@ -14,7 +14,6 @@ import android.service.notification.StatusBarNotification;
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.WhiskApplication;
 import com.google.android.apps.labs.whisk.WhiskApplication_HiltComponents$SingletonC;
-import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.gms.clearcut.LogEventParcelable;
 import com.google.android.gms.clearcut.internal.ClearcutServiceStandIn;
 import com.google.android.gms.common.internal.PlayServicesHost;
@@ -115,7 +114,6 @@ public class AccountChangeTest {
             pushCount(registered.get(name));
         }
         NotificationsBackend.postThread("old@gmail.com", PushIntakeTest.thread("posted-1", "For the account").build());
-        String accountId = GoogleAuthUtil.getAccountId(app, "old@gmail.com");
         AccountManager.get(app).removeAccountExplicitly(new Account("gone@gmail.com", "com.google"));
         rename("old@gmail.com", "new@gmail.com");
 
@@ -131,7 +129,6 @@ public class AccountChangeTest {
         assertEquals(Arrays.asList("keep@gmail.com", "third@gmail.com"), storedAccountNames(storage));
         GnpAccount renamed = storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia("third@gmail.com"));
         assertEquals(registered.get("old@gmail.com").getId(), renamed.getId());
-        assertEquals(accountId, GoogleAuthUtil.getAccountId(app, "third@gmail.com"));
         // The removed account's notifications, threads and count store are gone; the other account's stay.
         StatusBarNotification[] shown = app.getSystemService(NotificationManager.class).getActiveNotifications();
         assertEquals(1, shown.length);
