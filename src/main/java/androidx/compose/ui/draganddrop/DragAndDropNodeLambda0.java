@@ -1,7 +1,8 @@
 // R8 merged into one class several lambdas of Compose's drag and drop and of the growth screens; [kind] selects
-// which body runs. 2: draws a node's content, then the given drawing on top.
+// which body runs. 2: draws the given drawing, then a node's content on top (CacheDrawScope.onDrawBehind).
 package androidx.compose.ui.draganddrop;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,6 +21,7 @@ public final class DragAndDropNodeLambda0 implements Function1 {
             throw new IllegalStateException("Unknown lambda " + kind);
         }
         draw.invoke(scope);
+        ((ContentDrawScope) scope).drawContent();
         return Unit.INSTANCE;
     }
 }
