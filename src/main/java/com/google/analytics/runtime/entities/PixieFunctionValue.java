@@ -39,7 +39,7 @@ public final class PixieFunctionValue extends FunctionValue implements Javascrip
         for (RuntimeEntityValue statement : this.functionInstructions) {
             RuntimeEntityValue result = childScope.evaluate(statement);
             if (result instanceof StatementValue) {
-                result = childScope.evaluate(statement);
+                result = childScope.evaluate(result);
             }
             if (result instanceof ControlValue) {
                 return ((ControlValue) result).returnValue;
