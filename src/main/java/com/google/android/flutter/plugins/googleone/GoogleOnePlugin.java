@@ -153,7 +153,6 @@ public final class GoogleOnePlugin implements ActivityAware, FlutterPlugin, Goog
     @Override // io.flutter.embedding.engine.plugins.activity.ActivityAware
     public final void onDetachedFromActivityForConfigChanges() {
         this.fragmentActivity = null;
-        this.pendingLaunchResult = null;
     }
 
     @Override // io.flutter.embedding.engine.plugins.FlutterPlugin
@@ -168,9 +167,8 @@ public final class GoogleOnePlugin implements ActivityAware, FlutterPlugin, Goog
             this.fragmentActivity = (FragmentActivity) activity;
             if (this.googleOneActivityResultLauncher == null) {
                 ((GoogleLogger$Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "onReattachedToActivityForConfigChanges", 119, "GoogleOnePlugin.java")).log("ActivityResultLauncher was null on reattach, attempting to register.");
-                registerActivityResultLauncher(activityPluginBinding);
-                return;
             }
+            registerActivityResultLauncher(activityPluginBinding);
             return;
         }
         ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter_googleone")).withInjectedLogSite("com/google/android/flutter/plugins/googleone/GoogleOnePlugin", "onReattachedToActivityForConfigChanges", 123, "GoogleOnePlugin.java")).log("Re-attached activity is not a FragmentActivity.");
