@@ -37,6 +37,7 @@ final class FlutterHermeticFileOverrides {
     if (!(flags instanceof Map)) {
       logger.atWarning().log(
           "configurationMap doesn't contain a Map<String, Object> with key FLAGS.");
+      return;
     }
     Map<String, Object> flagsMap = (Map<String, Object>) flags;
     // Clear the existing flags.
