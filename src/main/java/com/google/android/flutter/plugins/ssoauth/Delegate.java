@@ -142,7 +142,10 @@ public final class Delegate implements PluginRegistry.ActivityResultListener {
       } else if (resultCode != Activity.RESULT_OK || email == null) {
         result.error("sign_in_failed", "No account was chosen", null);
       } else {
-        result.success(accountData(email));
+        backgroundExecutor.execute(() -> {
+          Map<String, Object> account = accountData(email);
+          mainHandler.post(() -> result.success(account));
+        });
       }
       return true;
     }
