@@ -329,6 +329,10 @@ public final class SSOAuthPlugin implements MethodCallHandler, FlutterPlugin, Ac
                     Intent intent =
                             new Intent(ACTION_MANAGE_ACCOUNTS)
                                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    if (activity == null) {
+                        result.error("ACTIVITY_UNAVAILABLE", "Flutter app must be running", null);
+                        return;
+                    }
                     activity.startActivity(intent);
                     result.success(null);
                     break;
@@ -337,6 +341,10 @@ public final class SSOAuthPlugin implements MethodCallHandler, FlutterPlugin, Ac
                 {
                     String accountName = (String) call.argument("email");
                     Activity activity = this.activity;
+                    if (activity == null) {
+                        result.error("ACTIVITY_UNAVAILABLE", "Flutter app must be running", null);
+                        return;
+                    }
                     // Builds the device owner for the account and opens its account settings.
                     MemoryConfigurations$Builder ownerBuilder =
                             new MemoryConfigurations$Builder(null, null);
