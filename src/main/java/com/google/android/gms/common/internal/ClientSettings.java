@@ -47,7 +47,7 @@ public final class ClientSettings {
         Iterator it = map.values().iterator();
         while (it.hasNext()) {
             Object modifiers = ((ProcessLevelExperimentIdDecoratorRegistry) it.next()).ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
-            hashSet.addAll(null);
+            hashSet.addAll((Collection) modifiers);
         }
         this.ClientSettings$ar$allRequestedScopes = DesugarCollections.unmodifiableSet(hashSet);
     }
