@@ -174,6 +174,10 @@ public final class ServiceUtilLambda0 implements Runnable {
                             ((OnSuccessTaskCompletionListener) this.target).onFailure(e4);
                             return;
                         }
+                        if (continuationTask2 == null) {
+                            ((OnSuccessTaskCompletionListener) obj5).onFailure(new NullPointerException("Continuation returned null"));
+                            return;
+                        }
                         Executor executor2 = TaskExecutors.DIRECT;
                         Object obj6 = this.target;
                         continuationTask2.addOnSuccessListener$ar$ds(executor2, (OnSuccessListener) obj6);
