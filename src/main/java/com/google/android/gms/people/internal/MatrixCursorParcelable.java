@@ -49,7 +49,7 @@ public final class MatrixCursorParcelable implements Parcelable {
                                 break;
                             }
                             case 1: {
-                                row[column] = cursor.getInt(column);
+                                row[column] = cursor.getLong(column);
                                 break;
                             }
                             case 2: {
