@@ -92,7 +92,7 @@ class ChimeClearcutLoggerImpl(
       with(logEventBuilder.`logEvent$ar$class_merging$ar$class_merging`) {
         setEventTimeMs(fakeEventTime)
         setEventUptimeMs(fakeEventUptime)
-        setTimezoneOffsetSeconds(utcOffset)
+        setTimezoneOffsetSeconds(TimeUnit.MILLISECONDS.toSeconds(utcOffset))
       }
     }
 
