@@ -84,7 +84,7 @@ internal class ChimeReceiverImpl(
         traceInfo,
         muteNotification,
         isLocalNotification,
-        Auth.skipRecipientAuthValidation(),
+        (Auth.skipRecipientAuthValidation() || skipRecipientAuthValidation),
         forceNotification,
       )
       return Result.success(Unit)
