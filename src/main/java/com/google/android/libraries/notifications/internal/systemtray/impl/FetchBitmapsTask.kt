@@ -19,11 +19,11 @@ internal class FetchBitmapsTask(
   private val source: Int,
 ) {
   /** Downloads every image in parallel and maps each image to its download result. */
-  suspend fun downloadMedia(scope: CoroutineScope): Map<Image, GnpResult> =
+  suspend fun downloadMedia(scope: CoroutineScope) =
     images.map {
       val url = it.fifeUrl_.ifEmpty { it.url_ }
       scope.async {
-        val result: GnpResult =
+        val result =
           impl.downloadWithOptionalRetry(shouldRetry, timeout) {
             impl.downloadMediaResult(
               account,
@@ -39,7 +39,7 @@ internal class FetchBitmapsTask(
           result.isSuccess(),
           "FILE",
         )
-        Pair<Image, GnpResult>(
+        Pair(
           it,
           result,
         )
