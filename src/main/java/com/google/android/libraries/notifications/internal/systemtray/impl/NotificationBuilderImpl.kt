@@ -490,13 +490,13 @@ class NotificationBuilderImpl(
                 androidMessagingStyle.conversationMessageList.mapNotNull { conversationMessage ->
                     val text = conversationMessage.messagingStyleText.text
                     if (text.length > 0) {
-                        MessagingStyle.Message(text, message.timestampUsec, sender)
+                        MessagingStyle.Message(text, message.timestampUsec / 1000, sender)
                     } else {
                         val image = conversationMessage.messagingStyleImage.image
                         if (image.url.length > 0) {
                             val uri = imageToUriMap[image]
                             if (uri != null) {
-                                MessagingStyle.Message(image.altText, message.timestampUsec, sender)
+                                MessagingStyle.Message(image.altText, message.timestampUsec / 1000, sender)
                                     .setData("image/", uri)
                             } else {
                                 null
