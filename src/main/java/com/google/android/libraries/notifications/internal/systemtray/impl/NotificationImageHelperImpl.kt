@@ -121,7 +121,7 @@ constructor(
       androidSdkMessage.messagingStyle
     } else MessagingStyle.getDefaultInstance()
 
-    val conversationAvatarResults = if (!androidSdkMessage.isNotificationRefreshHandled) emptyList() else fetchIconFromImages(
+    val conversationAvatarResults = if (androidSdkMessage.isNotificationRefreshHandled || !messagingStyle.sender.avatar.hasValidUrl()) emptyList() else fetchIconFromImages(
         account,
         listOf(messagingStyle.sender.avatar),
         androidSdkMessage,
@@ -129,7 +129,7 @@ constructor(
         ImageSource.MESSAGING_STYLE_AVATAR
     )
 
-    val messageStyleImageFutures = if (!androidSdkMessage.isNotificationRefreshHandled) emptyMap() else downloadMedia(
+    val messageStyleImageFutures = if (androidSdkMessage.isNotificationRefreshHandled) emptyMap() else downloadMedia(
         account,
         messagingStyle.conversationMessageList.map { it.image.image }.filter { it.hasValidUrl() }.distinct(),
         width = -1,

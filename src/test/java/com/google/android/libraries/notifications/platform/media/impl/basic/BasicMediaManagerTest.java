@@ -8,6 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.service.notification.StatusBarNotification;
 import com.google.android.apps.labs.whisk.WhiskApplication;
+import com.google.android.libraries.notifications.internal.systemtray.impl.PushedThreadNotificationTest;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushIntakeTest;
 import com.google.android.libraries.notifications.platform.inject.GnpTestSignIn;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
@@ -106,5 +107,13 @@ public class BasicMediaManagerTest {
     @Test
     public void svgIsNotShown() throws Exception {
         assertNull(pushWithIcon("thread-1", "/drawing.svg").getLargeIcon());
+    }
+
+    @Test
+    public void messagingStyleSendersAvatarIsDownloaded() throws Exception {
+        String avatar = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/avatar.png";
+        PushIntakeTest.deliver(app, PushIntakeTest.push(targetId, PushedThreadNotificationTest.messagingStyleThread("thread-1", 0, avatar)));
+
+        assertEquals(Collections.singletonList("/avatar.png"), requested);
     }
 }
