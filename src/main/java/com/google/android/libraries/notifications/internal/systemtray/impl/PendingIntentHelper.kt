@@ -74,7 +74,7 @@ class PendingIntentHelper(
 
   fun getExpirationIntent(tag: String, account: GnpAccount?, thread: ChimeSystemTrayThread): PendingIntent =
     broadcast(
-      tag,
+      tag + NOTIFICATION_EXPIRED,
       eventIntent(EventType.DISMISS_NOTIFICATION_EVENT, tag, account, listOf(thread), NOTIFICATION_EXPIRED)
         .putExtra(EXTRA_EXPIRED, true),
       false,

@@ -38,6 +38,8 @@ import com.google.notifications.frontend.data.common.SystemTrayBehavior;
 import com.google.notifications.frontend.data.common.ThreadState;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import com.google.notifications.backend.standin.NotificationsBackend;
+import com.google.notifications.frontend.data.AnalyticsInfo$UserInteractionInfo;
+import com.google.notifications.frontend.data.AnalyticsInfo$UserInteractionInfo$ActionType;
 import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateRequest;
 import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateRequest$BatchedUpdate;
 import com.google.notifications.frontend.data.VersionedIdentifier;
@@ -180,6 +182,22 @@ public class PushToTrayTest {
     InternalProto$ChimeThreads removed = (InternalProto$ChimeThreads) GeneratedMessageLite.parseFrom(
         InternalProto$ChimeThreads.DEFAULT_INSTANCE, (byte[]) awaitDart(toDart, "onThreadsRemoval").arguments);
     assertEquals("thread-1", ((ChimeThreadProto$ChimeThread) removed.chimeThreads_.get(0)).threadId_);
+  }
+
+  @Test
+  public void dismissalOfAnExpiringThreadIsSentAsADismissal() throws Exception {
+    dartShows = true;
+    FrontendNotificationThread.Builder expiring = thread("thread-1", "Your video is ready");
+    ((FrontendNotificationThread) expiring.instance).expirationDurationAfterDisplayMs_ = 60_000;
+    ((FrontendNotificationThread) expiring.instance).bitField0_ |= 1 << 15;
+    deliver(app, push(expiring.build(), null));
+    Notification notification = app.getSystemService(NotificationManager.class).getActiveNotifications()[0].getNotification();
+
+    int calls = NotificationsBackend.calls.size();
+    app.sendBroadcast(Shadows.shadowOf(notification.deleteIntent).getSavedIntent());
+
+    assertEquals(AnalyticsInfo$UserInteractionInfo$ActionType.DISMISSED$ar$edu - 1,
+        ((AnalyticsInfo$UserInteractionInfo) awaitStateSent(calls).analyticsInfo_.channelSpecificInfo_).actionType_);
   }
 
   @Test
