@@ -179,7 +179,10 @@ class TrayManagementHelperImpl(
 
         val trayLimitNotificationsToRemove =
             trayModelDataMap.values
-                .sortedBy { sortPropertyForThread(SortType.DESC, newThread, it.thread) }
+                .sortedBy {
+                    sortPropertyForThread(SortType.DESC, newThread, it.thread)
+                        ?: sortPropertyForNotification(SortType.DESC, it.notification)
+                }
                 .subList(0, trayNotificationCount-trayLimit)
 
         val trayLimitNotificationsToRemoveWithThreads = (loadThreadAndTargetForNotifications(trayLimitNotificationsToRemove, loadAccountData)).toMutableList()
