@@ -450,8 +450,8 @@ class GservicesWrapperImpl() {
         }
 
         @JvmStatic
-        fun getAccountId(gnpAccount: GnpAccount?) {
-            gnpAccount?.id?.toString()
+        fun getAccountId(gnpAccount: GnpAccount?): String? {
+            return gnpAccount?.id?.toString()
         }
 
         @JvmStatic
@@ -632,8 +632,8 @@ class GservicesWrapperImpl() {
             list.map(ChimeSystemTrayThread::id)
 
         @JvmStatic
-        fun getThreadIdsAsString(list: List<ChimeSystemTrayThread>) {
-            list.joinToString(", ") { it.id }
+        fun getThreadIdsAsString(list: List<ChimeSystemTrayThread>): String {
+            return list.joinToString(", ") { it.id }
         }
 
         @JvmStatic
