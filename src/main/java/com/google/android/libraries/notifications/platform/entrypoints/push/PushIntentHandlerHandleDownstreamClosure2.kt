@@ -9,6 +9,7 @@ import com.google.notifications.frontend.data.common.NotificationsCountInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
+import kotlinx.coroutines.supervisorScope
 
 /** Starts the handlers for the parts of a downstream payload and waits for all of them. */
 internal class PushIntentHandlerHandleDownstreamClosure2(
@@ -23,6 +24,8 @@ internal class PushIntentHandlerHandleDownstreamClosure2(
 ) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
+    supervisorScope {
+    val scope: CoroutineScope = this
     val deferreds = mutableListOf<Deferred<*>>()
     // Field presence bits of the payload.
     val bitField0 = payload.bitField0_
@@ -85,6 +88,7 @@ internal class PushIntentHandlerHandleDownstreamClosure2(
             .withCause(e)
             .log("Error while waiting for SystemTrayPushHandler to complete.")
       }
+    }
     }
   }
 }
