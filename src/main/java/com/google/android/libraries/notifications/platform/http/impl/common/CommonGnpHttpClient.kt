@@ -27,7 +27,7 @@ class CommonGnpHttpClient(
 ) : GnpHttpClient {
 
   override fun executeAsync(request: GnpHttpRequest): ListenableFuture<*> {
-    val future = SettableFuture<GnpHttpResponse>()
+    val future = SettableFuture.create<GnpHttpResponse>()
     backgroundScope.launch {
       try {
         future.set(suspendExecuteAsync(request))
