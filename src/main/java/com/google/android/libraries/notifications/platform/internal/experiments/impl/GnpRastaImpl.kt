@@ -153,7 +153,7 @@ internal class GnpRastaImpl(
     val getExperimentsResult =
         gnpExperimentStorage.getExperimentsForAllAccounts(
             experimentSource,
-            listOf(ExperimentType.HEALTH_EXPERIMENT, ExperimentType.BUSINESS_EXPERIMENT))
+            listOf(ExperimentType.HEALTH_EXPERIMENT))
     when (getExperimentsResult) {
       is Success<*> -> {
         @Suppress("UNCHECKED_CAST")
