@@ -7,6 +7,7 @@ import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager
 import com.google.android.libraries.notifications.platform.internal.pushtoken.TokenRegenerationFailure
 import com.google.firebase.iid.FirebaseInstanceId
+import java.io.IOException
 
 /**
  * The app's FCM registration token for GNP's sender, asked from Play services' instance id. The last
@@ -40,6 +41,8 @@ class RegistrationTokenManagerImpl(
       }
       GnpResult.success(getRegistrationToken())
     } catch (e: RuntimeException) {
+      TokenRegenerationFailure(e, GnpFailureType.TOKEN_RESET_FAILURE, hasDeletedToken)
+    } catch (e: IOException) {
       TokenRegenerationFailure(e, GnpFailureType.TOKEN_RESET_FAILURE, hasDeletedToken)
     }
   }
