@@ -39,7 +39,7 @@ class DeliveryAddressHelperImpl(
       if (config.withRegistrationId) {
         try {
           registrationTokenManager.registrationToken
-        } catch (e: RuntimeException) {
+        } catch (e: Exception) {
           return GenericTransientFailure(e, GnpFailureType.REGISTRATION_TOKEN_MANAGER_FAILURE)
         }
           ?: return GenericTransientFailure("No FCM registration token", GnpFailureType.REGISTRATION_TOKEN_NOT_AVAILABLE)

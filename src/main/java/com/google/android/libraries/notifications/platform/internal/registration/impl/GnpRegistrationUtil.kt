@@ -29,7 +29,7 @@ object GnpRegistrationUtil {
     val currentToken =
       try {
         registrationTokenManager.registrationToken
-      } catch (e: RuntimeException) {
+      } catch (e: Exception) {
         return GenericTransientFailure(e, GnpFailureType.FIREBASE_FETCH_TOKEN_FAILURE)
       }
     if (currentToken.isNullOrEmpty()) {
