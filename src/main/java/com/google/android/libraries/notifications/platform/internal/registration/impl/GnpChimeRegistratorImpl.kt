@@ -292,7 +292,7 @@ internal constructor(
 
     if (registeredAccountList.isNotEmpty()) {
       // Notify the internal listener that registration for this target type is complete.
-      if (targetType.isFcm) {
+      if (targetType.isFcm && gnpInternalRegistrationEventsListener.isPresent) {
         gnpInternalRegistrationEventsListener
           .get()
           .onRegistrationCompletedSuccessfully(registeredAccountList, reason)
