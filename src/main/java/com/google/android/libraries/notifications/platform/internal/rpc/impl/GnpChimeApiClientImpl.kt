@@ -430,7 +430,7 @@ class GnpChimeApiClientImpl(
     request: NotificationsMultiLoginUpdateRequest,
   ): GnpResult<MultiLoginUpdateRequestAndResponse> {
     return withContext(gnpBlockingContext) {
-      executeMultiLoginUpdate(gnpAccounts, zwiebackCookie, request, true)
+      executeMultiLoginUpdate(gnpAccounts, zwiebackCookie, request, false)
     }
   }
 

@@ -91,7 +91,10 @@ public class GnpChimeApiClientTest {
         assertTrue(answer.getAuthResultPerUser().get(new Gaia("a@gmail.com")) instanceof Success);
         NotificationsMultiLoginUpdateRequest sent = sentRequest();
         assertEquals(1, sent.registrations_.size());
-        assertEquals("a@gmail.com", AuthManagerServiceStandIn.accountOfToken(((GaiaUserCredentials) registration(sent, 0).userId_.credentials_).oauthToken_));
+        String token = ((GaiaUserCredentials) registration(sent, 0).userId_.credentials_).oauthToken_;
+        assertEquals("a@gmail.com", AuthManagerServiceStandIn.accountOfToken(token));
+        multiLoginUpdate(Arrays.asList(account(1, "a@gmail.com", null)), request("1"));
+        assertEquals(token, ((GaiaUserCredentials) registration(sentRequest(), 0).userId_.credentials_).oauthToken_);
     }
 
     @Test
