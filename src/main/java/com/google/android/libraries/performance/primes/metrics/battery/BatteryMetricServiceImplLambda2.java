@@ -67,7 +67,7 @@ public final class BatteryMetricServiceImplLambda2 implements AsyncCallable {
         StatsStorage$StatsRecord previousRecord;
         // Read the previously persisted snapshot.
         synchronized (registry) {
-            Object storage = com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
+            Object storage = registry.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
             PersistentFormat$BatterySnapshot defaultSnapshot = PersistentFormat$BatterySnapshot.DEFAULT_INSTANCE;
             Parser parserForClass = GeneratedMessageLite.getParserForClass(PersistentFormat$BatterySnapshot.class);
             ThreadUtil.ensureBackgroundThread();
@@ -230,7 +230,7 @@ public final class BatteryMetricServiceImplLambda2 implements AsyncCallable {
                 instance.bitField0_ |= 0x200;
                 instance.chargeCounter_ = intValue;
             }
-            Object storage = com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
+            Object storage = writeRegistry.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
             MessageLite message = (PersistentFormat$BatterySnapshot) builder.build();
             byte[] bytes = message.toByteArray();
             ThreadUtil.ensureBackgroundThread();
@@ -247,7 +247,7 @@ public final class BatteryMetricServiceImplLambda2 implements AsyncCallable {
             impl.appLifecycleMonitor.unregister(impl);
             ProcessLevelExperimentIdDecoratorRegistry clearRegistry = impl.storage;
             synchronized (clearRegistry) {
-                Object storage = com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
+                Object storage = clearRegistry.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
                 ThreadUtil.ensureBackgroundThread();
                 if (DirectBootUtils.isUserUnlocked((Context) ((PersistentStorage) storage).application)) {
                     ((SharedPreferences) ((Provider) ((PersistentStorage) storage).sharedPreferences)
