@@ -208,7 +208,7 @@ public class DisplayStats {
     public static LoaderManager GetInterventionsWorker_IA$ar$MethodMerging(Context context) {
         for (Context c = context; c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
             if (c instanceof FragmentActivity) {
-                return LoaderManager.getInstance(c);
+                return LoaderManager.getInstance((FragmentActivity) c);
             }
         }
         return null;
