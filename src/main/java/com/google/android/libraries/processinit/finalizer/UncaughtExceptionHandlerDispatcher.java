@@ -63,7 +63,7 @@ public final class UncaughtExceptionHandlerDispatcher implements Thread.Uncaught
                         }
                         Long uuidToLong = traceId;
                         int protoStatus$ar$edu = CuiMetricService$Status.FAILURE.protoStatus;
-                        Duration durationMs = Durations.normalizedDuration(0L, (int) ((traceInfo.getRootDurationMs() % 1000) * 1000000));
+                        Duration durationMs = Durations.normalizedDuration(traceInfo.getRootDurationMs() / 1000, (int) ((traceInfo.getRootDurationMs() % 1000) * 1000000));
                         Stream concat = Stream.concat(Collection$_EL.stream(extra.completedOperations).map(new SpeakerLayoutUtil$$ExternalSyntheticLambda0(12)), Collection$_EL.stream(extra.activeOperations.entrySet()).map(new SpeakerLayoutUtil$$ExternalSyntheticLambda0(13)));
                         ImmutableList immutableList = (ImmutableList) concat.collect(CollectCollectors.TO_IMMUTABLE_LIST);
 
@@ -71,7 +71,7 @@ public final class UncaughtExceptionHandlerDispatcher implements Thread.Uncaught
                         builder.copyOnWrite();
                         CuiMetric cuiMetric = (CuiMetric) builder.instance;
                         cuiMetric.bitField0_ |= 1;
-                        cuiMetric.cuiId_ = 0;
+                        cuiMetric.cuiId_ = extra.getActiveCuiId().id;
                         builder.copyOnWrite();
                         CuiMetric cuiMetric2 = (CuiMetric) builder.instance;
                         int i2 = protoStatus$ar$edu - 1;
