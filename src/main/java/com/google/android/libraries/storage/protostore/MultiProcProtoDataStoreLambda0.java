@@ -106,14 +106,14 @@ public final class MultiProcProtoDataStoreLambda0 implements AsyncCallable {
                     eventUsageBuilder.copyOnWrite();
                     NetworkMetric$NetworkEventUsage eventUsage = (NetworkMetric$NetworkEventUsage) eventUsageBuilder.instance;
                     eventUsage.bitField0_ |= 32;
-                    eventUsage.httpStatusCode_ = 0;
+                    eventUsage.httpStatusCode_ = httpStatusCode;
                     int rpcStatusCode = networkEvent.rpcStatusCode;
                     SystemHealthProto$SystemHealthMetric$Builder rpcStatsBuilder = (SystemHealthProto$SystemHealthMetric$Builder) NetworkMetric$RpcStats.DEFAULT_INSTANCE.createBuilder();
                     int statsRpcStatusCode = networkEvent.rpcStatusCode;
                     rpcStatsBuilder.copyOnWrite();
                     NetworkMetric$RpcStats rpcStatsInstance = (NetworkMetric$RpcStats) rpcStatsBuilder.instance;
                     rpcStatsInstance.bitField0_ |= 1;
-                    rpcStatsInstance.rpcStatusCode_ = 0;
+                    rpcStatsInstance.rpcStatusCode_ = statsRpcStatusCode;
                     NetworkMetric$RpcStats rpcStats = (NetworkMetric$RpcStats) rpcStatsBuilder.build();
                     eventUsageBuilder.copyOnWrite();
                     NetworkMetric$NetworkEventUsage eventUsageWithStats = (NetworkMetric$NetworkEventUsage) eventUsageBuilder.instance;
