@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class EventMetric {
     private final MetricFactory factory;
@@ -28,7 +29,7 @@ public final class EventMetric {
         if (checkArgs && fieldValues.length != fields.length) {
             throw new IllegalArgumentException(name + " takes " + fields.length + " fields");
         }
-        values.computeIfAbsent(Arrays.asList(fieldValues), k -> new ArrayList<>()).add(value);
+        values.computeIfAbsent(Arrays.asList(fieldValues), k -> new CopyOnWriteArrayList<>()).add(value);
         factory.notifyIncrement(name);
     }
 
