@@ -84,7 +84,7 @@ public final class GetSponsoredMembershipEligibilityExecutor {
         this.clearcutLogger = clearcutLogger;
         this.product = product;
         this.onramp = onramp;
-        this.sessionId = "";
+        this.sessionId = sessionId;
         Objects.requireNonNull(acquisition);
         this.acquisition = acquisition;
     }

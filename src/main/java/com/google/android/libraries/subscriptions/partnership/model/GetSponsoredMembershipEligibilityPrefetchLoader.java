@@ -79,7 +79,7 @@ public final class GetSponsoredMembershipEligibilityPrefetchLoader extends Worke
     this.clearcutLogger = clearcutLogger;
     this.product = product;
     this.onramp = onramp;
-    this.sessionId = "";
+    this.sessionId = sessionId;
     this.acquisition = acquisition;
     this.clock = clock;
     this.triggerSource = GoogleOneExtensionOuterClass$SdkCacheEvent$TriggerSource.UNSPECIFIED$ar$edu$1b2a7445_0;
