@@ -40,7 +40,7 @@ class ServerDrivenComposeViewModelLoadServerDrivenComposeUiClosure(
       ),
     )
 
-    model.serverDrivenComposeRepository
+    model.serverDrivenComposeRepository!!
       .getDynamicStorefrontInfoResponse(
         serverDrivenNativeFragmentArgs,
         // The storefront acquisition source is derived from the current page.
