@@ -167,7 +167,7 @@ final class G1WebViewFragment$WebViewWorkerCallbacks implements GoogleOneWorker$
                     }
                 }
             }
-            if (!fragment.enableCookiePrefetchingViaWorker || !fragment.isViewEligibleForCookiePrefetching()) {
+            if (!prefetchCookies || result.cookies_.isEmpty()) {
                 fragment.webView.loadUrl(fragment.initialUrl);
                 if (fragment.hasAuthFailed) {
                     fragment.verifyAndLogWebViewFinalUrl(fragment.initialUrl);
