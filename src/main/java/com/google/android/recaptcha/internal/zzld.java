@@ -50,6 +50,7 @@ public final class zzld {
     public final MultiAppIntentSignalService signalService;
     public final InternalUsageReportingClient usageReportingClient;
     private final Map caches = new HashMap();
+    private final Map receivers = new HashMap();
 
     public zzld(Context context, Executor executor, String clientName, OptionalMethod storage,
             RecordInterventionInteractionExecutor protoDataStoreFactory, SetUserPreferenceRequestBuilder logTransmitter,
@@ -89,10 +90,14 @@ public final class zzld {
                 caches.put(account, cache);
                 // Play services' broadcasts of a changed profile or photo: the cache syncs the account again, then tells its listeners.
                 GmsCoreProfileCache created = cache;
-                register(new GmsCoreClientWrapperImplClosure2(() -> (GmsCoreClientWrapper$OnProfileInfoChangedListener)
-                        () -> created.forceSyncAndReturnResponse().addListener(created::onProfileInfoChanged, executor), account), PROFILE_INFO_CHANGED);
-                register(new GmsCoreClientWrapperImplClosure(() -> (GmsCoreClientWrapper$OnProfilePhotoChangedListener)
-                        () -> created.forceSyncAndReturnResponse().addListener(created::onProfilePhotoChanged, executor), account), PROFILE_PHOTO_CHANGED);
+                android.content.BroadcastReceiver[] registered = {
+                        new GmsCoreClientWrapperImplClosure2(() -> (GmsCoreClientWrapper$OnProfileInfoChangedListener)
+                        () -> created.forceSyncAndReturnResponse().addListener(created::onProfileInfoChanged, executor), account),
+                        new GmsCoreClientWrapperImplClosure(() -> (GmsCoreClientWrapper$OnProfilePhotoChangedListener)
+                        () -> created.forceSyncAndReturnResponse().addListener(created::onProfilePhotoChanged, executor), account)};
+                register(registered[0], PROFILE_INFO_CHANGED);
+                register(registered[1], PROFILE_PHOTO_CHANGED);
+                receivers.put(account, registered);
             }
             return cache;
         }
@@ -115,6 +120,12 @@ public final class zzld {
     public void invalidate(Account account) {
         synchronized (caches) {
             caches.remove(account);
+            android.content.BroadcastReceiver[] registered = (android.content.BroadcastReceiver[]) receivers.remove(account);
+            if (registered != null) {
+                for (android.content.BroadcastReceiver receiver : registered) {
+                    context.unregisterReceiver(receiver);
+                }
+            }
         }
     }
 }
