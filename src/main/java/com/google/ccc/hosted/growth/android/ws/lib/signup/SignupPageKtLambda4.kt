@@ -7,7 +7,7 @@ import com.google.android.material.shape.EdgeTreatment
 class SignupPageKtLambda4(
     private val modifier: Modifier,
     private val flags: Int,
-    defaultFlags: Int
+    private val defaultFlags: Int
 ) : Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, changed: Int) {
@@ -19,7 +19,7 @@ class SignupPageKtLambda4(
             modifier,
             composer,
             (updated and 0xc9249249.toInt()) or (lowBits or (highBits shr 1)) or ((lowBits + lowBits) and highBits),
-            1
+            defaultFlags
         )
     }
 }
