@@ -6,6 +6,8 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.emoji2.text.`EmojiCompat$InitCallback`
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.google.android.libraries.notifications.platform.internal.registration.impl.MultiLoginUpdateRegistrationRequestBuilderCreateRegistrationRequestResultClosure2x1
@@ -62,7 +64,10 @@ class WsUpgradeActivity : Hilt_WsUpgradeActivity() {
     val model =
       `EmojiCompat$InitCallback`.`mutableStateOf$default$ar$ds`(viewModel.upgradeDataModelFlow.value)
         as MutableState<WsUpgradeDataModel>
-    viewModel.viewModelScope.launch { viewModel.upgradeDataModelFlow.collect { model.value = it } }
+    val collector = viewModel.viewModelScope.launch { viewModel.upgradeDataModelFlow.collect { model.value = it } }
+    lifecycle.addObserver(object : DefaultLifecycleObserver {
+      override fun onDestroy(owner: LifecycleOwner) = collector.cancel()
+    })
     ComponentActivityKt.setContent(this) { composer: Any?, _: Any? ->
       zzte.WsaLibTheme(false, { c: Any?, _: Any? ->
         EdgeTreatment.UpgradePage(

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.ccc.hosted.growth.android.ws.lib.signup.WsSignupActivityTest;
@@ -38,6 +39,9 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -151,6 +155,17 @@ public final class WsUpgradeActivityTest {
         assertTrue(page.performClick("Try again"));
         DartChannel.idleUntil(() -> page.texts.contains("Business Standard"));
         assertTrue(page.texts.toString(), page.texts.contains("Business Standard"));
+    }
+
+    @Test
+    public void rotating_stopsTheDestroyedScreensCollector() throws Exception {
+        Account olga = WsSignupActivityTest.onDevice("olga@example.com");
+        offers(olga, "Upgrade your plan", "Business Starter");
+        WsUpgradeActivity activity = (WsUpgradeActivity) WsSignupActivityTest.start(upgrade(olga));
+        DartChannel.idleUntil(() -> WsSignupActivityTest.page(activity).texts.contains("Business Starter"));
+        Job scope = ViewModelKt.getViewModelScope(activity.viewModel).getCoroutineContext().get(Job.Key);
+        activity.recreate();
+        assertTrue(DartChannel.idleUntil(() -> SequencesKt.none(scope.getChildren())));
     }
 
     /** The Wallet buy flow the activity started next, checked to be for the account: its parameters. */
