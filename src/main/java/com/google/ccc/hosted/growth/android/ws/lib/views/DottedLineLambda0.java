@@ -14,8 +14,8 @@ public final class DottedLineLambda0 implements Function1 {
     public final long color;
 
     public DottedLineLambda0(float strokeWidth, float dashGap, long color) {
-        this.strokeWidth = 1.0F;
-        this.dashGap = 4.0F;
+        this.strokeWidth = strokeWidth;
+        this.dashGap = dashGap;
         this.color = color;
     }
 
@@ -23,8 +23,8 @@ public final class DottedLineLambda0 implements Function1 {
     public final Object invoke(Object p) {
         DrawScope $this$drawWithContent = (DrawScope)p;
         $this$drawWithContent.getClass();
-        float localPx = $this$drawWithContent.toPx_0680j_4(1.0F);
-        float localPx2 = $this$drawWithContent.toPx_0680j_4(4.0F);
+        float localPx = $this$drawWithContent.toPx_0680j_4(strokeWidth);
+        float localPx2 = $this$drawWithContent.toPx_0680j_4(dashGap);
         long floatToRawIntBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent.getCenter_F1C5BW0() & 4294967295L)));
         float intBitsToFloat =
                 Float.intBitsToFloat((int) ($this$drawWithContent.getSize_NH_jbRc() >> 32));
