@@ -17,11 +17,11 @@ public final class DottedLineLambda1 implements Function2 {
     public final int defaultsMask;
     public DottedLineLambda1(long color, float strokeWidth, float dashGap, Modifier modifier, int changed, int defaultsMask) {
         this.color = color;
-        this.strokeWidth = 1.0F;
-        this.dashGap = 4.0F;
+        this.strokeWidth = strokeWidth;
+        this.dashGap = dashGap;
         this.modifier = modifier;
         this.changed = changed;
-        this.defaultsMask = 8;
+        this.defaultsMask = defaultsMask;
     }
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -31,7 +31,7 @@ public final class DottedLineLambda1 implements Function2 {
         // Rebuild the $changed flags for the restarted call.
         int i1 = 0x12492492 & i;
         int i2 = 0x24924924 & i;
-        EdgeTreatment.DottedLine_36lltbM(this.color, 1.0F, 4.0F, this.modifier, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 + i1 & i2, 8);
+        EdgeTreatment.DottedLine_36lltbM(this.color, this.strokeWidth, this.dashGap, this.modifier, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 + i1 & i2, this.defaultsMask);
         return Unit.INSTANCE;
     }
 }
