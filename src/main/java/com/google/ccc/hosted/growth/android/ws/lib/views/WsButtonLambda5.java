@@ -37,7 +37,7 @@ public final class WsButtonLambda5 implements Function3 {
         this.callback = function0;
         this.proto = wsActionButton;
         this.extra = modifier;
-        this.enabled = true;
+        this.enabled = z;
         this.data = annotatedString;
     }
 
@@ -89,17 +89,17 @@ public final class WsButtonLambda5 implements Function3 {
             switch (theme - 1) {
                 case 1:
                     composer.startReplaceGroup(-337347480);
-                    SdkBatchedUpdateKt$Dsl$Companion.Button$ar$class_merging$ar$ds$2cac98d2_0(function0, (Modifier) buttonModifier, true, null, null, null, null, null, EmojiCompat$InitCallback.rememberComposableLambda$ar$class_merging$ar$ds(-773642655, new IntroPageLambda14(label, 13), composer), composer, 805306368, 504);
+                    SdkBatchedUpdateKt$Dsl$Companion.Button$ar$class_merging$ar$ds$2cac98d2_0(function0, (Modifier) buttonModifier, this.enabled, null, null, null, null, null, EmojiCompat$InitCallback.rememberComposableLambda$ar$class_merging$ar$ds(-773642655, new IntroPageLambda14(label, 13), composer), composer, 805306368, 504);
                     composer.endReplaceGroup();
                     break;
                 case 2:
                     composer.startReplaceGroup(-337704352);
-                    SdkBatchedUpdateKt$Dsl$Companion.OutlinedButton$ar$class_merging$ar$ds(function0, (Modifier) buttonModifier, true, null, null, null, null, EmojiCompat$InitCallback.rememberComposableLambda$ar$class_merging$ar$ds(1824077339, new IntroPageLambda14(label, 11), composer), composer, 805306368, 504);
+                    SdkBatchedUpdateKt$Dsl$Companion.OutlinedButton$ar$class_merging$ar$ds(function0, (Modifier) buttonModifier, this.enabled, null, null, null, null, EmojiCompat$InitCallback.rememberComposableLambda$ar$class_merging$ar$ds(1824077339, new IntroPageLambda14(label, 11), composer), composer, 805306368, 504);
                     composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceGroup(-337524924);
-                    SdkBatchedUpdateKt$Dsl$Companion.TextButton$ar$class_merging$ar$ds(function0, (Modifier) buttonModifier, true, null, null, null, EmojiCompat$InitCallback.rememberComposableLambda$ar$class_merging$ar$ds(1508253455, new IntroPageLambda14(label, 12), composer), composer, 805306368, 504);
+                    SdkBatchedUpdateKt$Dsl$Companion.TextButton$ar$class_merging$ar$ds(function0, (Modifier) buttonModifier, this.enabled, null, null, null, EmojiCompat$InitCallback.rememberComposableLambda$ar$class_merging$ar$ds(1508253455, new IntroPageLambda14(label, 12), composer), composer, 805306368, 504);
                     composer.endReplaceGroup();
                     break;
                 default:
