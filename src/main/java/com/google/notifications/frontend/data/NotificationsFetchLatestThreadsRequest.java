@@ -187,7 +187,7 @@ public final class NotificationsFetchLatestThreadsRequest extends GeneratedMessa
 
         public Builder addNotificationDisplaySurface(com.google.notifications.frontend.data.common.NotificationDisplaySurface$Enum value) {
             copyOnWrite();
-            if (m().notificationDisplaySurface_ == com.google.protobuf.IntArrayList.EMPTY_LIST) {
+            if (!m().notificationDisplaySurface_.isModifiable()) {
                 m().notificationDisplaySurface_ = GeneratedMessageLite.mutableCopy(m().notificationDisplaySurface_);
             }
             m().notificationDisplaySurface_.addInt(value.value);
