@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 38: purchase-updated broadcasts reach the app's listener; billing-init retries follow their flags' defaults. */
+/** Purchase-updated broadcasts reach the app's listener; billing-init retries follow their flags' defaults. */
 @RunWith(RobolectricTestRunner.class)
 public final class BillingBroadcastManagerTest {
     @Test

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 55: the analytics runtime runs the event-editing programs of the app's remote config on its logged events. */
+/** The analytics runtime runs the event-editing programs of the app's remote config on its logged events. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeProgramTest {
     private static GmpRuntime$RuntimeEntity entity(int type, String string, double number, GmpRuntime$RuntimeEntity... items) {

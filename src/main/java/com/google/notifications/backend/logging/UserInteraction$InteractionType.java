@@ -23,14 +23,14 @@ public enum UserInteraction$InteractionType implements Internal$EnumLite {
     SUCCEED_TO_UPDATE_THREAD_STATE(16),
     TARGET_REGISTERED(17),
     TARGET_UNREGISTERED_BY_COLLABORATOR(18),
-    // The block-state changes the app (job 23) logs, after the others.
+    // The block-state changes the app logs, after the others.
     APP_BLOCKED(19),
     APP_UNBLOCKED(20),
     CHANNEL_BLOCKED(21),
     CHANNEL_UNBLOCKED(22),
     CHANNEL_GROUP_BLOCKED(23),
     CHANNEL_GROUP_UNBLOCKED(24),
-    // Logged by the scheduled FetchLatestThreads RPC's callback (job 25).
+    // Logged by the scheduled FetchLatestThreads RPC's callback.
     FETCHED_LATEST_THREADS(25);
 
     public final int value;

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 56: a Dart log through the clearcut channel reaches the Clearcut service with its source and code. */
+/** A Dart log through the clearcut channel reaches the Clearcut service with its source and code. */
 @RunWith(RobolectricTestRunner.class)
 public class RestrictedByteStringClearcutLoggerTest {
     private static Map<String, Object> log(String logSource) {

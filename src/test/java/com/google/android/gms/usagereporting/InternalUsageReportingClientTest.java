@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 59: a Dart feedback report reaches the Play services feedback service through the SafeParcel form. */
+/** A Dart feedback report reaches the Play services feedback service through the SafeParcel form. */
 @RunWith(RobolectricTestRunner.class)
 public class InternalUsageReportingClientTest {
     @Test

@@ -452,7 +452,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           (com.google.android.libraries.notifications.scheduled.ChimeTask) scheduledLocalNotificationTaskProvider.get(),
           ((java.util.Map) chimeTaskJobsProvider.get()).get(10), ((java.util.Map) chimeTaskJobsProvider.get()).get(11)));
   /**
-   * Refresh of notifications in the tray (notif-client job 24): the handler shows a tray thread again; the refresher
+   * Refresh of notifications in the tray: the handler shows a tray thread again; the refresher
    * schedules GNP job 18 (GnpRefreshNotificationJob) for a thread, which runs the handler if the thread is still shown.
    */
   public final Provider chimeNotificationRefreshHandlerProvider = DoubleCheck.provider(
@@ -471,7 +471,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
       new com.google.android.libraries.notifications.entrypoints.refresh.impl.ChimeNotificationsRefresher(
           DoubleCheck.lazy(() -> gnpBindings().getGnpJobSchedulingApi()), DoubleCheck.lazy(gnpRefreshNotificationJobProvider)));
   /**
-   * Daily maintenance (notif-client job 28, GNP job 7 CHIME_PERIODIC_JOB): removes old threads, thread states, GNP
+   * Daily maintenance (GNP job 7 CHIME_PERIODIC_JOB): removes old threads, thread states, GNP
    * threads and expired experiment ids.
    */
   public final Provider chimePeriodicJobProvider = DoubleCheck.provider(() -> {
@@ -497,7 +497,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
             (java.util.Set) this.chimePluginsProvider.get(), gnp.getBlockingContext()),
         "CHIME_PERIODIC_JOB", 7);
   });
-  /** Local notifications (notif-client job 26): app-made Chime threads, shown through the Chime receiver. */
+  /** Local notifications: app-made Chime threads, shown through the Chime receiver. */
   public final Provider chimeLocalNotificationsApiProvider = DoubleCheck.provider(() -> {
     com.google.android.libraries.notifications.platform.inject.GnpBindings gnp = gnpBindings();
     Context context = (Context) contextProvider.get();
@@ -964,7 +964,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
   @Override
   public java.util.Map getGnpIntentValidatorsProviderMap() {
     java.util.Map validators = new java.util.HashMap(gnpBindings().getGnpIntentValidatorsProviderMap());
-    // The system broadcasts Chime re-registers on (notif-client job 23), checked by SystemTrayIntentValidator.
+    // The system broadcasts Chime re-registers on, checked by SystemTrayIntentValidator.
     validators.put("blockstatechanged",
         com.google.android.libraries.notifications.entrypoints.blockstatechanged.BlockStateChangedIntentValidator_Factory$InstanceHolder.INSTANCE);
     validators.put("localechanged", new com.google.android.libraries.concurrent.monitoring.ThreadMonitoring_OptionalModule_ProvideAllFixedThreadPoolsFactory(19));

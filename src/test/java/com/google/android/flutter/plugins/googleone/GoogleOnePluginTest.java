@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 29-31: GoogleOnePlugin answers its Pigeon channels on the app's Flutter engine; GoogleOneService
+ * GoogleOnePlugin answers its Pigeon channels on the app's Flutter engine; GoogleOneService
  * reaches the Google One backend; a launch opens GoogleOneFlowActivity, whose GoogleOneSdkFragment shows the page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
- * Job 53: events logged from Dart are queued, batched and uploaded to the measurement server (its stand-in here, set
+ * Events logged from Dart are queued, batched and uploaded to the measurement server (its stand-in here, set
  * by the debug.measurement.upload_url and config_url properties); without network the upload waits for the
  * connectivity broadcast.
  */
@@ -108,7 +108,7 @@ public class UploadControllerTest {
         return property;
     }
 
-    /** Job 52: Dart's user properties and user id reach the upload. */
+    /** Dart's user properties and user id reach the upload. */
     @Test
     public void userPropertiesAndUserIdFromDartReachTheUpload() {
         FlutterEngine engine = PluginChannels.startApp();

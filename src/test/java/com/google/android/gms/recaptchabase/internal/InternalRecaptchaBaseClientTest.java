@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 58: the recaptcha_enterprise channel initializes the reCAPTCHA client and executes actions. */
+/** The recaptcha_enterprise channel initializes the reCAPTCHA client and executes actions. */
 @RunWith(RobolectricTestRunner.class)
 public class InternalRecaptchaBaseClientTest {
     private static final String CHANNEL = "recaptcha_enterprise";

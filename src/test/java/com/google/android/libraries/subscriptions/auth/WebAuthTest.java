@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 32: a Google One launch opens the storefront, whose WebView loads its account's sign-in URL continuing to one.google.com. */
+/** A Google One launch opens the storefront, whose WebView loads its account's sign-in URL continuing to one.google.com. */
 @RunWith(RobolectricTestRunner.class)
 public final class WebAuthTest {
     /** Launches the storefront for the account from Dart; returns the URL its WebView loaded. */

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 35: with interventions caching on for the account, Dart's getInterventions is served from Room while fresh. */
+/** With interventions caching on for the account, Dart's getInterventions is served from Room while fresh. */
 @RunWith(RobolectricTestRunner.class)
 public final class RpcRepositoryTest {
     private static final String ACCOUNT = "cached@example.com";

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 34: Dart's launch of a family-sharing call to action opens the native family-sharing page, which asks the
+ * Dart's launch of a family-sharing call to action opens the native family-sharing page, which asks the
  * Google One backend for the account's membership metadata: an account in a family goes on to the family page
  * (the Families app's FamilyActivity), one in no family, or whose metadata can't be had, to the family educational page.
  */

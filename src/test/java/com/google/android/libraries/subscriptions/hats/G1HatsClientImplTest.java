@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 37: when the Play buy flow the storefront opened is cancelled, Google One's cart-dismiss survey (switched on by the
+ * When the Play buy flow the storefront opened is cancelled, Google One's cart-dismiss survey (switched on by the
  * Phenotype flags Dart overrode for the account) is asked of the HaTS backend, which has one for the trigger: the funnel's
  * CUI ends at Clearcut with the survey prompted.
  */

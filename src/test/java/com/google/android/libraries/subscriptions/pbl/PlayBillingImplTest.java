@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 33: the storefront's buy launches Play Billing's flow, whose answer the billing test companion can override. */
+/** The storefront's buy launches Play Billing's flow, whose answer the billing test companion can override. */
 @RunWith(RobolectricTestRunner.class)
 public final class PlayBillingImplTest {
     @Test

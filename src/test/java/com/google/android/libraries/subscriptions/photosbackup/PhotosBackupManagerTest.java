@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 36: without the Google Photos app on the device, the auto-backup state is unavailable. */
+/** Without the Google Photos app on the device, the auto-backup state is unavailable. */
 @RunWith(RobolectricTestRunner.class)
 public final class PhotosBackupManagerTest {
     @Test

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 32: the storefront's events and an unrecoverable error end the flow, and Dart's launch hears its result; each
+ * The storefront's events and an unrecoverable error end the flow, and Dart's launch hears its result; each
  * launch's storefront loads its own page.
  */
 @RunWith(RobolectricTestRunner.class)

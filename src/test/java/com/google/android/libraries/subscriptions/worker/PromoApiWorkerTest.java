@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 35: with promo prefetch on for the account (flag enablePromoApiPrefetchFromStartApi), Dart's initAccount starts
+ * With promo prefetch on for the account (flag enablePromoApiPrefetchFromStartApi), Dart's initAccount starts
  * the Google One service, whose PromoApiWorker fetches the promos off the UI thread (PromoApiLoader, a
  * WorkerAsyncTaskLoader of the activity) and keeps them in the GoogleOneWorkerDataStore.
  */

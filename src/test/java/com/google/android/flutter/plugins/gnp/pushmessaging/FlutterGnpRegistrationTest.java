@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Jobs 15 and 20: Dart's accounts to register reach the notifications backend when Dart asks to sync the registration,
+ * Dart's accounts to register reach the notifications backend when Dart asks to sync the registration,
  * with the tokens the device's sign-in gives them (GNP clears and refetches each), and are stored as registered, each
  * with the representative target id the backend gave its user.
  */

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Job 57: with GNP's AANG client on (enableGoogleAuthClient, flag 45808416, which Dart turns on), the app's GNP auth
+ * With GNP's AANG client on (enableGoogleAuthClient, flag 45808416, which Dart turns on), the app's GNP auth
  * manager gets an account's token through the auth client, clears it for a fresh one, and refuses an account the
  * client does not list (its own refusal: GoogleAuthUtil's path answers another).
  */

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 52: the Dart side logs through the firebase_analytics channel into the measurement frontend. */
+/** The Dart side logs through the firebase_analytics channel into the measurement frontend. */
 @RunWith(RobolectricTestRunner.class)
 public class ScionFrontendApiTest {
     private static final String CHANNEL = "plugins.flutter.io/firebase_analytics";

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 54: the consent a TCF consent platform stores becomes the measurement consent. */
+/** The consent a TCF consent platform stores becomes the measurement consent. */
 @RunWith(RobolectricTestRunner.class)
 public class TcfConsentSettingsTest {
     /** A TCF v2 record where Google (vendor 755) has consent and legitimate interest. */

@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Job 23: the device's locale change and a blocked notification channel, as Android broadcasts them, re-register the app's
+ * The device's locale change and a blocked notification channel, as Android broadcasts them, re-register the app's
  * accounts; after an app update or a device restart, the tray's notification is shown again and the accounts are registered again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 47/48: a flag Dart overrides and commits reads its new value for the account, and the app's accounts file keeps the commit. */
+/** A flag Dart overrides and commits reads its new value for the account, and the app's accounts file keeps the commit. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceFlagFactoryTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 32: the storefront page the G1 WebView loads, and which URLs it may open itself. */
+/** The storefront page the G1 WebView loads, and which URLs it may open itself. */
 @RunWith(RobolectricTestRunner.class)
 public final class WebModelTest {
     @Test

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 26: a notification the app makes itself, through the component's local notifications API, is shown in the tray. */
+/** A notification the app makes itself, through the component's local notifications API, is shown in the tray. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalNotificationTest {
   private WhiskApplication_HiltComponents$SingletonC component;

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 27, preferences through the app's API, for an account Dart registered: a preference set is fetched back from the
+ * Preferences through the app's API, for an account Dart registered: a preference set is fetched back from the
  * backend; a set for an account that is not stored, or to an unknown preference, is refused before any call.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -63,7 +63,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 20-23, 25 and 27, for an account Dart registered: a push as Play services delivers it, asked about in Dart, ends in
+ * For an account Dart registered: a push as Play services delivers it, asked about in Dart, ends in
  * the tray and the thread storage; a tap or a dismissal of its notification (or its
  * removal through the tray manager API) is sent to the backend as the thread's state update, a dismissal and a
  * background action reach Dart, also once the activity was opened again; a tap while no activity runs starts it and

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 24: a refresh the tray manager asks for runs as GNP job 18 in WorkManager and posts the tray's thread again;
+ * A refresh the tray manager asks for runs as GNP job 18 in WorkManager and posts the tray's thread again;
  * GNP job 9 (CHIME_REFRESH_NOTIFICATIONS) posts every tray thread again.
  */
 @RunWith(RobolectricTestRunner.class)

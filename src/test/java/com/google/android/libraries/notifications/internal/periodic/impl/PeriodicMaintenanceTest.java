@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 28: the daily CHIME_PERIODIC_JOB, run by WorkManager, removes the threads stored longer than the storage duration. */
+/** The daily CHIME_PERIODIC_JOB, run by WorkManager, removes the threads stored longer than the storage duration. */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodicMaintenanceTest {
   @Test

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 25: the component's Chime RPC helper sends thread states and the target to the notifications backend. */
+/** The component's Chime RPC helper sends thread states and the target to the notifications backend. */
 @RunWith(RobolectricTestRunner.class)
 public class ChimeRpcHelperTest {
   private final GnpAccount account = GnpAccount.builder().setAccountRepresentation(new Gaia("user@example.com")).build();

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 25: the StoreTarget, RemoveTarget and FetchLatestThreads RPCs run as scheduled tasks from the app's component reach
+ * The StoreTarget, RemoveTarget and FetchLatestThreads RPCs run as scheduled tasks from the app's component reach
  * their callbacks: a stored target registers the account (a refusal stores it as a failed registration); a removed target
  * leaves the account unregistered; fetched latest threads move its sync version.
  */

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 21/22: pushed threads, for an account Dart registered, are notifications with the message's title and text and the
+ * Pushed threads, for an account Dart registered, are notifications with the message's title and text and the
  * app's small icon; two of them are grouped under a summary.
  */
 @RunWith(RobolectricTestRunner.class)

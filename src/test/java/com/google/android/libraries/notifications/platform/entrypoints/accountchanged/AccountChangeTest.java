@@ -47,7 +47,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAccountManager;
 
 /**
- * Job 14: when the device's accounts change, GNP drops the registered accounts removed, with their notifications,
+ * When the device's accounts change, GNP drops the registered accounts removed, with their notifications,
  * threads and counts, and follows the renamed ones, whose threads posted before the renames still sync (a Google account
  * keeps its id).
  */

@@ -48,8 +48,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Job 13: a push delivered as Play services delivers it reaches the tray for the account its target id names, and the
- * app's inbox lists its thread for that account only (job 27); a pushed notifications count is kept for that account (job 27).
+ * A push delivered as Play services delivers it reaches the tray for the account its target id names, and the
+ * app's inbox lists its thread for that account only; a pushed notifications count is kept for that account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushIntakeTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 16: the app's GNP HTTP client answers a call the notifications backend refuses as a lasting HTTP error. */
+/** The app's GNP HTTP client answers a call the notifications backend refuses as a lasting HTTP error. */
 @RunWith(RobolectricTestRunner.class)
 public class GnpHttpClientTest {
     @Test

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 19: a pushed thread's experiment ids are kept for its account and carried by that account's later Clearcut events. */
+/** A pushed thread's experiment ids are kept for its account and carried by that account's later Clearcut events. */
 @RunWith(RobolectricTestRunner.class)
 public class GnpRastaTest {
     private final WhiskApplication app = (WhiskApplication) RuntimeEnvironment.getApplication();

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 17: GNP's registration runs as unique WorkManager work, and a successful one keeps the periodic re-registration
+ * GNP's registration runs as unique WorkManager work, and a successful one keeps the periodic re-registration
  * (GNP job 16) scheduled, which is cancelled once Dart leaves no account to register; a registration that fails for now
  * (the device is offline) keeps its work for a retry.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 15: an account Dart asks to register that is not signed in on the device is stored as failed, and no registration
+ * An account Dart asks to register that is not signed in on the device is stored as failed, and no registration
  * is kept.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 16: the app's Chime API client sends MultiLoginUpdate to the backend with the token the device's sign-in gives each account. */
+/** The app's Chime API client sends MultiLoginUpdate to the backend with the token the device's sign-in gives each account. */
 @RunWith(RobolectricTestRunner.class)
 public class GnpChimeApiClientTest {
     private final WhiskApplication app = (WhiskApplication) RuntimeEnvironment.getApplication();

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 18: the app's GNP Room databases keep an account and an experiment once, and migrate an old schema. */
+/** The app's GNP Room databases keep an account and an experiment once, and migrate an old schema. */
 @RunWith(RobolectricTestRunner.class)
 public class GnpStorageTest {
     private final WhiskApplication app = (WhiskApplication) RuntimeEnvironment.getApplication();

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 19 (media): a pushed thread's icon is downloaded from its URL once into GNP's file cache and posted as its
+ * A pushed thread's icon is downloaded from its URL once into GNP's file cache and posted as its
  * notification's large icon; an image the server refuses, or an SVG, leaves the notification without it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 43: the mobile-web upgrade, opened by its intent: the admin page, signed in for the account, in a WebView;
+ * The mobile-web upgrade, opened by its intent: the admin page, signed in for the account, in a WebView;
  * leaving it for its continuation URL is an upgrade (after the setting propagated), for the admin console a cancellation.
  */
 @RunWith(RobolectricTestRunner.class)

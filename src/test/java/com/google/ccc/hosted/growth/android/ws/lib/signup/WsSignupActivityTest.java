@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * Job 41: the Workspace signup, opened by its intent: the backend's offer on the intro page, then (its button)
+ * The Workspace signup, opened by its intent: the backend's offer on the intro page, then (its button)
  * the account creation and the Wallet buyflow, then (paid) the wait for the setting and the outro page.
  */
 @RunWith(RobolectricTestRunner.class)

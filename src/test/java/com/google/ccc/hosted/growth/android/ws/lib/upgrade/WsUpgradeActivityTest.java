@@ -48,7 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 42: the Workspace upgrade, opened by its intent: the account's offers and their sheets, whose buttons start the Wallet buy flow; without an account it can only be closed; offline, retried. */
+/** The Workspace upgrade, opened by its intent: the account's offers and their sheets, whose buttons start the Wallet buy flow; without an account it can only be closed; offline, retried. */
 @RunWith(RobolectricTestRunner.class)
 public final class WsUpgradeActivityTest {
     private static Intent upgrade(Account account) {

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 44: the Wallet first-party buyflow and the Play Billing connection the signup flow pays through. */
+/** The Wallet first-party buyflow and the Play Billing connection the signup flow pays through. */
 @RunWith(RobolectricTestRunner.class)
 public final class WalletBuyflowHelperTest {
     private static final Account ACCOUNT = new Account("user@example.com", "com.google");

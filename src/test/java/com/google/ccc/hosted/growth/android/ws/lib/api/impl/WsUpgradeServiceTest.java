@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 45: the growth library's backend service, URL action and host choice, from the app's Hilt component. */
+/** The growth library's backend service, URL action and host choice, from the app's Hilt component. */
 @RunWith(RobolectricTestRunner.class)
 public final class WsUpgradeServiceTest {
     private static final Account ACCOUNT = new Account("user@example.com", "com.google");
