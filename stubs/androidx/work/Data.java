@@ -32,6 +32,11 @@ public final class Data {
         return v instanceof Long ? (Long) v : defaultValue;
     }
 
+    public byte[] getByteArray(String key) {
+        Object v = values.get(key);
+        return v instanceof byte[] ? (byte[]) v : null;
+    }
+
     public boolean getBoolean(String key, boolean defaultValue) {
         Object v = values.get(key);
         return v instanceof Boolean ? (Boolean) v : defaultValue;

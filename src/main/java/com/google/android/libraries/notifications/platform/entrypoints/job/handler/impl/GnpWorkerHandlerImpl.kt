@@ -98,7 +98,7 @@ class GnpWorkerHandlerImpl(
     }
 
     private fun readParameters(data: Data): Bundle {
-      val bytes = data.keyValueMap[PARAMETERS_KEY] as? ByteArray ?: return Bundle()
+      val bytes = data.getByteArray(PARAMETERS_KEY) ?: return Bundle()
       val parcel = Parcel.obtain()
       return try {
         parcel.unmarshall(bytes, 0, bytes.size)
