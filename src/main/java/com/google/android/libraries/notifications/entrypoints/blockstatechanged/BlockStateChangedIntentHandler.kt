@@ -23,11 +23,11 @@ class BlockStateChangedIntentHandler(
   private val gnpChimeRegistrationFacade: zzwt,
   private val blockingContext: CoroutineContext,
 ) : GnpIntentHandler {
-  override fun runInBackground(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMillis: Long) {
-    runBlocking(blockingContext) { runInBackgroundAsync(intent, timeout, startedInBackgroundTimestampMillis) }
+  override fun runInBackground(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMicros: Long) {
+    runBlocking(blockingContext) { runInBackgroundAsync(intent, timeout, startedInBackgroundTimestampMicros) }
   }
 
-  override suspend fun runInBackgroundAsync(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMillis: Long) {
+  override suspend fun runInBackgroundAsync(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMicros: Long) {
     val blocked = intent.getBooleanExtra(NotificationManager.EXTRA_BLOCKED_STATE, false)
     val reason =
       when (intent.action) {

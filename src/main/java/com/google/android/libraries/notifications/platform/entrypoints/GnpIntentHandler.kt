@@ -9,11 +9,11 @@ interface GnpIntentHandler {
   /** The priority of the thread the intent is handled on. */
   fun getThreadPriority(intent: Intent): Int = Process.THREAD_PRIORITY_BACKGROUND
 
-  fun runInBackground(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMillis: Long)
+  fun runInBackground(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMicros: Long)
 
   suspend fun runInBackgroundAsync(
     intent: Intent,
     timeout: Timeout,
-    startedInBackgroundTimestampMillis: Long,
+    startedInBackgroundTimestampMicros: Long,
   )
 }

@@ -35,13 +35,13 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 
 class AccountChangedIntentHandler(private val context: Context, private val gnpAccountStorage: Provider<GnpAccountStorage>, private val accountCleanup: Provider<AccountCleanup>, private val deviceAccountsUtil: Provider<DeviceAccountsUtil>, private val gnpClearcutLogger: Provider<GnpClearcutLogger>, private val gnpConfig: Provider<GnpConfig>, private val clientStreamz: Provider<ClientStreamz>, private val gnpLogEventFactory: Provider<GnpLogEventFactory>, private val usernameChangeUpdaters: Provider<Set<@JvmSuppressWildcards UsernameChangeUpdater>>, private val fitbitAuthDataProvider: Provider<Optional<FitbitAuthDataProvider>>, private val blockingContext: CoroutineContext) : GnpIntentHandler {
-    override fun runInBackground(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMillis: Long) = runBlocking(blockingContext.takeIf {
+    override fun runInBackground(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMicros: Long) = runBlocking(blockingContext.takeIf {
         Infrastructure.provideBlockingContextInRunblocking()
     } ?: EmptyCoroutineContext) {
-        runInBackgroundAsync(intent, timeout, startedInBackgroundTimestampMillis)
+        runInBackgroundAsync(intent, timeout, startedInBackgroundTimestampMicros)
     }
 
-    override suspend fun runInBackgroundAsync(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMillis: Long) {
+    override suspend fun runInBackgroundAsync(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMicros: Long) {
         gnpClearcutLogger.get().log(gnpLogEventFactory.get().newSystemEvent(SystemEventType.`LOGIN_ACCOUNTS_CHANGED$ar$edu`))
         @Suppress("UNCHECKED_CAST") val onDeviceAccounts: Success<Map<String, String?>> = (deviceAccountsUtil.get().getAccountNamesWithPreviousNames() as GnpResult<Map<String, String?>>).ifFailure({
             gnpClearcutLogger.get().log(gnpLogEventFactory.get().newFailureEvent(FailureType.FAILED_ACCOUNT_DATA_CLEANUP))

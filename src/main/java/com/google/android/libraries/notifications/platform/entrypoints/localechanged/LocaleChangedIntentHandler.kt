@@ -18,11 +18,11 @@ class LocaleChangedIntentHandler(
   private val gnpChimeRegistrationFacade: zzwt,
   private val blockingContext: CoroutineContext,
 ) : GnpIntentHandler {
-  override fun runInBackground(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMillis: Long) {
-    runBlocking(blockingContext) { runInBackgroundAsync(intent, timeout, startedInBackgroundTimestampMillis) }
+  override fun runInBackground(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMicros: Long) {
+    runBlocking(blockingContext) { runInBackgroundAsync(intent, timeout, startedInBackgroundTimestampMicros) }
   }
 
-  override suspend fun runInBackgroundAsync(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMillis: Long) {
+  override suspend fun runInBackgroundAsync(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMicros: Long) {
     withContext(
       blockingContext,
       ScheduledNotificationTaskHandleTaskBlockingClosure(gnpChimeRegistrationFacade, RegistrationReason.LOCALE_CHANGED, 3),

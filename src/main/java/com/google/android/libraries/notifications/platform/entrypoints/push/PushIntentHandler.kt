@@ -40,15 +40,15 @@ open class PushIntentHandler(
   private val blockingContext: CoroutineContext,
 ) : GnpIntentHandler {
 
-  override fun runInBackground(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMillis: Long) =
+  override fun runInBackground(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMicros: Long) =
     runBlocking(blockingContext) {
-      runInBackgroundAsync(intent, timeout, startedInBackgroundTimestampMillis)
+      runInBackgroundAsync(intent, timeout, startedInBackgroundTimestampMicros)
     }
 
   override suspend fun runInBackgroundAsync(
     intent: Intent,
     timeout: Timeout,
-    startedInBackgroundTimestampMillis: Long,
+    startedInBackgroundTimestampMicros: Long,
   ) {
     val message = FcmMessage.fromIntent(intent)
     if (message.messageType == 3) {
@@ -62,7 +62,7 @@ open class PushIntentHandler(
         this,
         message,
         timeout,
-        startedInBackgroundTimestampMillis,
+        startedInBackgroundTimestampMicros,
         clock.get().elapsedRealtime(),
         0,
       ),

@@ -22,11 +22,11 @@ class UpdateIntentHandler(
   private val chimeNotificationRefreshHandler: Optional<ChimeNotificationRefreshHandler>,
   private val blockingContext: CoroutineContext,
 ) : GnpIntentHandler {
-  override fun runInBackground(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMillis: Long) {
-    runBlocking(blockingContext) { runInBackgroundAsync(intent, timeout, startedInBackgroundTimestampMillis) }
+  override fun runInBackground(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMicros: Long) {
+    runBlocking(blockingContext) { runInBackgroundAsync(intent, timeout, startedInBackgroundTimestampMicros) }
   }
 
-  override suspend fun runInBackgroundAsync(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMillis: Long) {
+  override suspend fun runInBackgroundAsync(intent: Intent, timeout: Timeout, startedInBackgroundTimestampMicros: Long) {
     if (chimeNotificationRefreshHandler.isPresent) {
       chimeNotificationRefreshHandler.get().refreshAllNotifications(timeout, RefreshReason.APP_UPDATE)
     }
