@@ -28,7 +28,7 @@ interface ChimePlugin {
      * Called when threads are received for the account.
      */
     suspend fun onReceiveThreads(
-        account: GnpAccount, thread: List<*>?, traceInfo: TraceInfo?)
+        account: GnpAccount, threads: List<*>?, traceInfo: TraceInfo?)
 
     /**
      * Asks the plugin whether it intercepts a thread.
@@ -49,17 +49,17 @@ interface ChimePlugin {
      */
     suspend fun onUpdateThreadStates(
             account: GnpAccount?,
-            threads: List<String>,
+            threadIds: List<String>,
             threadStateUpdate: ThreadStateUpdate,
-            flatModelMarkReadReason: Int,
+            eventSource: Int,
             deletionReason: RemoveReason?)
 
     /**
-     * Called during the cleanup of threads for the account with its client sync version.
+     * Called during the cleanup of threads for the account with the storage duration of its threads.
      */
     suspend fun onCleanupThreads(
             account: GnpAccount?,
-            clientAccountSyncVersion: Long)
+            storageDurationMs: Long)
 
     /** Called when threads in the system tray are clicked.  */
     fun onThreadsSystemTrayClick(threads: List<*>?)

@@ -22,7 +22,7 @@ interface ChimePresenter {
     account: GnpAccount?,
     threadIds: List<String>,
     threadStateUpdate: ThreadStateUpdate,
-    threadStateSource: Int,
+    eventSource: Int,
     removalInfo: RemovalInfo,
   )
 }

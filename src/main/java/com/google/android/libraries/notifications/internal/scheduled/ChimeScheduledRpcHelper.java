@@ -23,5 +23,5 @@ public interface ChimeScheduledRpcHelper {
 
     Result storeTarget(GnpAccount gnpAccount, RegistrationReason registrationReason);
 
-    Object updateThreadState(GnpAccount gnpAccount, ThreadStateUpdate threadStateUpdate, String key, int type, RemovalInfo removalInfo, List threads, int flags, Continuation continuation);
+    Object updateThreadState(GnpAccount gnpAccount, ThreadStateUpdate threadStateUpdate, String actionId, int eventSource, RemovalInfo removalInfo, List threads, int updateThreadReason, Continuation continuation);
 }

@@ -11,5 +11,5 @@ interface ChimeSyncHelper {
 
   suspend fun fetchUpdatedThreads(gnpAccount: GnpAccount?, lastVersion: Long?, fetchReason: FetchReason?)
 
-  suspend fun updateThreadState(gnpAccount: GnpAccount?, threadStateUpdate: ThreadStateUpdate?, threadId: String?, updateType: Int, removalInfo: RemovalInfo?, threads: List<*>?)
+  suspend fun updateThreadState(gnpAccount: GnpAccount?, threadStateUpdate: ThreadStateUpdate?, actionId: String?, eventSource: Int, removalInfo: RemovalInfo?, threads: List<*>?)
 }

@@ -15,7 +15,7 @@ internal interface SystemTrayManager {
   /** Notifies the user for this [ChimeSystemTrayThread]. */
   suspend fun showNotification(
     thread: ChimeSystemTrayThread,
-    context: ThreadProcessingContext
+    threadProcessingContext: ThreadProcessingContext
   ): GnpResult<ShowNotificationResult>
 
   /** Result from showing a notification. */
@@ -58,7 +58,7 @@ internal interface SystemTrayManager {
    * Forcefully removes notifications that match the parameter threads.
    *
    * @param account The account that owns this notification.
-   * @param threadsToRemove A list of ChimeSystemTrayThreads.
+   * @param threadIds The ids of the ChimeSystemTrayThreads to remove.
    * @param traceInfo The trace information of the removal.
    * @param removalInfo the removal metadata used reason for logging.
    */

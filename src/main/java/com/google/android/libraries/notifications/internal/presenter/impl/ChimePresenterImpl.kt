@@ -196,7 +196,7 @@ internal class ChimePresenterImpl(
     account: GnpAccount?,
     threadIds: List<String>,
     threadStateUpdate: ThreadStateUpdate,
-    clearcutTotalRemoved: Int,
+    eventSource: Int,
     removeReason: RemoveReason?,
   ) {
     plugins.get().forEach { plugin ->
@@ -204,7 +204,7 @@ internal class ChimePresenterImpl(
         account,
         threadIds,
         threadStateUpdate,
-        clearcutTotalRemoved,
+        eventSource,
         removeReason,
       )
     }
@@ -384,7 +384,7 @@ internal class ChimePresenterImpl(
     account: GnpAccount?,
     threadIds: List<String>,
     threadStateUpdate: ThreadStateUpdate,
-    clearcutTotalRemoved: Int,
+    eventSource: Int,
     removalInfo: RemovalInfo,
   ) {
     if (threadIds.isEmpty()) {
@@ -406,7 +406,7 @@ internal class ChimePresenterImpl(
       account,
       threadIds,
       threadStateUpdate,
-      clearcutTotalRemoved,
+      eventSource,
       removalInfo.removeReason,
     )
   }

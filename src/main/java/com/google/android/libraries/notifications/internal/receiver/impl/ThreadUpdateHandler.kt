@@ -36,7 +36,7 @@ public class ThreadUpdateHandler(
       account = account,
       threadIds = threadIds,
       threadStateUpdate = event.threadStateUpdate,
-      threadStateSource = (event.source?.ordinal ?: -1) + 1,
+      eventSource = (event.source?.ordinal ?: -1) + 1,
       removalInfo = event.removalInfo
     )
     if (

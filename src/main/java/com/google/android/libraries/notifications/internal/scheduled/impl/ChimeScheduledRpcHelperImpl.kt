@@ -197,11 +197,11 @@ internal class ChimeScheduledRpcHelperImpl(
   override suspend fun updateThreadState(
     account: GnpAccount,
     stateUpdate: ThreadStateUpdate,
-    threadId: String,
-    state: Int,
+    actionId: String,
+    eventSource: Int,
     removalInfo: RemovalInfo,
     threads: List<*>,
-    threadStateUpdateReason: Int,
+    updateThreadReason: Int,
   ) {
     Utils.withContextIfFlagEnabled(
       lightweightContext,
@@ -210,9 +210,9 @@ internal class ChimeScheduledRpcHelperImpl(
         this,
         account,
         stateUpdate,
-        threadId,
-        state,
-        threadStateUpdateReason,
+        actionId,
+        eventSource,
+        updateThreadReason,
         removalInfo,
       ),
     )

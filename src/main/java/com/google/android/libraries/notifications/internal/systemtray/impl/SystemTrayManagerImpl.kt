@@ -290,7 +290,7 @@ constructor(
   /** Removes the notifications of the given threads from the tray. */
   override suspend fun forceRemoveNotifications(
     account: GnpAccount?,
-    threads: List<String>,
+    threadIds: List<String>,
     traceInfo: TraceInfo?,
     removalInfo: RemovalInfo,
   ) =
@@ -299,7 +299,7 @@ constructor(
       SystemTrayManagerImplForceRemoveNotificationsClosure2(
         this,
         account,
-        threads,
+        threadIds,
         traceInfo,
         removalInfo,
       ),
