@@ -16,7 +16,7 @@ interface NotificationImageHelper {
     account: GnpAccount?,
     thread: ChimeSystemTrayThread,
     timeout: Timeout,
-    includeCollapsedViewImage: Boolean
+    sideBySideLayout: Boolean
   ): NotificationImageHolder
 
   class NotificationImageHolder(

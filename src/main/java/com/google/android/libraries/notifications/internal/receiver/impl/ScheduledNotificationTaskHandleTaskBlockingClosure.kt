@@ -122,16 +122,16 @@ class ScheduledNotificationTaskHandleTaskBlockingClosure private constructor(
                 storeTargetRequestBuilder.renderContextHelper.createRenderContext((receiver as GnpAccount).accountSpecificId)
             }
             5 -> {
-                val storeTargetRequestBuilder3 = extras as StoreTargetRequestBuilder
-                storeTargetRequestBuilder3.renderContextHelper.createRenderContext((receiver as GnpAccount).accountSpecificId)
+                val storeTargetRequestBuilder = extras as StoreTargetRequestBuilder
+                storeTargetRequestBuilder.renderContextHelper.createRenderContext((receiver as GnpAccount).accountSpecificId)
             }
             6 -> {
-                val storeTargetRequestBuilder5 = extras as StoreTargetRequestBuilder
-                storeTargetRequestBuilder5.selectionTokensHelper.getSelectionTokens((receiver as GnpAccount).accountRepresentation)
+                val storeTargetRequestBuilder = extras as StoreTargetRequestBuilder
+                storeTargetRequestBuilder.selectionTokensHelper.getSelectionTokens((receiver as GnpAccount).accountRepresentation)
             }
             7 -> {
-                val storeTargetRequestBuilder6 = extras as StoreTargetRequestBuilder
-                storeTargetRequestBuilder6.selectionTokensHelper.getSelectionTokens((receiver as GnpAccount).accountRepresentation)
+                val storeTargetRequestBuilder = extras as StoreTargetRequestBuilder
+                storeTargetRequestBuilder.selectionTokensHelper.getSelectionTokens((receiver as GnpAccount).accountRepresentation)
             }
             8 -> (receiver as ScheduledRpcHandler).handleTask(extras as Bundle)
             9 -> (receiver as ScheduledRpcHandler).handleTask(extras as Bundle)

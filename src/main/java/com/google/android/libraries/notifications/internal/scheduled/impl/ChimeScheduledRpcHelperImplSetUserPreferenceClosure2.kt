@@ -24,35 +24,35 @@ class ChimeScheduledRpcHelperImplSetUserPreferenceClosure2 : suspend (CoroutineS
   private val includeTarget: Boolean
 
   constructor(
-    p1: DataStoreImpl<*>,
-    p2: PropagationToken,
-    p3: Boolean,
-    p4: Function2<*, *, *>,
+    dataStore: DataStoreImpl<*>,
+    propagationToken: PropagationToken,
+    includeTarget: Boolean,
+    transform: Function2<*, *, *>,
     switchingField: Int
   ) {
     this.switchingField = switchingField
-    firstArg = p1
-    secondArg = p2
-    includeTarget = p3
-    thirdArg = p4
+    firstArg = dataStore
+    secondArg = propagationToken
+    this.includeTarget = includeTarget
+    thirdArg = transform
   }
 
   internal constructor(
-    p1: SetPreferencesRequest,
-    p2: ChimeScheduledRpcHelperImpl,
-    p3: GnpAccount,
-    p4: Boolean,
+    request: SetPreferencesRequest,
+    helper: ChimeScheduledRpcHelperImpl,
+    account: GnpAccount,
+    includeTarget: Boolean,
     switchingField: Int
   ) {
     this.switchingField = switchingField
-    firstArg = p1
-    secondArg = p2
-    thirdArg = p3
-    includeTarget = p4
+    firstArg = request
+    secondArg = helper
+    thirdArg = account
+    this.includeTarget = includeTarget
   }
 
   @Suppress("UNCHECKED_CAST")
-  override suspend fun invoke(p1: CoroutineScope): Any? {
+  override suspend fun invoke(scope: CoroutineScope): Any? {
     when (switchingField) {
       0 -> {
         ThreadUtil.ensureBackgroundThread()
@@ -84,14 +84,14 @@ class ChimeScheduledRpcHelperImplSetUserPreferenceClosure2 : suspend (CoroutineS
           )
         }
 
-        val jobSpec =
+        val helper =
           secondArg as ChimeScheduledRpcHelperImpl
 
-        return jobSpec.scheduleJob(
+        return helper.scheduleJob(
           account,
           6,
-          jobSpec.setUserPreferenceGnpJob,
-          jobSpec.setUserPreferenceHandler,
+          helper.setUserPreferenceGnpJob,
+          helper.setUserPreferenceHandler,
           jobBundle,
           null
         )

@@ -2,7 +2,6 @@ package com.google.android.libraries.notifications.internal.scheduled.impl
 
 import android.os.Bundle
 import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl
-import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,20 +18,20 @@ internal class ChimeScheduledRpcHelperImplStoreTargetClosure2 : suspend (Corouti
   private val jobLatency: Long?
 
   constructor(
-    p1: ChimeScheduledRpcHelperImpl,
-    p2: GnpAccount,
-    p3: Bundle,
-    p4: Long?,
+    helper: ChimeScheduledRpcHelperImpl,
+    account: GnpAccount,
+    extras: Bundle,
+    jobLatency: Long?,
     switchingField: Int
   ) {
     this.switchingField = switchingField
-    helper = p1
-    account = p2
-    extras = p3
-    jobLatency = p4
+    this.helper = helper
+    this.account = account
+    this.extras = extras
+    this.jobLatency = jobLatency
   }
 
-  override suspend fun invoke(p1: CoroutineScope): Any? {
+  override suspend fun invoke(scope: CoroutineScope): Any? {
     when (switchingField) {
       0 -> {
         val job =
@@ -45,7 +44,7 @@ internal class ChimeScheduledRpcHelperImplStoreTargetClosure2 : suspend (Corouti
             jobLatency
           )
 
-        return GservicesWrapperImpl.toChimeResult(job as GnpResult<*>)
+        return GservicesWrapperImpl.toChimeResult(job)
       }
       else -> {
         val job =
@@ -58,7 +57,7 @@ internal class ChimeScheduledRpcHelperImplStoreTargetClosure2 : suspend (Corouti
             jobLatency
           )
 
-        return GservicesWrapperImpl.toChimeResult(job as GnpResult<*>)
+        return GservicesWrapperImpl.toChimeResult(job)
       }
     }
   }

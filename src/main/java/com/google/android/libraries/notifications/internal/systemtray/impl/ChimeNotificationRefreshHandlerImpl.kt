@@ -98,7 +98,7 @@ internal class ChimeNotificationRefreshHandlerImpl(
         suspend fun refreshNotificationsInternal(
                 target: NotificationTarget,
                 threads: List<ChimeSystemTrayThread>,
-                timeoutTemp: Timeout,
+                timeout: Timeout,
                 refreshReason: RefreshReason,
         ): List<GnpResult<SystemTrayManager.ShowNotificationResult>> {
                 if (threads.isEmpty()) {
@@ -117,19 +117,19 @@ internal class ChimeNotificationRefreshHandlerImpl(
                 }
                 return withContext(gnpBlockingContext) {
                         threads.map { thread: ChimeSystemTrayThread ->
-                                val st: ThreadProcessingContext =
+                                val processingContext: ThreadProcessingContext =
                                         ThreadProcessingContext.builder()
                                                 .setNotificationTarget(target)
                                                 .setForceNotification()
                                                 .setMuteNotification()
                                                 .setApplyTrayManagementInstructions()
-                                                .setTimeout(timeoutTemp)
+                                                .setTimeout(timeout)
                                                 .setRefreshReason(refreshReason)
                                                 .build()
                                 
                                 systemTrayManager.showNotification(
                                         thread,
-                                        st)
+                                        processingContext)
                         }
                 }
         }

@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
-import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.notifications.frontend.data.common.Image

@@ -166,30 +166,29 @@ class NotificationBuilderImpl(
         useExpandedCustomView: Boolean
     ): Style? {
         if (useExpandedCustomView) {
-            val firstOrNull: Bitmap? = imageHolder.bigPictureBitmaps.firstOrNull()
-            val str: String = context.getPackageName()
-            val remoteViews: RemoteViews = VmPolicyBuilderCompatS.createRemoteViews(str)
+            val bigPictureBitmap: Bitmap? = imageHolder.bigPictureBitmaps.firstOrNull()
+            val remoteViews: RemoteViews = VmPolicyBuilderCompatS.createRemoteViews(context.getPackageName())
             val expandedView = message.expandedView
             val sideBySideLayout = expandedView.expandedViewLayoutStyle.sideBySideLayout
             remoteViews.setTextViewText(R.id.expanded_notification_title, expandedView.title)
             remoteViews.setTextViewText(R.id.expanded_notification_body, expandedView.text)
-            if (firstOrNull != null) {
-                remoteViews.setImageViewBitmap(R.id.expanded_notification_image, firstOrNull)
+            if (bigPictureBitmap != null) {
+                remoteViews.setImageViewBitmap(R.id.expanded_notification_image, bigPictureBitmap)
             }
-            val i: Int = sideBySideLayout.maxTitleLines
-            if (i > 0) {
+            val maxTitleLines: Int = sideBySideLayout.maxTitleLines
+            if (maxTitleLines > 0) {
                 remoteViews.setInt(
                     R.id.expanded_notification_title,
                     "setMaxLines",
-                    i
+                    maxTitleLines
                 )
             }
-            val i2: Int = sideBySideLayout.maxBodyLines
-            if (i2 > 0) {
+            val maxBodyLines: Int = sideBySideLayout.maxBodyLines
+            if (maxBodyLines > 0) {
                 remoteViews.setInt(
                     R.id.expanded_notification_body,
                     "setMaxLines",
-                    i2
+                    maxBodyLines
                 )
             }
             builder.mBigContentView = remoteViews
@@ -373,8 +372,7 @@ class NotificationBuilderImpl(
                 }
                 if (androidMetricStyle.hasCriticalMetricIndex()) {
                     val criticalMetricIndex: Int = androidMetricStyle.getCriticalMetricIndex()
-                    val i5 = criticalMetricIndex
-                    if (-1 <= i5 && i5 < metricStyle.getMetrics().size) {
+                    if (-1 <= criticalMetricIndex && criticalMetricIndex < metricStyle.getMetrics().size) {
                         metricStyle.mCriticalMetric = criticalMetricIndex
                     }
                 }
@@ -385,21 +383,21 @@ class NotificationBuilderImpl(
                 return metricStyle
             }
             var bigPictureStyle: BigPictureStyle? = null
-            val firstOrNull2: Bitmap? = imageHolder.bigPictureBitmaps.firstOrNull()
-            val firstOrNull3: Uri? = imageHolder.bigPictureImageToUriMap.values.firstOrNull()
+            val bigPictureBitmap: Bitmap? = imageHolder.bigPictureBitmaps.firstOrNull()
+            val bigPictureUri: Uri? = imageHolder.bigPictureImageToUriMap.values.firstOrNull()
             val expandedViewIconBitmaps = imageHolder.expandedViewIconBitmaps
-            if ((firstOrNull2 != null || firstOrNull3 != null) && message.getStyleCase() === AndroidSdkMessage.StyleCase.EXPANDED_VIEW) {
-                val expandedView2 = message.expandedView
-                if (firstOrNull2 != null) {
+            if ((bigPictureBitmap != null || bigPictureUri != null) && message.getStyleCase() === AndroidSdkMessage.StyleCase.EXPANDED_VIEW) {
+                val expandedView = message.expandedView
+                if (bigPictureBitmap != null) {
                     bigPictureStyle = BigPictureStyle()
-                    bigPictureStyle.bigPicture(firstOrNull2)
+                    bigPictureStyle.bigPicture(bigPictureBitmap)
                 } else if (_BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_60`()) {
                     bigPictureStyle = BigPictureStyle()
-                    bigPictureStyle.bigPicture(Icon.createWithContentUri(firstOrNull3))
+                    bigPictureStyle.bigPicture(Icon.createWithContentUri(bigPictureUri))
                 }
                 if (bigPictureStyle != null) {
                     // Icon style ordinal 1 shows the composite icon, ordinal 2 hides the large icon.
-                    when (expandedView2.iconStyle.ordinal) {
+                    when (expandedView.iconStyle.ordinal) {
                         1 -> bigPictureStyle.bigLargeIcon(
                             createCompositeIcon(
                                 message,
@@ -408,9 +406,9 @@ class NotificationBuilderImpl(
                         )
                         2 -> bigPictureStyle.bigLargeIcon(null as Bitmap?)
                     }
-                    if (expandedView2.title.length > 0) {
+                    if (expandedView.title.length > 0) {
                         bigPictureStyle.setBigContentTitle(
-                            VmPolicyBuilderCompatS.fromHtml(expandedView2.title)
+                            VmPolicyBuilderCompatS.fromHtml(expandedView.title)
                         )
                     }
                 }
@@ -418,11 +416,11 @@ class NotificationBuilderImpl(
             return if (bigPictureStyle != null) {
                 bigPictureStyle
             } else if (message.getStyleCase() === AndroidSdkMessage.StyleCase.EXPANDED_VIEW) {
-                val expandedView3 = message.expandedView
-                if (expandedView3.title.length > 0 && expandedView3.text.length > 0) {
+                val expandedView = message.expandedView
+                if (expandedView.title.length > 0 && expandedView.text.length > 0) {
                     BigTextStyle().setBigContentTitle(
-                        VmPolicyBuilderCompatS.fromHtml(expandedView3.title)
-                    ).bigText(VmPolicyBuilderCompatS.fromHtml(expandedView3.text))
+                        VmPolicyBuilderCompatS.fromHtml(expandedView.title)
+                    ).bigText(VmPolicyBuilderCompatS.fromHtml(expandedView.text))
                 } else null
             } else null
         } else createProgressStyle(
@@ -618,30 +616,30 @@ class NotificationBuilderImpl(
             val progressBarParameters = androidProgressStyle.getProgressBarParameters()
             progressStyle.setProgress(progressBarParameters.getProgress())
             progressStyle.setStyledByProgress(progressBarParameters.getStyledByProgress())
-            val arrayList: MutableList<ProgressStyle.Segment> = ArrayList()
-            for (segment2 in progressBarParameters.getSegmentsList()) {
-                val segment3 = ProgressStyle.Segment(segment2.getLength())
-                if (segment2.hasColor()) {
-                    segment3.setColor(Dsl.protoColorToArgbInt(segment2.getColor()))
+            val segments: MutableList<ProgressStyle.Segment> = ArrayList()
+            for (protoSegment in progressBarParameters.getSegmentsList()) {
+                val segment = ProgressStyle.Segment(protoSegment.getLength())
+                if (protoSegment.hasColor()) {
+                    segment.setColor(Dsl.protoColorToArgbInt(protoSegment.getColor()))
                 }
-                arrayList.add(segment3)
+                segments.add(segment)
             }
-            progressStyle.setProgressSegments(arrayList)
-            val arrayList2: MutableList<ProgressStyle.Point> = ArrayList()
-            for (p in progressBarParameters.getPointsList()) {
-                val p2 = ProgressStyle.Point(p.getPosition())
-                if (p.hasColor()) {
-                    p2.setColor(Dsl.protoColorToArgbInt(p.getColor()))
+            progressStyle.setProgressSegments(segments)
+            val points: MutableList<ProgressStyle.Point> = ArrayList()
+            for (protoPoint in progressBarParameters.getPointsList()) {
+                val point = ProgressStyle.Point(protoPoint.getPosition())
+                if (protoPoint.hasColor()) {
+                    point.setColor(Dsl.protoColorToArgbInt(protoPoint.getColor()))
                 }
-                arrayList2.add(p2)
+                points.add(point)
             }
             if (progressStyle.mProgressPoints == null) {
                 progressStyle.mProgressPoints = ArrayList()
             }
             progressStyle.mProgressPoints.clear()
-            val it2: Iterator<ProgressStyle.Point> = arrayList2.iterator()
-            while (it2.hasNext()) {
-                val point: ProgressStyle.Point = it2.next()
+            val pointIterator: Iterator<ProgressStyle.Point> = points.iterator()
+            while (pointIterator.hasNext()) {
+                val point: ProgressStyle.Point = pointIterator.next()
                 if (progressStyle.mProgressPoints == null) {
                     progressStyle.mProgressPoints = ArrayList()
                 }
@@ -709,45 +707,45 @@ class NotificationBuilderImpl(
     }
 
     fun populatePublicNotificationInfo(
-        localThreadState: Builder,
-        text: GnpAccount?,
-        displayText: AndroidSdkMessage
+        builder: Builder,
+        account: GnpAccount?,
+        message: AndroidSdkMessage
     ): Notification? {
-        var obj3: Notification? = null
-        if (displayText.hasPublicNotificationInfo()) {
-            if (!displayText.getPublicNotificationInfo().isPublic) {
-                val c: CharSequence =
-                    if (displayText.getPublicNotificationInfo().contentTitle.length > 0) {
+        var publicNotification: Notification? = null
+        if (message.hasPublicNotificationInfo()) {
+            if (!message.getPublicNotificationInfo().isPublic) {
+                val title: CharSequence =
+                    if (message.getPublicNotificationInfo().contentTitle.length > 0) {
                         VmPolicyBuilderCompatS.fromHtml(
-                            displayText.getPublicNotificationInfo().contentTitle
+                            message.getPublicNotificationInfo().contentTitle
                         )
                     } else {
                         context.getString(getTrayConfig().appNameResourceId)
                     }
-                val charIv: CharSequence =
-                    if (displayText.getPublicNotificationInfo().contentText.length > 0) {
+                val contentText: CharSequence =
+                    if (message.getPublicNotificationInfo().contentText.length > 0) {
                         VmPolicyBuilderCompatS.fromHtml(
-                            displayText.getPublicNotificationInfo().contentText
+                            message.getPublicNotificationInfo().contentText
                         )
                     } else {
                         context.getResources()
                             .getQuantityString(R.plurals.public_notification_text, 1)
                     }
-                val builder3: Builder = Builder(context, null as String?)
-                builder3.setContentTitle(c)
-                builder3.setContentText(charIv)
-                builder3.setSmallIcon(getTrayConfig().iconResourceId)
-                if (text != null && hasDisplayName(text)) {
-                    builder3.setSubText(text.getAccountSpecificId())
+                val publicBuilder: Builder = Builder(context, null as String?)
+                publicBuilder.setContentTitle(title)
+                publicBuilder.setContentText(contentText)
+                publicBuilder.setSmallIcon(getTrayConfig().iconResourceId)
+                if (account != null && hasDisplayName(account)) {
+                    publicBuilder.setSubText(account.getAccountSpecificId())
                 }
                 getTrayConfig()
-                obj3 = builder3.build()
-                localThreadState.mPublicVersion = obj3
+                publicNotification = publicBuilder.build()
+                builder.mPublicVersion = publicNotification
             } else {
-                localThreadState.mVisibility = NotificationCompat.VISIBILITY_PUBLIC
+                builder.mVisibility = NotificationCompat.VISIBILITY_PUBLIC
             }
         }
-        return obj3
+        return publicNotification
     }
 
     fun applyLiveUpdateIfEligible(

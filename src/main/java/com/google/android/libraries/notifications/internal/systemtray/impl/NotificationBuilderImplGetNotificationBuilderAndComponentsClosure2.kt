@@ -15,6 +15,7 @@ import com.google.android.libraries.notifications.proxy.NotificationBuilderAndCo
 import com.google.notifications.backend.logging.`ChimeFrontendEntry$EventSource` as EventSource
 import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
 import com.google.notifications.frontend.data.common.`AndroidSdkMessage$AndroidNotificationPriority` as AndroidNotificationPriority
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle`.ExpandedViewLayoutStyleCase
 import com.google.notifications.frontend.data.common.`AndroidSdkMessage$NotificationTimestampForWhen` as NotificationTimestampForWhen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -35,7 +36,7 @@ internal class NotificationBuilderImplGetNotificationBuilderAndComponentsClosure
 
   override suspend fun invoke(scope: CoroutineScope): NotificationBuilderAndComponents? {
     val androidSdkMessage = thread.androidSdkMessage
-    var includeActionIconBitmap = false
+    var useSideBySideLayout = false
 
     val loadImagePromise: NotificationImageHolder? = if (
       androidSdkMessage.title.isEmpty() &&
@@ -76,18 +77,17 @@ internal class NotificationBuilderImplGetNotificationBuilderAndComponentsClosure
         )
         null
       } else {
-        includeActionIconBitmap = impl.context.isTargetingS && run {
-          // The expanded view layout style is set through oneof case 2.
+        useSideBySideLayout = impl.context.isTargetingS && run {
           val layoutStyleCase =
             androidSdkMessage.expandedView.expandedViewLayoutStyle.expandedViewLayoutStyleCase
-          layoutStyleCase.number == 2
+          layoutStyleCase == ExpandedViewLayoutStyleCase.SIDE_BY_SIDE_LAYOUT
         }
 
         impl.notificationImageHelper.loadImagesAndPreloadDataForNotification(
           account,
           thread,
           timeout,
-          includeActionIconBitmap
+          useSideBySideLayout
         )
       }
     }
@@ -235,7 +235,7 @@ internal class NotificationBuilderImplGetNotificationBuilderAndComponentsClosure
       builder,
       androidSdkMessage,
       loadImagePromise,
-      includeActionIconBitmap
+      useSideBySideLayout
     )
 
     if (notificationStyle != null) {
