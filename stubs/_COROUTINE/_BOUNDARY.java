@@ -64,13 +64,13 @@ public final class _BOUNDARY {
     /** A Flogger log statement with a cause, outlined by R8. */
     public static void _BOUNDARY$ar$MethodOutlining$dc56d17a_19(com.google.common.flogger.GoogleLogger$Api api, String message,
             String className, String methodName, char line, String fileName, Throwable cause) {
-        ((com.google.common.flogger.GoogleLogger$Api) ((com.google.common.flogger.GoogleLogger$Api) api.withCause(cause))
-                .withInjectedLogSite(className, methodName, line, fileName)).log(message);
+        api.withCause(cause)
+                .withInjectedLogSite(className, methodName, line, fileName).log(message);
     }
 
     /** A Flogger log statement with a cause, outlined by R8 (no injected log site). */
     public static void _BOUNDARY$ar$MethodOutlining$dc56d17a_8(com.google.common.flogger.LoggingApi api, String message, Throwable cause) {
-        ((com.google.common.flogger.LoggingApi) api.withCause(cause)).log(message);
+        api.withCause(cause).log(message);
     }
 
     /** Guava's Preconditions.checkState. */

@@ -86,7 +86,7 @@ final class MessageSchema {
                 next(s, p);
             }
         }
-        int obj = oneofCount * 2 + hasBitsCount;
+        int objectsPosition = oneofCount * 2 + hasBitsCount;
         fields = new FieldInfo[count];
         for (int i = 0; i < count; i++) {
             FieldInfo f = new FieldInfo();
@@ -101,24 +101,24 @@ final class MessageSchema {
                 f.caseField = findField(clazz, (String) objects[oneof * 2 + 1]);
                 int base = f.base();
                 if (base == MESSAGE || base == GROUP) {
-                    f.messageClass = (Class<?>) objects[obj++];
+                    f.messageClass = (Class<?>) objects[objectsPosition++];
                 } else if (base == ENUM && (f.flags & CLOSED_ENUM) != 0) {
-                    f.verifier = (Internal$EnumVerifier) objects[obj++];
+                    f.verifier = (Internal$EnumVerifier) objects[objectsPosition++];
                 }
             } else {
-                f.name = (String) objects[obj++];
+                f.name = (String) objects[objectsPosition++];
                 f.field = findField(clazz, f.name);
                 if (f.type == MESSAGE || f.type == GROUP) {
                     f.messageClass = f.field.getType();
                 } else if (f.type == 27 || f.type == 49) {
-                    f.messageClass = (Class<?>) objects[obj++];
+                    f.messageClass = (Class<?>) objects[objectsPosition++];
                 } else if (f.type == MAP) {
-                    f.mapEntry = (GlobalLibraryVersionRegistrar) objects[obj++];
+                    f.mapEntry = (GlobalLibraryVersionRegistrar) objects[objectsPosition++];
                     if ((f.flags & CLOSED_ENUM) != 0) {
-                        f.verifier = (Internal$EnumVerifier) objects[obj++];
+                        f.verifier = (Internal$EnumVerifier) objects[objectsPosition++];
                     }
                 } else if (f.base() == ENUM && (f.flags & CLOSED_ENUM) != 0) {
-                    f.verifier = (Internal$EnumVerifier) objects[obj++];
+                    f.verifier = (Internal$EnumVerifier) objects[objectsPosition++];
                 }
                 if ((f.flags & HAS_BIT) != 0) {
                     int bit = next(s, p);

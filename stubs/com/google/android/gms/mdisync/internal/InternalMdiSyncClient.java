@@ -40,7 +40,7 @@ public final class InternalMdiSyncClient extends GoogleApi {
     /** Syncs for the caller (GoogleAuthRemoteCall's MDI sync case). */
     public Task sync(CallerInfo callerInfo, SyncRequest request) {
         TaskApiCall$Builder builder = new TaskApiCall$Builder();
-        builder.execute = new GoogleAuthRemoteCall((Object) request, callerInfo, 4);
+        builder.execute = new GoogleAuthRemoteCall(request, callerInfo, 4);
         return doNonListenerCall(0, builder.build());
     }
 }

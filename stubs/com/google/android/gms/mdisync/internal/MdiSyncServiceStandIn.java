@@ -41,7 +41,7 @@ public final class MdiSyncServiceStandIn extends Binder implements IMdiSyncServi
 
     @Override
     public void sync(IMdiSyncCallbacks$Stub callbacks, SyncRequest request, CallerInfo callerInfo, ApiMetadata metadata) {
-        String accountName = new String(request.bArr, StandardCharsets.UTF_8);
+        String accountName = new String(request.account, StandardCharsets.UTF_8);
         boolean onDevice = false;
         for (Account account : AccountManager.get(context).getAccounts()) {
             onDevice |= account.name.equals(accountName);

@@ -10,13 +10,13 @@ import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$C
 
 public final class SyncRequest extends AbstractSafeParcelable {
     public final int i9;
-    public final byte[] bArr;
+    public final byte[] account;
     public final SyncOptions syncOptions;
     public final long epochMilli;
 
-    public SyncRequest(int i9, byte[] bArr, SyncOptions syncOptions, long epochMilli) {
+    public SyncRequest(int i9, byte[] account, SyncOptions syncOptions, long epochMilli) {
         this.i9 = i9;
-        this.bArr = bArr;
+        this.account = account;
         this.syncOptions = syncOptions;
         this.epochMilli = epochMilli;
     }
@@ -25,7 +25,7 @@ public final class SyncRequest extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SdkBatchedUpdateKt$Dsl$Companion.beginVariableData(parcel, 20293);
         SdkBatchedUpdateKt$Dsl$Companion.writeInt(parcel, 1, this.i9);
-        SdkBatchedUpdateKt$Dsl$Companion.writeByteArray$ar$ds(parcel, 2, this.bArr);
+        SdkBatchedUpdateKt$Dsl$Companion.writeByteArray$ar$ds(parcel, 2, this.account);
         SdkBatchedUpdateKt$Dsl$Companion.writeParcelable$ar$ds(parcel, 3, this.syncOptions, flags);
         SdkBatchedUpdateKt$Dsl$Companion.writeLong(parcel, 4, this.epochMilli);
         SdkBatchedUpdateKt$Dsl$Companion.finishVariableData(parcel, start);

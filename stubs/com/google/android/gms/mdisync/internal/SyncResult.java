@@ -8,16 +8,16 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$Companion;
 
 public final class SyncResult extends AbstractSafeParcelable {
-    public final byte[] bArr2;
+    public final byte[] response;
 
-    public SyncResult(byte[] bArr2) {
-        this.bArr2 = bArr2;
+    public SyncResult(byte[] response) {
+        this.response = response;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SdkBatchedUpdateKt$Dsl$Companion.beginVariableData(parcel, 20293);
-        SdkBatchedUpdateKt$Dsl$Companion.writeByteArray$ar$ds(parcel, 1, this.bArr2);
+        SdkBatchedUpdateKt$Dsl$Companion.writeByteArray$ar$ds(parcel, 1, this.response);
         SdkBatchedUpdateKt$Dsl$Companion.finishVariableData(parcel, start);
     }
 

@@ -163,11 +163,11 @@ public final class ScionFrontend extends ApiComponent {
     }
 
     public void setConditionalUserProperty(Bundle property) {
-        getScheduler().runOnWorker(new ScionFrontendLambda8((Object) this, (Object) new Bundle(property), 3));
+        getScheduler().runOnWorker(new ScionFrontendLambda8((Object) this, new Bundle(property), 3));
     }
 
     public void clearConditionalUserProperty(Bundle property) {
-        getScheduler().runOnWorker(new ScionFrontendLambda8((Object) this, (Object) new Bundle(property), 4));
+        getScheduler().runOnWorker(new ScionFrontendLambda8((Object) this, new Bundle(property), 4));
     }
 
     public void setMeasurementEnabled(boolean enabled) {
@@ -211,7 +211,7 @@ public final class ScionFrontend extends ApiComponent {
     }
 
     public void getSessionId(IBundleReceiver receiver) {
-        getScheduler().runOnWorker(new ScionFrontendLambda8((Object) this, (Object) receiver, 5));
+        getScheduler().runOnWorker(new ScionFrontendLambda8((Object) this, receiver, 5));
     }
 
     public void setDefaultEventParameters(Bundle parameters) {

@@ -181,7 +181,7 @@ public final class ServiceClient extends ApiComponent {
     /** Sends the consent settings to the service (the service takes them separately). */
     public void sendConsentSettings() {
         checkOnWorkerThread();
-        runOnWorkerWhenConnected(new ScionFrontendLambda8((Object) this, (Object) getAppMetadata(false), 17));
+        runOnWorkerWhenConnected(new ScionFrontendLambda8((Object) this, getAppMetadata(false), 17));
     }
 
     public void setConsent$ar$ds() {
@@ -190,21 +190,21 @@ public final class ServiceClient extends ApiComponent {
 
     public void setMeasurementEnabled() {
         checkOnWorkerThread();
-        runOnWorkerWhenConnected(new ScionFrontendLambda8((Object) this, (Object) getAppMetadata(false), 16));
+        runOnWorkerWhenConnected(new ScionFrontendLambda8((Object) this, getAppMetadata(false), 16));
     }
 
     public void appBackgrounded() {
         checkOnWorkerThread();
-        runOnWorkerWhenConnected(new ScionFrontendLambda8((Object) this, (Object) getAppMetadata(false), 13));
+        runOnWorkerWhenConnected(new ScionFrontendLambda8((Object) this, getAppMetadata(false), 13));
     }
 
     public void appForegrounded() {
         checkOnWorkerThread();
-        runOnWorkerWhenConnected(new ScionFrontendLambda8((Object) this, (Object) getAppMetadata(false), 14));
+        runOnWorkerWhenConnected(new ScionFrontendLambda8((Object) this, getAppMetadata(false), 14));
     }
 
     public void resetAnalyticsData() {
         checkOnWorkerThread();
-        runOnWorkerWhenConnected(new ScionFrontendLambda8((Object) this, (Object) getAppMetadata(false), 12));
+        runOnWorkerWhenConnected(new ScionFrontendLambda8((Object) this, getAppMetadata(false), 12));
     }
 }

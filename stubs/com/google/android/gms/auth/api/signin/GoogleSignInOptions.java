@@ -66,7 +66,7 @@ public final class GoogleSignInOptions extends AbstractSafeParcelable {
         Map<Integer, GoogleSignInOptionsExtensionParcelable> map = new HashMap<>();
         if (list != null) {
             for (GoogleSignInOptionsExtensionParcelable extension : list) {
-                map.put(extension.int2, extension);
+                map.put(extension.type, extension);
             }
         }
         return map;

@@ -24,7 +24,7 @@ public final class InternalClientNotificationLoggingClient$$ExternalSyntheticLam
     @Override
     public final void accept(Object client, Object taskCompletionSource) throws RemoteException {
         TaskCompletionSource source = (TaskCompletionSource) taskCompletionSource;
-        IRecaptchaBaseService service = (IRecaptchaBaseService) ((RecaptchaBaseClientImpl) client).getService();
+        IRecaptchaBaseService service = ((RecaptchaBaseClientImpl) client).getService();
         if (kind == 12) {
             service.execute(new InternalRecaptchaBaseClient$execute$1$callback$1(source), (ExecuteRequest) request);
         } else {

@@ -10,12 +10,12 @@ import com.google.android.libraries.notifications.proto.SdkBatchedUpdateKt$Dsl$C
 
 public final class GoogleSignInOptionsExtensionParcelable extends AbstractSafeParcelable {
     public final int int1;
-    public final int int2;
+    public final int type;
     public final Bundle bundle;
 
-    public GoogleSignInOptionsExtensionParcelable(int int1, int int2, Bundle bundle) {
+    public GoogleSignInOptionsExtensionParcelable(int int1, int type, Bundle bundle) {
         this.int1 = int1;
-        this.int2 = int2;
+        this.type = type;
         this.bundle = bundle;
     }
 
@@ -23,7 +23,7 @@ public final class GoogleSignInOptionsExtensionParcelable extends AbstractSafePa
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SdkBatchedUpdateKt$Dsl$Companion.beginVariableData(parcel, 20293);
         SdkBatchedUpdateKt$Dsl$Companion.writeInt(parcel, 1, this.int1);
-        SdkBatchedUpdateKt$Dsl$Companion.writeInt(parcel, 2, this.int2);
+        SdkBatchedUpdateKt$Dsl$Companion.writeInt(parcel, 2, this.type);
         SdkBatchedUpdateKt$Dsl$Companion.writeBundle$ar$ds(parcel, 3, this.bundle);
         SdkBatchedUpdateKt$Dsl$Companion.finishVariableData(parcel, start);
     }

@@ -257,7 +257,7 @@ public class SetUserPreferenceRequestBuilder {
         com.google.common.util.concurrent.SettableFuture synced = com.google.common.util.concurrent.SettableFuture.create();
         sync.addOnCompleteListener$ar$ds$6dfdfa2c_0(com.google.android.gms.tasks.TaskExecutors.DIRECT, done -> {
             if (done.isSuccessful()) {
-                synced.set(((com.google.android.gms.mdisync.internal.SyncResult) done.getResult()).bArr2);
+                synced.set(((com.google.android.gms.mdisync.internal.SyncResult) done.getResult()).response);
             } else {
                 synced.setException(done.getException());
             }
