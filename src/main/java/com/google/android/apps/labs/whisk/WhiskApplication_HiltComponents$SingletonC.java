@@ -27,7 +27,7 @@ import org.webrtc.DtlsFingerprint;
 
 /**
  * The application's singleton component: builds the bindings the app and its plugins are
- * injected with. Each part adds the providers of its classes here.
+ * injected with.
  */
 public final class WhiskApplication_HiltComponents$SingletonC implements GeneratedComponent,
     dagger.hilt.android.flags.FragmentGetContextFix$FragmentGetContextFixEntryPoint,
@@ -217,7 +217,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         gnpBindings().getBlockingContext());
   }
 
-  /** Chime (notif-client): the app's notification channels and the Clearcut logger of the notification lifecycle. */
+  /** Chime: the app's notification channels and the Clearcut logger of the notification lifecycle. */
   public final Provider notificationChannelHelperProvider =
       DoubleCheck.provider(() -> new com.google.android.libraries.notifications.internal.systemtray.impl.NotificationChannelHelperImpl(
           (Context) contextProvider.get(), (com.google.android.libraries.notifications.platform.config.GnpConfig) this.provideGnpConfigProvider.get()));
@@ -463,7 +463,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
           () -> gnpBindings().getGnpAccountStorage(), () -> gnpBindings().getBlockingContext(), () -> gnpBindings().getBlockingContext()));
   public final Provider trayNotificationFinderProvider = () ->
       new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl(
-          (Object) contextProvider.get(), (Object) this.provideGnpConfigProvider.get());
+          contextProvider.get(), this.provideGnpConfigProvider.get());
   public final Provider gnpRefreshNotificationJobProvider = DoubleCheck.provider(
       new com.google.android.libraries.notifications.entrypoints.refresh.impl.GnpRefreshNotificationJob_Factory(
           chimeNotificationRefreshHandlerProvider, () -> gnpBindings().getBlockingContext(), trayNotificationFinderProvider));
@@ -895,7 +895,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         (org.webrtc.ThreadUtils$ThreadChecker) crashMetricExtensionStoreProvider.get());
   }
 
-  // ---- GNP platform (notif-platform): storage, jobs over WorkManager, the push and account-change entry
+  // ---- GNP platform: storage, jobs over WorkManager, the push and account-change entry
   // points. GnpComponent is what GNP's receivers, service and worker get from the app.
   public final Provider provideGnpConfigProvider = DoubleCheck.provider(() -> gnpConfigFactory().get());
   /** GnpConfig's Dagger factory (HttpRpcExecutor_Factory takes it too). */
@@ -921,7 +921,7 @@ public final class WhiskApplication_HiltComponents$SingletonC implements Generat
         (com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz) clientStreamzProvider.get(),
         gnp.getBlockingScope(), gnp.getBlockingContext(), com.google.android.gms.common.GoogleApiAvailability.INSTANCE);
   });
-  /** The notif-client part binds its SystemTrayPushHandler here. */
+  /** Chime's SystemTrayPushHandler, handed to GNP's bindings. */
   public final Provider systemTrayPushHandlerProvider = DoubleCheck.provider(() -> com.google.common.base.Optional.of(
       new com.google.android.libraries.notifications.entrypoints.push.impl.SystemTrayPushHandlerImpl((Context) contextProvider.get(),
           (com.google.android.libraries.notifications.internal.receiver.ChimeReceiver) chimeReceiverProvider.get(),

@@ -156,33 +156,32 @@ public final class ServiceUtilLambda0 implements Runnable {
                             ((OnSuccessListener) ((OnCanceledCompletionListener) obj4).listener).onSuccess(((Task) this.argument).getResult());
                         }
                     } else if (i == 10) {
-                        Object obj5 = this.target;
-                        Task continuationTask2;
+                        OnSuccessTaskCompletionListener listener = (OnSuccessTaskCompletionListener) this.target;
+                        Task continuationTask;
                         try {
-                            continuationTask2 = ((SuccessContinuation) ((OnSuccessTaskCompletionListener) obj5).successContinuation).then(((Task) this.argument).getResult());
+                            continuationTask = ((SuccessContinuation) listener.successContinuation).then(((Task) this.argument).getResult());
                         } catch (RuntimeExecutionException e3) {
                             if (e3.getCause() instanceof Exception) {
-                                ((OnSuccessTaskCompletionListener) this.target).onFailure((Exception) e3.getCause());
+                                listener.onFailure((Exception) e3.getCause());
                                 return;
                             }
-                            ((OnSuccessTaskCompletionListener) this.target).onFailure(e3);
+                            listener.onFailure(e3);
                             return;
                         } catch (CancellationException unused) {
-                            ((OnSuccessTaskCompletionListener) this.target).onCanceled();
+                            listener.onCanceled();
                             return;
                         } catch (Exception e4) {
-                            ((OnSuccessTaskCompletionListener) this.target).onFailure(e4);
+                            listener.onFailure(e4);
                             return;
                         }
-                        if (continuationTask2 == null) {
-                            ((OnSuccessTaskCompletionListener) obj5).onFailure(new NullPointerException("Continuation returned null"));
+                        if (continuationTask == null) {
+                            listener.onFailure(new NullPointerException("Continuation returned null"));
                             return;
                         }
-                        Executor executor2 = TaskExecutors.DIRECT;
-                        Object obj6 = this.target;
-                        continuationTask2.addOnSuccessListener$ar$ds(executor2, (OnSuccessListener) obj6);
-                        continuationTask2.addOnFailureListener$ar$ds$7efc8a85_0(executor2, (OnFailureListener) obj6);
-                        continuationTask2.addOnCanceledListener$ar$ds(executor2, (OnCanceledListener) obj6);
+                        Executor executor = TaskExecutors.DIRECT;
+                        continuationTask.addOnSuccessListener$ar$ds(executor, listener);
+                        continuationTask.addOnFailureListener$ar$ds$7efc8a85_0(executor, listener);
+                        continuationTask.addOnCanceledListener$ar$ds(executor, listener);
                     } else if (i != 11) {
                         if (i != 12) {
                             if (i != 13) {

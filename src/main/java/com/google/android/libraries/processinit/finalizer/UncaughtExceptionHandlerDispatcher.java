@@ -63,7 +63,7 @@ public final class UncaughtExceptionHandlerDispatcher implements Thread.Uncaught
                         }
                         Long uuidToLong = traceId;
                         int protoStatus$ar$edu = CuiMetricService$Status.FAILURE.protoStatus;
-                        Duration durationMs = Durations.normalizedDuration(traceInfo.getRootDurationMs() / 1000, (int) ((traceInfo.getRootDurationMs() % 1000) * 1000000));
+                        Duration duration = Durations.normalizedDuration(traceInfo.getRootDurationMs() / 1000, (int) ((traceInfo.getRootDurationMs() % 1000) * 1000000));
                         Stream concat = Stream.concat(Collection$_EL.stream(extra.completedOperations).map(new SpeakerLayoutUtil$$ExternalSyntheticLambda0(12)), Collection$_EL.stream(extra.activeOperations.entrySet()).map(new SpeakerLayoutUtil$$ExternalSyntheticLambda0(13)));
                         ImmutableList immutableList = (ImmutableList) concat.collect(CollectCollectors.TO_IMMUTABLE_LIST);
 
@@ -92,10 +92,10 @@ public final class UncaughtExceptionHandlerDispatcher implements Thread.Uncaught
                         CuiMetric cuiMetric4 = (CuiMetric) builder.instance;
                         cuiMetric4.bitField0_ |= 4;
                         cuiMetric4.traceId_ = uuidToLong.longValue();
-                        if (durationMs != null) {
+                        if (duration != null) {
                             builder.copyOnWrite();
                             CuiMetric cuiMetric5 = (CuiMetric) builder.instance;
-                            cuiMetric5.duration_ = durationMs;
+                            cuiMetric5.duration_ = duration;
                             cuiMetric5.bitField0_ |= 2;
                         }
                         CuiMetric build = (CuiMetric) builder.build();

@@ -107,13 +107,12 @@ public final class MultiProcProtoDataStoreLambda0 implements AsyncCallable {
                     NetworkMetric$NetworkEventUsage eventUsage = (NetworkMetric$NetworkEventUsage) eventUsageBuilder.instance;
                     eventUsage.bitField0_ |= 32;
                     eventUsage.httpStatusCode_ = httpStatusCode;
-                    int rpcStatusCode = networkEvent.rpcStatusCode;
                     SystemHealthProto$SystemHealthMetric$Builder rpcStatsBuilder = (SystemHealthProto$SystemHealthMetric$Builder) NetworkMetric$RpcStats.DEFAULT_INSTANCE.createBuilder();
-                    int statsRpcStatusCode = networkEvent.rpcStatusCode;
+                    int rpcStatusCode = networkEvent.rpcStatusCode;
                     rpcStatsBuilder.copyOnWrite();
                     NetworkMetric$RpcStats rpcStatsInstance = (NetworkMetric$RpcStats) rpcStatsBuilder.instance;
                     rpcStatsInstance.bitField0_ |= 1;
-                    rpcStatsInstance.rpcStatusCode_ = statsRpcStatusCode;
+                    rpcStatsInstance.rpcStatusCode_ = rpcStatusCode;
                     NetworkMetric$RpcStats rpcStats = (NetworkMetric$RpcStats) rpcStatsBuilder.build();
                     eventUsageBuilder.copyOnWrite();
                     NetworkMetric$NetworkEventUsage eventUsageWithStats = (NetworkMetric$NetworkEventUsage) eventUsageBuilder.instance;

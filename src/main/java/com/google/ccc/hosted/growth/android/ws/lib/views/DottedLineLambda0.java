@@ -23,19 +23,19 @@ public final class DottedLineLambda0 implements Function1 {
     public final Object invoke(Object p) {
         DrawScope $this$drawWithContent = (DrawScope)p;
         $this$drawWithContent.getClass();
-        float localPx = $this$drawWithContent.toPx_0680j_4(strokeWidth);
-        float localPx2 = $this$drawWithContent.toPx_0680j_4(dashGap);
-        long floatToRawIntBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent.getCenter_F1C5BW0() & 4294967295L)));
-        float intBitsToFloat =
+        float strokeWidthPx = $this$drawWithContent.toPx_0680j_4(strokeWidth);
+        float dashGapPx = $this$drawWithContent.toPx_0680j_4(dashGap);
+        long startYBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent.getCenter_F1C5BW0() & 4294967295L)));
+        float width =
                 Float.intBitsToFloat((int) ($this$drawWithContent.getSize_NH_jbRc() >> 32));
-        float intBitsToFloat2 =
+        float centerY =
                 Float.intBitsToFloat((int) ($this$drawWithContent.getCenter_F1C5BW0() & 4294967295L));
-        long floatToRawIntBits3 = Float.floatToRawIntBits(intBitsToFloat);
-        long floatToRawIntBits2 = Float.floatToRawIntBits(intBitsToFloat2);
-        PathEffect effect = AndroidPath_androidKt.actualDashPathEffect$ar$ds(new float[]{0.0f, localPx2 + localPx});
+        long widthBits = Float.floatToRawIntBits(width);
+        long endYBits = Float.floatToRawIntBits(centerY);
+        PathEffect effect = AndroidPath_androidKt.actualDashPathEffect$ar$ds(new float[]{0.0f, dashGapPx + strokeWidthPx});
         // Horizontal line from the left edge to the right edge at the vertical center.
-        DragAndDropTransferData.drawLine_NGM6Ib0$default$ar$ds($this$drawWithContent, color, 4294967295L & floatToRawIntBits,
-                floatToRawIntBits2 & 4294967295L | floatToRawIntBits3 << 32, localPx, 1, effect);
+        DragAndDropTransferData.drawLine_NGM6Ib0$default$ar$ds($this$drawWithContent, color, 4294967295L & startYBits,
+                endYBits & 4294967295L | widthBits << 32, strokeWidthPx, 1, effect);
         return Unit.INSTANCE;
     }
 }

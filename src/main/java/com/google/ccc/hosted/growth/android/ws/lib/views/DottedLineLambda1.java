@@ -27,11 +27,11 @@ public final class DottedLineLambda1 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        int i = this.changed | 1;
+        int updated = this.changed | 1;
         // Rebuild the $changed flags for the restarted call.
-        int i1 = 0x12492492 & i;
-        int i2 = 0x24924924 & i;
-        EdgeTreatment.DottedLine_36lltbM(this.color, this.strokeWidth, this.dashGap, this.modifier, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 + i1 & i2, this.defaultsMask);
+        int lowBits = 0x12492492 & updated;
+        int highBits = 0x24924924 & updated;
+        EdgeTreatment.DottedLine_36lltbM(this.color, this.strokeWidth, this.dashGap, this.modifier, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.defaultsMask);
         return Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public final class WsButtonLambda5 implements Function3 {
     public final Object extra;
     public final Object callback;
 
-    public WsButtonLambda5(Function0 function0, WsActionButton wsActionButton, Modifier modifier, boolean z, AnnotatedString annotatedString, int i) {
+    public WsButtonLambda5(Function0 function0, WsActionButton wsActionButton, Modifier modifier, boolean enabled, AnnotatedString annotatedString, int i) {
         this.switching_field = i;
         this.callback = function0;
         this.proto = wsActionButton;
         this.extra = modifier;
-        this.enabled = z;
+        this.enabled = enabled;
         this.data = annotatedString;
     }
 
@@ -118,10 +118,10 @@ public final class WsButtonLambda5 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public WsButtonLambda5(IntroPageData introPageData, boolean z, MobileUpsellMetadata mobileUpsellMetadata, MutableState mutableState, Function1 function1, int i) {
+    public WsButtonLambda5(IntroPageData introPageData, boolean enabled, MobileUpsellMetadata mobileUpsellMetadata, MutableState mutableState, Function1 function1, int i) {
         this.switching_field = i;
         this.data = introPageData;
-        this.enabled = z;
+        this.enabled = enabled;
         this.proto = mobileUpsellMetadata;
         this.extra = mutableState;
         this.callback = function1;
