@@ -42,11 +42,11 @@ public class RuntimeProgramTest {
     }
 
     private static GmpRuntime$RuntimeEntity str(String s) {
-        return entity(1, s, 0, new GmpRuntime$RuntimeEntity[0]);
+        return entity(1, s, 0);
     }
 
     private static GmpRuntime$RuntimeEntity num(double d) {
-        return entity(2, "", d, new GmpRuntime$RuntimeEntity[0]);
+        return entity(2, "", d);
     }
 
     private static GmpRuntime$RuntimeEntity op(Commands command, GmpRuntime$RuntimeEntity... args) {
@@ -54,7 +54,7 @@ public class RuntimeProgramTest {
     }
 
     private static GmpRuntime$RuntimeEntity undefined() {
-        return entity(8, "", 0, new GmpRuntime$RuntimeEntity[0]);
+        return entity(8, "", 0);
     }
 
     /** Logs recipe_saved (recipe_id r1, servings 4) from Dart, the app's config holding the program; its upload. */

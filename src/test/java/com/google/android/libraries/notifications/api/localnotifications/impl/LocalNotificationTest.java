@@ -17,9 +17,7 @@ import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.platform.registration.Zwieback;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
@@ -66,7 +64,7 @@ public class LocalNotificationTest {
     ((AndroidSdkMessage) message.instance).bitField0_ |= 1;
     ChimeLocalNotificationsApiImpl api = (ChimeLocalNotificationsApiImpl) component.chimeLocalNotificationsApiProvider.get();
     return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (Function2) (Function2<Object, Continuation<Object>, Object>) (scope, c) -> api.createLocalChimeNotificationAsync(
+        (scope, c) -> api.createLocalChimeNotificationAsync(
             account, "video-1", "render_done", (AndroidSdkMessage) message.build(), null, null, Timeout.infinite(), c));
   }
 }

@@ -29,6 +29,7 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApi;
 import com.google.notifications.frontend.data.common.Action;
+import com.google.notifications.frontend.data.common.Action$BuiltInActionType;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage$NotificationBehavior;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
@@ -236,7 +237,7 @@ public class PushToTrayTest {
   @Test
   public void replyIsShownInTheNotificationsReplyHistory() throws Exception {
     dartShows = true;
-    deliver(app, push(threadWithAction("thread-1", "Anna: see you at 8?", 2, 1), null));
+    deliver(app, push(threadWithAction("thread-1", "Anna: see you at 8?", 2, Action$BuiltInActionType.REPLY - 1), null));
     Notification notification = app.getSystemService(NotificationManager.class).getActiveNotifications()[0].getNotification();
     Intent reply = Shadows.shadowOf(notification.actions[0].actionIntent).getSavedIntent();
     Bundle typed = new Bundle();
@@ -374,7 +375,7 @@ public class PushToTrayTest {
 
   /**
    * A thread with an action whose notification stays in the tray when acted on: an action id (identifier case 1) or a
-   * built-in action (case 2: 1 is reply).
+   * built-in action's wire number (case 2).
    */
   private static FrontendNotificationThread threadWithAction(String threadId, String title, int identifierCase, Object identifier)
       throws Exception {

@@ -14,6 +14,8 @@ import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdate;
 import com.google.notifications.backend.standin.NotificationsBackend;
 import com.google.notifications.frontend.data.AnalyticsInfo$UserInteractionInfo;
+import com.google.notifications.frontend.data.AnalyticsInfo$UserInteractionInfo$ActionType;
+import com.google.notifications.frontend.data.AnalyticsInfo$UserInteractionInfo$EventSource;
 import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateRequest;
 import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateRequest$BatchedUpdate;
 import com.google.notifications.frontend.data.NotificationsStoreTargetRequest;
@@ -67,7 +69,7 @@ public class ChimeRpcHelperTest {
     builder.copyOnWrite();
     SdkBatchedUpdate update = (SdkBatchedUpdate) builder.instance;
     update.actionId_ = "com.google.android.libraries.notifications.NOTIFICATION_DISMISSED";
-    update.eventSource_ = 1; // SYSTEM_TRAY
+    update.eventSource_ = AnalyticsInfo$UserInteractionInfo$EventSource.SYSTEM_TRAY$ar$edu - 1;
     update.eventTimestampUsec_ = 42L;
 
     ChimeRpc rpc = call(c -> helper.batchUpdateThreadState(account,
@@ -80,8 +82,8 @@ public class ChimeRpcHelperTest {
     NotificationsBatchUpdateThreadStateRequest$BatchedUpdate batched = sent.getBatchedUpdateList().get(0);
     assertEquals(42L, batched.eventTimestampUsec_);
     AnalyticsInfo$UserInteractionInfo interaction = (AnalyticsInfo$UserInteractionInfo) batched.analyticsInfo_.channelSpecificInfo_;
-    assertEquals(2, interaction.actionType_); // DISMISSED
-    assertEquals(1, interaction.eventSource_); // SYSTEM_TRAY
+    assertEquals(AnalyticsInfo$UserInteractionInfo$ActionType.DISMISSED$ar$edu - 1, interaction.actionType_);
+    assertEquals(AnalyticsInfo$UserInteractionInfo$EventSource.SYSTEM_TRAY$ar$edu - 1, interaction.eventSource_);
   }
 
   @Test

@@ -83,7 +83,7 @@ public class SystemTrayManagerImplTest {
         return null;
       }
     };
-    GnpRegistrationStatusUpdaterImpl trayNotificationFinder = new GnpRegistrationStatusUpdaterImpl((Object) context, (Object) gnpConfig);
+    GnpRegistrationStatusUpdaterImpl trayNotificationFinder = new GnpRegistrationStatusUpdaterImpl(context, gnpConfig);
     dagger.Lazy unused = () -> {
       throw new AssertionError("not used when a thread is shown or removed");
     };

@@ -14,6 +14,7 @@ import java.util.List;
 
 import javax.inject.Provider;
 
+import logs.proto.wireless.performance.mobile.SamplingParameters$SamplingStrategy;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
 import org.junit.Test;
@@ -65,7 +66,7 @@ public class MetricRecorderTest {
         SystemHealthProto$SystemHealthMetric metric = sent.get(0);
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(), metric.applicationInfo_.applicationPackage_);
         assertEquals("1.2", metric.applicationInfo_.applicationVersionName_);
-        assertEquals(1, metric.samplingParameters_.samplingStrategy_);
+        assertEquals(SamplingParameters$SamplingStrategy.SAMPLING_STRATEGY_ALWAYS_ON$ar$edu - 1, metric.samplingParameters_.samplingStrategy_);
     }
 
     @Test

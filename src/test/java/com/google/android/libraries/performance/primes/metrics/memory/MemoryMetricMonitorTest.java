@@ -9,6 +9,7 @@ import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
 import com.google.android.libraries.performance.primes.metrics.storage.StorageMetricServiceImplTest;
 
+import logs.proto.wireless.performance.mobile.MemoryMetric$MemoryUsageMetric$MemoryEventCode;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
 import org.junit.Test;
@@ -28,7 +29,7 @@ public class MemoryMetricMonitorTest {
 
     assertTrue(DartChannel.idleUntil(() -> monitored(app) != null));
     SystemHealthProto$SystemHealthMetric metric = monitored(app);
-    assertEquals(1, metric.memoryUsageMetric_.memoryEventCode_); // APP_IN_FOREGROUND_FOR_SECONDS
+    assertEquals(MemoryMetric$MemoryUsageMetric$MemoryEventCode.APP_IN_FOREGROUND_FOR_SECONDS$ar$edu - 1, metric.memoryUsageMetric_.memoryEventCode_);
     assertTrue(metric.memoryUsageMetric_.usedMemoryBytes_ > 0);
   }
 

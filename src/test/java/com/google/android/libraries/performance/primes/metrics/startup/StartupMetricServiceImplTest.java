@@ -12,6 +12,7 @@ import com.google.android.libraries.performance.primes.metrics.storage.StorageMe
 import io.flutter.embedding.engine.FlutterEngine;
 
 import logs.proto.wireless.performance.mobile.PrimesTraceOuterClass$StartupMeasurements;
+import logs.proto.wireless.performance.mobile.PrimesTraceOuterClass$StartupMeasurements$StartupType;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
 import org.junit.Test;
@@ -34,7 +35,7 @@ public class StartupMetricServiceImplTest {
 
     assertTrue(DartChannel.idleUntil(() -> startup(app) != null));
     PrimesTraceOuterClass$StartupMeasurements measurements = startup(app).primesTrace_.startupMeasurements_;
-    assertEquals(1, measurements.startupType_); // COLD
+    assertEquals(PrimesTraceOuterClass$StartupMeasurements$StartupType.COLD - 1, measurements.startupType_);
     assertTrue((measurements.bitField0_ & 4) != 0 && measurements.appInteractiveMs_ >= 0);
     long custom = (Long) measurements.customMetricsMs_.get(7); // counted from the process start, before the app was interactive
     assertTrue(custom >= 0 && custom <= measurements.appInteractiveMs_);

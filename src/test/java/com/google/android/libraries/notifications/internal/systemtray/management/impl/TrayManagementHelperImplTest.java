@@ -74,7 +74,6 @@ public class TrayManagementHelperImplTest {
 
   private TrayInstructionsResult determine(ChimeSystemTrayThread thread, ChimeSystemTrayThread toReplace) {
     return (TrayInstructionsResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>)
-            (scope, c) -> helper.determineTrayInstructions(target, thread, toReplace, (kotlin.coroutines.Continuation) c));
+        (scope, c) -> helper.determineTrayInstructions(target, thread, toReplace, c));
   }
 }

@@ -7,6 +7,7 @@ import com.google.android.libraries.clock.impl.SystemClockImpl;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecord;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecord$Metadata;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecord$TraceFlightMetadata;
+import com.google.android.libraries.performance.primes.flightrecorder.FlightRecord$TraceFlightMetadata$CollectionTrigger;
 import com.google.android.libraries.performance.primes.metrics.trace.PrimesActiveTraceProvider;
 import com.google.android.recaptcha.internal.zzwt;
 import com.google.common.base.Optional;
@@ -39,7 +40,7 @@ public class TraceCaptureImplClosureTest {
         Provider<Long> maxTraces = () -> 1L;
         Provider<Long> anySize = () -> -1L;
         zzwt config = new zzwt(on, null, anySize, new SystemClockImpl(), Optional.of(traces), maxTraces, traceRecordFormat);
-        TraceCaptureImplClosure capture = new TraceCaptureImplClosure(config, 2);
+        TraceCaptureImplClosure capture = new TraceCaptureImplClosure(config, FlightRecord$TraceFlightMetadata$CollectionTrigger.PERIODIC$ar$edu);
         SystemHealthProto$SystemHealthMetric$Builder record =
                 (SystemHealthProto$SystemHealthMetric$Builder) FlightRecord.DEFAULT_INSTANCE.createBuilder();
 
@@ -52,6 +53,6 @@ public class TraceCaptureImplClosureTest {
         assertEquals(3, metadata.metadataCase_);
         FlightRecord$TraceFlightMetadata traceFlight = (FlightRecord$TraceFlightMetadata) metadata.metadata_;
         assertEquals(1, traceFlight.trace_.size());
-        assertEquals(1, traceFlight.collectionTrigger_);
+        assertEquals(FlightRecord$TraceFlightMetadata$CollectionTrigger.PERIODIC$ar$edu - 1, traceFlight.collectionTrigger_);
     }
 }

@@ -24,6 +24,7 @@ import com.google.ccc.hosted.growth.common.proto.SkuType;
 import com.google.ccc.hosted.growth.common.proto.TosInfo;
 import com.google.internal.apps.growth.signup.v1.GetSignupDetailsResponse;
 import com.google.internal.apps.growth.signup.v1.SignupOutroData;
+import com.google.internal.apps.growth.signup.v1.SignupEligibility;
 import com.google.internal.apps.growth.signup.v1.SignupServiceBackend;
 import com.google.internal.apps.growth.signup.v1.SignupUiIntroData;
 import com.google.internal.apps.growth.signup.v1.WaitForSettingPropagationData;
@@ -115,7 +116,7 @@ public final class WsSignupActivityTest {
         GeneratedMessageLite$Builder builder = GetSignupDetailsResponse.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         GetSignupDetailsResponse response = (GetSignupDetailsResponse) builder.instance;
-        response.signupEligibility_ = 1;
+        response.signupEligibility_ = SignupEligibility.ELIGIBILITY_ELIGIBLE$ar$edu - 1;
         response.signupUiIntroData_ = (SignupUiIntroData) intro.build();
         response.signupOutroData_ = (SignupOutroData) outro.build();
         response.waitForSettingPropagationData_ = (WaitForSettingPropagationData) wait.build();
