@@ -7,9 +7,8 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.emoji2.text.`EmojiCompat$InitCallback`
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.work.impl.model.SystemIdInfoDaoImplLambda1
 import com.google.android.material.focus.FocusRingDrawable_IA
@@ -41,10 +40,7 @@ class WsMwebUpgradeActivity : Hilt_WsMwebUpgradeActivity() {
     val state =
       `EmojiCompat$InitCallback`.`mutableStateOf$default$ar$ds`(viewModel.state.value)
         as MutableState<WsMwebUpgradeState>
-    val collector = viewModel.viewModelScope.launch { viewModel.state.collect { state.value = it } }
-    lifecycle.addObserver(object : DefaultLifecycleObserver {
-      override fun onDestroy(owner: LifecycleOwner) = collector.cancel()
-    })
+    lifecycleScope.launch { viewModel.state.collect { state.value = it } }
     ComponentActivityKt.setContent(this) { composer: Any?, _: Any? ->
       FocusRingDrawable_IA.UpgradePage(
         state.value,

@@ -5,10 +5,8 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.emoji2.text.`EmojiCompat$InitCallback`
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.work.impl.model.SystemIdInfoDaoImplLambda1
 import com.google.android.material.focus.FocusRingDrawable_IA
 import com.google.android.material.shape.EdgeTreatment
@@ -53,10 +51,7 @@ class WsSignupActivity : Hilt_WsSignupActivity() {
     val model =
       `EmojiCompat$InitCallback`.`mutableStateOf$default$ar$ds`(viewModel.signupDataModelFlow.value)
         as MutableState<WsSignupDataModel>
-    val collector = viewModel.viewModelScope.launch { viewModel.signupDataModelFlow.collect { model.value = it } }
-    lifecycle.addObserver(object : DefaultLifecycleObserver {
-      override fun onDestroy(owner: LifecycleOwner) = collector.cancel()
-    })
+    lifecycleScope.launch { viewModel.signupDataModelFlow.collect { model.value = it } }
     ComponentActivityKt.setContent(this) { composer: Any?, _: Any? ->
       zzte.WsaLibTheme(false, { c: Any?, _: Any? ->
         EdgeTreatment.SignupPage(

@@ -6,9 +6,8 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.emoji2.text.`EmojiCompat$InitCallback`
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.google.android.libraries.notifications.platform.internal.registration.impl.MultiLoginUpdateRegistrationRequestBuilderCreateRegistrationRequestResultClosure2x1
 import com.google.android.material.focus.FocusRingDrawable_IA
@@ -64,10 +63,7 @@ class WsUpgradeActivity : Hilt_WsUpgradeActivity() {
     val model =
       `EmojiCompat$InitCallback`.`mutableStateOf$default$ar$ds`(viewModel.upgradeDataModelFlow.value)
         as MutableState<WsUpgradeDataModel>
-    val collector = viewModel.viewModelScope.launch { viewModel.upgradeDataModelFlow.collect { model.value = it } }
-    lifecycle.addObserver(object : DefaultLifecycleObserver {
-      override fun onDestroy(owner: LifecycleOwner) = collector.cancel()
-    })
+    lifecycleScope.launch { viewModel.upgradeDataModelFlow.collect { model.value = it } }
     ComponentActivityKt.setContent(this) { composer: Any?, _: Any? ->
       zzte.WsaLibTheme(false, { c: Any?, _: Any? ->
         EdgeTreatment.UpgradePage(
