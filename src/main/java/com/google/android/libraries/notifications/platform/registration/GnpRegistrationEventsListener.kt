@@ -1,6 +1,14 @@
 package com.google.android.libraries.notifications.platform.registration
 
-/** The app's hook told when a GNP registration attempt has completed. */
+import com.google.android.libraries.notifications.platform.GnpResult
+
+/**
+ * The app's hook told when a GNP registration attempt has completed, with the result for each
+ * registered account and for each unregistered account.
+ */
 interface GnpRegistrationEventsListener {
-  fun onRegistrationCompleted()
+  fun onRegistrationCompleted(
+    registeredAccountResults: Map<AccountRepresentation, GnpResult<Unit>>,
+    unregisteredAccountResults: Map<AccountRepresentation, GnpResult<Unit>>,
+  )
 }

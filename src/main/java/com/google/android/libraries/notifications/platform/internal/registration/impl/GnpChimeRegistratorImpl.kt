@@ -366,7 +366,10 @@ internal constructor(
     if (targetType.isFcm && gnpRegistrationEventsListener.isPresent) {
       try {
         val gnpRegistrationEventsListener = gnpRegistrationEventsListener.get()
-        gnpRegistrationEventsListener.onRegistrationCompleted()
+        gnpRegistrationEventsListener.onRegistrationCompleted(
+          resultsByAccount,
+          unregisteredResultsByAccount,
+        )
       } catch (exception: Exception) {
         logger.atWarning().withCause(exception).log("Failed to report registration results")
       }

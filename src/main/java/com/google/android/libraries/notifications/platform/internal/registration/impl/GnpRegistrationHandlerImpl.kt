@@ -652,7 +652,8 @@ public class GnpRegistrationHandlerImpl(
           unsuccessfulRegistrationResults[accountRepresentation] = Success(Unit)
         }
         if (gnpRegistrationEventsListener.isPresent) {
-          gnpRegistrationEventsListener.get().onRegistrationCompleted()
+          gnpRegistrationEventsListener.get().onRegistrationCompleted(
+              successfulRegistrations, unsuccessfulRegistrationResults)
         }
       }
     } catch (e: Exception) {

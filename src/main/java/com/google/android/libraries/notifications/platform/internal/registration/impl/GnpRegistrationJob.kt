@@ -231,7 +231,10 @@ public class GnpRegistrationJob(
         pendingRegistrationAccountReprs
           .associateWith { failure }
       try {
-        gnpRegistrationEventsListener.get().onRegistrationCompleted()
+        gnpRegistrationEventsListener.get().onRegistrationCompleted(
+          registeredAccountReportingResults,
+          unregisteredAccountReportingResults,
+        )
       } catch (exception: Exception) {
         logger
           .atWarning()

@@ -38,6 +38,7 @@ class GnpAccountUtilImplCreateAndStoreGnpAccountsClosure2(
                         ContextDataProvider.toImmutableSet(registrationInfo.notificationChannels)
                     )
                     val delegateGaiaActualAccountName = registrationInfo.delegateGaiaActualAccountName
+                    gnpAccountRepresentation.setActualAccountName(delegateGaiaActualAccountName)
                     gnpAccountRepresentation.build()
                 }
                 val accountStorage = (accountUtil.`MenuHostHelper$ar$mProviderToLifecycleContainers` as zznw)
