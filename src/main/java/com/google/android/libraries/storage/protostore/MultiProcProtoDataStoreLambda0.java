@@ -30,6 +30,7 @@ import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.internal.apps.growth.signup.v1.SignupServiceGrpc;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLite;
 import com.google.subscriptions.firstparty.v1.RecordInterventionInteractionRequest;
@@ -95,7 +96,7 @@ public final class MultiProcProtoDataStoreLambda0 implements AsyncCallable {
                 NetworkMetricCollector networkMetricCollector = (NetworkMetricCollector) networkMetricServiceImpl.metricCollector.get();
                 GeneratedMessageLite$Builder createBuilder = (SystemHealthProto$SystemHealthMetric$Builder) NetworkMetric$NetworkUsageMetric.DEFAULT_INSTANCE.createBuilder();
                 Iterator it = ((Iterable) this.arg0).iterator();
-                if (it.hasNext()) {
+                while (it.hasNext()) {
                     NetworkEvent networkEvent = (NetworkEvent) it.next();
                     SystemHealthProto$SystemHealthMetric$Builder eventUsageBuilder = (SystemHealthProto$SystemHealthMetric$Builder) NetworkMetric$NetworkEventUsage.DEFAULT_INSTANCE.createBuilder();
                     int bytesUploaded = networkEvent.bytesUploaded;
@@ -132,7 +133,12 @@ public final class MultiProcProtoDataStoreLambda0 implements AsyncCallable {
                     ((ConfigurationsModule_ProvideNetworkConfigurationsFactory) networkMetricCollector.configsProvider).get();
                     String requestPath = networkEvent.requestPath;
                     ProcessProto$AndroidProcessStats androidProcessStats = networkEvent.processStats;
-                    throw null;
+                    createBuilder.copyOnWrite();
+                    NetworkMetric$NetworkUsageMetric usageMetric = (NetworkMetric$NetworkUsageMetric) createBuilder.instance;
+                    if (!usageMetric.networkEventUsage_.isModifiable()) {
+                        usageMetric.networkEventUsage_ = GeneratedMessageLite.mutableCopy(usageMetric.networkEventUsage_);
+                    }
+                    usageMetric.networkEventUsage_.add(eventUsageBuilder.build());
                 }
                 SystemHealthProto$SystemHealthMetric$Builder healthMetricBuilder = (SystemHealthProto$SystemHealthMetric$Builder) SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.createBuilder();
                 healthMetricBuilder.copyOnWrite();
