@@ -6,8 +6,13 @@ import com.google.firebase.inject.Provider;
 public final class OptionalProvider implements Provider {
     public static final Provider EMPTY_PROVIDER = () -> null;
 
-    /** The handler waiting for the delegate (none once it is provided). */
-    public Object handler$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+    /** What waits for the delegate: it is called with the delegate once that is provided. */
+    public interface DeferredHandler {
+        void handle(Provider provider);
+    }
+
+    /** The handler waiting for the delegate (none once it is provided; a no-op until one waits). */
+    public DeferredHandler handler$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = provider -> {};
     public volatile Provider delegate = EMPTY_PROVIDER;
 
     @Override

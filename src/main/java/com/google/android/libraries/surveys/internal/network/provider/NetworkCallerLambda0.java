@@ -226,11 +226,14 @@ public final class NetworkCallerLambda0 implements Runnable {
                         if (delegate != OptionalProvider.EMPTY_PROVIDER) {
                             throw new IllegalStateException("provide() can be called only once.");
                         }
+                        OptionalProvider.DeferredHandler handler;
                         synchronized (optionalProvider) {
+                            handler = ((OptionalProvider) optionalProvider).handler$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
                             ((OptionalProvider) optionalProvider).handler$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = null;
                             ((OptionalProvider) optionalProvider).delegate = (Provider) provider;
-                            return;
                         }
+                        handler.handle((Provider) provider);
+                        return;
                     }
                 case 9:
                     {
