@@ -363,17 +363,6 @@ override fun invoke(p1: Any?, p2: Any?): Any? {
         Updater.reconcile_impl(composer, `ComposeUiNode$Companion`.ApplyOnDeactivatedNodeAssertion)
         Updater.set_impl(composer, materializedModifier, `ComposeUiNode$Companion`.SetModifier)
         val data = introData as UpgradeOffersIntroData
-        var safeHtmlProto = data.subtitle_
-        if (safeHtmlProto == null) {
-          safeHtmlProto = SafeHtmlProto.DEFAULT_INSTANCE
-        }
-        val annotatedString = zzte.`toAnnotateString$ar$ds`(safeHtmlProto, composer)
-        val bodyMedium = MaterialTheme.`getTypography$ar$ds`(composer).bodyMedium
-        val onSurfaceVariant = MaterialTheme.`getColorScheme$ar$ds`(composer).onSurfaceVariant
-        `SdkBatchedUpdateKt$Dsl$Companion`.`Text_Z58ophY$ar$ds$180a3c1e_0`(annotatedString,
-            InlineClassHelperKt.`padding_qDBjuR0$default$ar$ds`(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
-            onSurfaceVariant, 0L, null, 0L, TextAlign(3), 0L, 0, false, 0, 0, null, null,
-            bodyMedium, composer, 0, 0, 261112)
         // Bit 0 marks the optional title as present.
         if ((data.bitField0_ and 1) != 0) {
           composer.startReplaceGroup(-1303299681)
@@ -393,6 +382,17 @@ override fun invoke(p1: Any?, p2: Any?): Any? {
           composer.startReplaceGroup(-1303027470)
           composer.endReplaceGroup()
         }
+        var safeHtmlProto = data.subtitle_
+        if (safeHtmlProto == null) {
+          safeHtmlProto = SafeHtmlProto.DEFAULT_INSTANCE
+        }
+        val annotatedString = zzte.`toAnnotateString$ar$ds`(safeHtmlProto, composer)
+        val bodyMedium = MaterialTheme.`getTypography$ar$ds`(composer).bodyMedium
+        val onSurfaceVariant = MaterialTheme.`getColorScheme$ar$ds`(composer).onSurfaceVariant
+        `SdkBatchedUpdateKt$Dsl$Companion`.`Text_Z58ophY$ar$ds$180a3c1e_0`(annotatedString,
+            InlineClassHelperKt.`padding_qDBjuR0$default$ar$ds`(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            onSurfaceVariant, 0L, null, 0L, TextAlign(3), 0L, 0, false, 0, 0, null, null,
+            bodyMedium, composer, 0, 0, 261112)
         composer.endNode()
       } else {
         composer.skipToGroupEnd()
