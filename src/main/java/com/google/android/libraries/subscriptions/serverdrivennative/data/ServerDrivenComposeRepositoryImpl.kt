@@ -87,7 +87,7 @@ class ServerDrivenComposeRepositoryImpl(private val coroutineDispatcher: Corouti
         return _BOUNDARY.`_BOUNDARY$ar$MethodOutlining$dc56d17a_16`("${product2}_${onramp2}_${platform}_${acquisition.storefront_}", str, "ServerDrivenComposeRepository_ComponentCache__", "_")
     }
 
-    override fun getDynamicStorefrontInfoResponse(args: ServerDrivenNativeFragmentArgs, acquisition: Acquisition, storefrontContext: StorefrontContext?): Flow<Result<GetDynamicStorefrontInfoResponse>> {
+    override fun `getDynamicStorefrontInfoResponse$ar$ds`(args: ServerDrivenNativeFragmentArgs, acquisition: Acquisition, storefrontContext: StorefrontContext?): Flow<Result<GetDynamicStorefrontInfoResponse>> {
         val phenotypeAccount = PhotosBackupGrpcServiceGrpc.toPhenotypeAccount(args.accountName_)
         val enableCacheForSdn = CoreOverrideConfig.INSTANCE.get().enableCacheForSdn(application, phenotypeAccount)
         val phenotypeAccount2 = PhotosBackupGrpcServiceGrpc.toPhenotypeAccount(args.accountName_)

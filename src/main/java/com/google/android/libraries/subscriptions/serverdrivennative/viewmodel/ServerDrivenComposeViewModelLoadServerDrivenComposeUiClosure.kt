@@ -41,13 +41,13 @@ class ServerDrivenComposeViewModelLoadServerDrivenComposeUiClosure(
     )
 
     model.serverDrivenComposeRepository!!
-      .getDynamicStorefrontInfoResponse(
+      .`getDynamicStorefrontInfoResponse$ar$ds`(
         serverDrivenNativeFragmentArgs,
         // The storefront acquisition source is derived from the current page.
         acquisition
           .toBuilder()
           .setStorefront(
-            when (serverDrivenNativeFragmentArgs.getCurrentPage().ordinal) {
+            when (serverDrivenNativeFragmentArgs.currentPage_) {
               5 -> "/ai/credits-celebration"
               24 -> "/dynamic-plans"
               74 -> "/review-cart"
