@@ -56,15 +56,20 @@ public class TaskCompletionSource<TResult> {
         interactionInfos.add(interactionInfo);
     }
 
-    /** The interaction of the held user action. */
+    /** The interaction of the held user action, its snapshot carrying each added interaction info as an extension. */
     public final com.google.android.libraries.logging.ve.Interaction build() {
-        com.google.protobuf.GeneratedMessageLite$Builder builder =
-                com.google.android.libraries.logging.ve.InteractionSnapshot.DEFAULT_INSTANCE.createBuilder();
+        com.google.protobuf.GeneratedMessageLite$ExtendableBuilder builder = new com.google.protobuf.GeneratedMessageLite$ExtendableBuilder(
+                com.google.android.libraries.logging.ve.InteractionSnapshot.DEFAULT_INSTANCE) {};
         builder.copyOnWrite();
         com.google.android.libraries.logging.ve.InteractionSnapshot snapshot =
                 (com.google.android.libraries.logging.ve.InteractionSnapshot) builder.instance;
         snapshot.userAction_ = (Integer) this.TaskCompletionSource$ar$task;
         snapshot.bitField0_ |= 1;
+        for (Object info : interactionInfos) {
+            com.google.android.libraries.logging.ve.Interaction$InteractionInfo interactionInfo =
+                    (com.google.android.libraries.logging.ve.Interaction$InteractionInfo) info;
+            builder.setExtension(interactionInfo.extension$ar$class_merging, interactionInfo.value);
+        }
         return new com.google.android.libraries.logging.ve.Interaction(
                 (com.google.android.libraries.logging.ve.InteractionSnapshot) builder.build());
     }
