@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 
 import com.google.android.apps.labs.whisk.DartChannel;
 import com.google.android.apps.labs.whisk.MainActivity;
@@ -51,6 +54,18 @@ public final class RpcRepositoryTest {
         return entry.intervention_.interventionId_;
     }
 
+    /** Whether the account's Room cache holds a response (the app stores it in the background after replying). */
+    private static boolean cacheHoldsAResponse() {
+        String path = RuntimeEnvironment.getApplication()
+                .getDatabasePath("google_one_sdk_database_" + Integer.toHexString(ACCOUNT.hashCode())).getPath();
+        try (SQLiteDatabase database = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
+                Cursor rows = database.rawQuery("SELECT 1 FROM rpc_cache", null)) {
+            return rows.moveToFirst();
+        } catch (SQLiteException e) {
+            return false;
+        }
+    }
+
     @Test
     public void getInterventions_isServedFromTheCache_whileItIsFresh() throws Exception {
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(ACCOUNT, "com.google"));
@@ -64,6 +79,7 @@ public final class RpcRepositoryTest {
 
         GoogleOneBackend.account(ACCOUNT).offers.put(16, "first-offer");
         assertEquals("first-offer", bannerIntervention(activity));
+        DartChannel.idleUntil(RpcRepositoryTest::cacheHoldsAResponse);
         GoogleOneBackend.account(ACCOUNT).offers.put(16, "second-offer");
 
         assertEquals("first-offer", bannerIntervention(activity));
